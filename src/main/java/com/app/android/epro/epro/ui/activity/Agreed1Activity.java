@@ -1,0 +1,308 @@
+package com.app.android.epro.epro.ui.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.app.android.epro.epro.Navigator;
+import com.app.android.epro.epro.R;
+import com.app.android.epro.epro.api.ApiService;
+import com.app.android.epro.epro.api.service.DetailsService;
+import com.app.android.epro.epro.model.NewStatus;
+import com.app.android.epro.epro.model.employees;
+import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+
+import es.dmoral.toasty.Toasty;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
+/**
+ * Approval screen for one sheet step. It loads the candidate reviewers for the next step, lets the
+ * user pick one when allowed, then submits the opinion along with planDetails.
+ */
+public class Agreed1Activity extends BaseActivity {
+
+  @BindView(R.id.approvalOpinion_tv)
+  EditText approvalOpinion_tv;
+  @BindView(R.id.select_name_tv)
+  TextView select_name_tv;
+
+  private SampleMaterialDialog dialog;
+
+  DetailsService service;
+  Subscription subscription, subscription1;
+
+  String approvalSheetId;
+  int sheetStep;
+  String planDetails;
+  String id;
+  String type;
+  /**
+   * Set from the server response. Together with type it decides whether one reviewer is picked or
+   * every listed staff member is sent.
+   */
+  boolean resuleLastOne;
+  /**
+   * Index into staffRecordManagesBeanList. It stays 0 unless the picker is used, so a single
+   * preselected candidate is submitted without opening the picker.
+   */
+  int at;
+  /**
+   * In picker mode this holds one label per staff member, in the same order as
+   * staffRecordManagesBeanList, so a picker index maps straight to a staff entry. In the
+   * counter-sign modes it holds one comma-joined entry instead.
+   */
+  List<String> list = new ArrayList<>();
+  List<employees.StaffRecordListBean> staffRecordManagesBeanList = new ArrayList<>();
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_agreed1);
+    ButterKnife.bind(this);
+    init();
+  }
+
+  @Override
+  public boolean onOptionsItemSelected(MenuItem item) {
+    boolean ret = true;
+    if (item.getItemId() == android.R.id.home) {
+      finish();
+    } else {
+      ret = super.onOptionsItemSelected(item);
+    }
+    return ret;
+  }
+
+  private void init() {
+    service = ApiService.createDetailsService();
+    //申请弹窗
+    if (dialog == null) {
+      dialog = new SampleMaterialDialog();
+    }
+    Intent intent = getIntent();
+    approvalSheetId = intent.getStringExtra("approvalSheetId");
+    sheetStep = intent.getIntExtra("sheetStep", 0);
+    planDetails = intent.getStringExtra("planDetails");
+
+    getData(approvalSheetId, sheetStep);
+  }
+
+  private void getData(String approvalSheetId1, int sheetStep1) {
+    service.getPeople(approvalSheetId1, sheetStep1)
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new Subscriber<employees>() {
+
+          @Override
+          public void onSubscribe(Subscription s) {
+            subscription = s;
+            // The call yields a single response, so one item is requested.
+            s.request(1);
+          }
+
+          @Override
+          public void onNext(employees reluatExpense) {
+            // Status 0 is success and 1003 means the session expired and sends the user to login.
+            // Any other status leaves the screen unchanged.
+            if (reluatExpense.getStatus() == 0) {
+              type = reluatExpense.getDataMap().getFlowerCounterSign();
+              resuleLastOne = reluatExpense.getDataMap().isResuleLastOne();
+              changeList(reluatExpense.getDataMap().getStaffRecordList());
+            } else if (reluatExpense.getStatus() == 1003) {
+              Toasty.error(Agreed1Activity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true)
+                  .show();
+              Navigator.startLoginActivity(Agreed1Activity.this);
+            }
+          }
+
+          @Override
+          public void onError(Throwable t) {
+            Toasty.error(Agreed1Activity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true)
+                .show();
+          }
+
+          @Override
+          public void onComplete() {
+
+          }
+        });
+  }
+
+  /**
+   * There are three modes. Type "1" is counter-sign and every listed staff member is sent.
+   * Otherwise resuleLastOne lets the user pick one person. Otherwise all listed staff are sent and
+   * picking is disabled.
+   */
+  private void changeList(List<employees.StaffRecordListBean> staffRecordManagesBean) {
+    if (staffRecordManagesBean.size() != 0) {
+      staffRecordManagesBeanList.addAll(staffRecordManagesBean);
+      StringBuffer buffer = new StringBuffer();
+      if ("1".equals(type)) {
+        for (int i = 0; i < staffRecordManagesBean.size(); i++) {
+          buffer.append(staffRecordManagesBean.get(i).getStaffUserName() + ",");
+        }
+        select_name_tv.setText("会签流程，无需选择下一步审核人！");
+        list.add(buffer.toString());
+      } else {
+        if (resuleLastOne) {
+          for (int i = 0; i < staffRecordManagesBean.size(); i++) {
+            list.add(staffRecordManagesBean.get(i).getDepartmentName()
+                + "  "
+                + staffRecordManagesBean.get(i).getJobName()
+                + "  "
+                + staffRecordManagesBean.get(i).getStaffUserName());
+          }
+          // With exactly one candidate the label is preselected, which matches at's default of 0.
+          if (1 == staffRecordManagesBean.size()) {
+            select_name_tv.setText(
+                staffRecordManagesBean.get(0).getDepartmentName()
+                    + "  "
+                    + staffRecordManagesBean.get(0).getJobName()
+                    + "  "
+                    + staffRecordManagesBean.get(0).getStaffUserName());
+          }
+        } else {
+          for (int i = 0; i < staffRecordManagesBean.size(); i++) {
+            buffer.append(staffRecordManagesBean.get(i).getStaffUserName() + ",");
+          }
+          select_name_tv.setText("本步会签流程，不是最后一个人，不能选择下一步审核人！");
+          list.add(buffer.toString());
+        }
+      }
+    } else {
+      // commit() checks for this exact text to block submission when the server returned no staff.
+      select_name_tv.setText("点击选择");
+    }
+  }
+
+  private void commit() {
+    // Any change to the marker text must also be made in changeList. This check is what stops the
+    // separator trim below from running on an empty buffer.
+    if (select_name_tv.getText().toString().equals("点击选择")) {
+      Toasty.error(Agreed1Activity.this, "请选择下一步审核人", Toast.LENGTH_SHORT, true).show();
+    } else {
+      StringBuffer buffer1 = new StringBuffer();
+      if ("1".equals(type)) {
+        for (int i = 0; i < staffRecordManagesBeanList.size(); i++) {
+          buffer1.append(staffRecordManagesBeanList.get(i).getStaffUserId() + ";");
+        }
+        // Drops the trailing separator. For example, ids 12 and 34 give "12;34;" and then "12;34".
+        id = buffer1.toString().substring(0, buffer1.toString().length() - 1);
+      } else {
+        if (resuleLastOne) {
+          buffer1.append(staffRecordManagesBeanList.get(at).getStaffUserId() + ";");
+          id = buffer1.toString().substring(0, buffer1.toString().length() - 1);
+        } else {
+          for (int i = 0; i < staffRecordManagesBeanList.size(); i++) {
+            buffer1.append(staffRecordManagesBeanList.get(i).getStaffUserId() + ";");
+          }
+          id = buffer1.toString().substring(0, buffer1.toString().length() - 1);
+        }
+      }
+      if (approvalOpinion_tv.getText().toString().isEmpty()) {
+        Toasty.error(Agreed1Activity.this, "请输入审批意见", Toast.LENGTH_SHORT, true).show();
+      } else {
+        // The progress dialog is closed in onComplete or onError, never in onNext.
+        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
+        sure();
+      }
+    }
+  }
+
+  private void sure() {
+    service.sure1(approvalSheetId, sheetStep, approvalOpinion_tv.getText().toString(), id, 2,
+        planDetails)
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new Subscriber<NewStatus>() {
+          @Override
+          public void onSubscribe(Subscription s) {
+            // This replaces the handle stored by getData, so onDestroy cancels whichever request
+            // started last.
+            subscription = s;
+            s.request(1);
+          }
+
+          @Override
+          public void onNext(NewStatus newStatus) {
+            if (newStatus.getStatus() == 0) {
+              Toasty.info(Agreed1Activity.this, "成功", Toast.LENGTH_SHORT, true).show();
+              Navigator.startAuditMangeActivity(Agreed1Activity.this);
+            } else if (newStatus.getStatus() == 1003) {
+              Toasty.error(Agreed1Activity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true)
+                  .show();
+              Navigator.startLoginActivity(Agreed1Activity.this);
+            } else {
+              Toasty.error(Agreed1Activity.this, newStatus.getErrmsg(), Toast.LENGTH_SHORT, true)
+                  .show();
+            }
+          }
+
+          @Override
+          public void onError(Throwable t) {
+            dialog.dismissDialog();
+            Toasty.error(Agreed1Activity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true)
+                .show();
+          }
+
+          @Override
+          public void onComplete() {
+            dialog.dismissDialog();
+          }
+        });
+  }
+
+  @OnClick({ R.id.commit, R.id.select_people_ll }) public void onClick(View view) {
+    switch (view.getId()) {
+      case R.id.commit:
+        commit();
+        break;
+      case R.id.select_people_ll:
+        showDistanceDialog();
+        break;
+    }
+  }
+
+  private void showDistanceDialog() {
+    // The picker opens only in the last-step, non-counter-sign mode. In the other modes a tap does
+    // nothing.
+    if (!"1".equals(type)) {
+      if (resuleLastOne) {
+        String s = "选择下一步审核人";
+        new MaterialDialog.Builder(this).title(s)
+            .items(list)
+            .itemsCallback(new MaterialDialog.ListCallback() {
+              @Override
+              public void onSelection(MaterialDialog dialog, View view, int which, CharSequence text) {
+                select_name_tv.setText(text);
+                at = which;
+              }
+            })
+            .show();
+      }
+    }
+  }
+
+  @Override protected void onDestroy() {
+    super.onDestroy();
+    if (subscription != null) subscription.cancel();
+    if (subscription1 != null) subscription1.cancel();
+  }
+}

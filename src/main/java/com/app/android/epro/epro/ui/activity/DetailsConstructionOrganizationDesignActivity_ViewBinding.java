@@ -1,0 +1,104 @@
+package com.app.android.epro.epro.ui.activity;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.app.android.epro.epro.R;
+import com.getbase.floatingactionbutton.FloatingActionsMenu;
+
+/**
+ * Binds the activity's required views and sends clicks from look_phone_ll and the two action
+ * buttons to target.onClick. unbind() undoes both.
+ */
+public class DetailsConstructionOrganizationDesignActivity_ViewBinding<T extends DetailsConstructionOrganizationDesignActivity> implements Unbinder {
+  protected T target;
+  /**
+   * These views are kept only so unbind() can detach their listeners. The action buttons have no
+   * field on the target.
+   */
+  private View lookPhoneLlView;
+  private View actionUpdateView;
+  private View actionAskView;
+
+  @UiThread
+  public DetailsConstructionOrganizationDesignActivity_ViewBinding(final T target, View source) {
+    this.target = target;
+
+    View view;
+    // findRequiredViewAsType throws if the id is missing from the inflated layout or the view has
+    // a different type. The quoted string names the field in that error.
+    target.multiple_actions = Utils.findRequiredViewAsType(source, R.id.multiple_actions, "field 'multiple_actions'", FloatingActionsMenu.class);
+    target.mRecyclerView1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'mRecyclerView1'", RecyclerView.class);
+    target.mRecyclerView2 = Utils.findRequiredViewAsType(source, R.id.list2, "field 'mRecyclerView2'", RecyclerView.class);
+    target.createUserName_tv = Utils.findRequiredViewAsType(source, R.id.createUserName_tv, "field 'createUserName_tv'", TextView.class);
+    target.createUserUnitName_tv = Utils.findRequiredViewAsType(source, R.id.createUserUnitName_tv, "field 'createUserUnitName_tv'", TextView.class);
+    target.createUserDepartName_tv = Utils.findRequiredViewAsType(source, R.id.createUserDepartName_tv, "field 'createUserDepartName_tv'", TextView.class);
+    target.projectName_tv = Utils.findRequiredViewAsType(source, R.id.projectName_tv, "field 'projectName_tv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.look_phone_ll, "field 'look_phone_ll' and method 'onClick'");
+    target.look_phone_ll = Utils.castView(view, R.id.look_phone_ll, "field 'look_phone_ll'", LinearLayout.class);
+    lookPhoneLlView = view;
+    // The debouncing listener ignores a repeat click until the current one has been handled on the
+    // main thread.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        // All three views share one handler, so onClick must tell them apart by view id.
+        target.onClick(p0);
+      }
+    });
+    target.managerName_tv = Utils.findRequiredViewAsType(source, R.id.managerName_tv, "field 'managerName_tv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
+    actionUpdateView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
+    actionAskView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    T target = this.target;
+    // A second unbind() throws instead of passing silently.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.multiple_actions = null;
+    target.mRecyclerView1 = null;
+    target.mRecyclerView2 = null;
+    target.createUserName_tv = null;
+    target.createUserUnitName_tv = null;
+    target.createUserDepartName_tv = null;
+    target.projectName_tv = null;
+    target.look_phone_ll = null;
+    target.managerName_tv = null;
+
+    // Each anonymous listener holds the activity, so clearing it drops that reference.
+    lookPhoneLlView.setOnClickListener(null);
+    lookPhoneLlView = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+
+    // This is cleared last, so the null check above catches reuse.
+    this.target = null;
+  }
+}

@@ -1,0 +1,48 @@
+package com.app.android.epro.epro.ui.adapter;
+
+import com.app.android.epro.epro.R;
+import com.app.android.epro.epro.model.ApplyOutListInfo;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import java.util.List;
+
+public class ApplyOutAdapter extends BaseQuickAdapter<ApplyOutListInfo, BaseViewHolder> {
+
+    public ApplyOutAdapter(List<ApplyOutListInfo> data) {
+        super(R.layout.list_item_area_details, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, ApplyOutListInfo item) {
+        helper.setText(R.id.text1, item.getGooutDetailStartTime());//开始时间
+        helper.setText(R.id.text2, item.getGooutDetailEndTime());//结束时间
+        // A null province or city hides its whole labelled row (the _ll container), not just the
+        // text.
+        if (item.getGooutDetailProvince() != null) {
+            helper.setText(R.id.text3, item.getGooutDetailProvince());//省
+        } else {
+            helper.setVisible(R.id.text3_ll, false);
+        }
+        if (item.getGooutDetailCity() != null) {
+            helper.setText(R.id.text4, item.getGooutDetailCity());//市
+        } else {
+            helper.setVisible(R.id.text4_ll, false);
+        }
+        // The start location falls back to the final address when the address field is null.
+        if (item.getGooutDetailAddress() != null) {
+            helper.setText(R.id.text5, item.getGooutDetailAddress());//起始地点
+        } else {
+            helper.setText(R.id.text5, item.getGooutDetailFinalAddress());//起始地点
+        }
+        // The end address row shows only when the value is non-null and non-empty. It is set
+        // visible explicitly because the other branch hides it.
+        if (item.getGooutDetailEndAddress() != null && !item.getGooutDetailEndAddress().isEmpty()) {
+            helper.setVisible(R.id.text6_ll, true);
+            helper.setText(R.id.text6, item.getGooutDetailEndAddress());//终点
+        } else {
+            helper.setVisible(R.id.text6_ll, false);//终点
+        }
+
+    }
+}
