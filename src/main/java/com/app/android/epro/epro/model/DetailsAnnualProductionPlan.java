@@ -1,0 +1,198 @@
+package com.app.android.epro.epro.model;
+
+import java.util.List;
+
+/**
+ * 年生产计划
+ */
+public class DetailsAnnualProductionPlan {
+
+    private FlowSheetBean flowSheet;
+    private String message;
+    private int status;
+    private WaitDealBean waitDeal;
+    private ObjectBean object;
+    private List<MessgsBean> messgs;
+    private List<FlowStatementsBean> flowStatements;
+
+    public FlowSheetBean getFlowSheet() {
+        return flowSheet;
+    }
+
+    public void setFlowSheet(FlowSheetBean flowSheet) {
+        this.flowSheet = flowSheet;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public WaitDealBean getWaitDeal() {
+        return waitDeal;
+    }
+
+    public void setWaitDeal(WaitDealBean waitDeal) {
+        this.waitDeal = waitDeal;
+    }
+
+    public ObjectBean getObject() {
+        return object;
+    }
+
+    public void setObject(ObjectBean object) {
+        this.object = object;
+    }
+
+    public List<MessgsBean> getMessgs() {
+        return messgs;
+    }
+
+    public void setMessgs(List<MessgsBean> messgs) {
+        this.messgs = messgs;
+    }
+
+    public List<FlowStatementsBean> getFlowStatements() {
+        return flowStatements;
+    }
+
+    public void setFlowStatements(List<FlowStatementsBean> flowStatements) {
+        this.flowStatements = flowStatements;
+    }
+
+    public static class ObjectBean {
+
+        private String jobName;
+        private String annualUnitName;
+        private String annualDepartmentName;
+        private String annualYear;
+        private String annualStartTime;
+        private String annualEndTime;
+        private String annualMoney;
+        private String annualMoneyCapitals;
+        private List<AnnualProductionPlanDetail> annualProductionPlanDetails;
+
+        public String getJobName() {
+            return jobName;
+        }
+
+        public void setJobName(String jobName) {
+            this.jobName = jobName;
+        }
+
+        public String getAnnualUnitName() {
+            return annualUnitName;
+        }
+
+        public void setAnnualUnitName(String annualUnitName) {
+            this.annualUnitName = annualUnitName;
+        }
+
+        public String getAnnualDepartmentName() {
+            return annualDepartmentName;
+        }
+
+        public void setAnnualDepartmentName(String annualDepartmentName) {
+            this.annualDepartmentName = annualDepartmentName;
+        }
+
+        public String getAnnualYear() {
+            return annualYear;
+        }
+
+        public void setAnnualYear(String annualYear) {
+            this.annualYear = annualYear;
+        }
+
+        public String getAnnualStartTime() {
+            return annualStartTime;
+        }
+
+        public void setAnnualStartTime(String annualStartTime) {
+            this.annualStartTime = annualStartTime;
+        }
+
+        public String getAnnualEndTime() {
+            return annualEndTime;
+        }
+
+        public void setAnnualEndTime(String annualEndTime) {
+            this.annualEndTime = annualEndTime;
+        }
+
+        public String getAnnualMoney() {
+            return annualMoney;
+        }
+
+        public void setAnnualMoney(String annualMoney) {
+            this.annualMoney = annualMoney;
+        }
+
+        public String getAnnualMoneyCapitals() {
+            return annualMoneyCapitals;
+        }
+
+        public void setAnnualMoneyCapitals(String annualMoneyCapitals) {
+            this.annualMoneyCapitals = annualMoneyCapitals;
+        }
+
+        public List<AnnualProductionPlanDetail> getAnnualProductionPlanDetails() {
+            return annualProductionPlanDetails;
+        }
+
+        public void setAnnualProductionPlanDetails(List<AnnualProductionPlanDetail> annualProductionPlanDetails) {
+            this.annualProductionPlanDetails = annualProductionPlanDetails;
+        }
+    }
+
+    public static class AnnualProductionPlanDetail {
+
+        private String detailDepartmentName;
+        private String detailJobName;
+        private String detailOrgName;
+        private String detailUnitName;
+
+        public String getDetailDepartmentName() {
+            return detailDepartmentName;
+        }
+
+        public void setDetailDepartmentName(String detailDepartmentName) {
+            this.detailDepartmentName = detailDepartmentName;
+        }
+
+        public String getDetailJobName() {
+            return detailJobName;
+        }
+
+        public void setDetailJobName(String detailJobName) {
+            this.detailJobName = detailJobName;
+        }
+
+        public String getDetailOrgName() {
+            return detailOrgName;
+        }
+
+        public void setDetailOrgName(String detailOrgName) {
+            this.detailOrgName = detailOrgName;
+        }
+
+        public String getDetailUnitName() {
+            return detailUnitName;
+        }
+
+        public void setDetailUnitName(String detailUnitName) {
+            this.detailUnitName = detailUnitName;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.app.android.epro.epro.model;
+
+import com.chad.library.adapter.base.entity.AbstractExpandableItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+public class Level0Item extends AbstractExpandableItem<Level1Item> implements MultiItemEntity {
+
+    public String name;
+
+    public Level0Item(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public int getItemType() {
+        return 0;
+    }
+}

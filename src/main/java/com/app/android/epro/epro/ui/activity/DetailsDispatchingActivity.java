@@ -1,0 +1,490 @@
+package com.app.android.epro.epro.ui.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.text.InputType;
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.app.android.epro.epro.Navigator;
+import com.app.android.epro.epro.R;
+import com.app.android.epro.epro.api.ApiService;
+import com.app.android.epro.epro.api.service.DetailsService;
+import com.app.android.epro.epro.model.DetailsDispatching;
+import com.app.android.epro.epro.model.FlowStatementsBean;
+import com.app.android.epro.epro.model.NewStatus;
+import com.app.android.epro.epro.model.Status;
+import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
+import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
+import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.getbase.floatingactionbutton.FloatingActionButton;
+import com.getbase.floatingactionbutton.FloatingActionsMenu;
+
+import es.dmoral.toasty.Toasty;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
+/**
+ * 招投标类配送申请
+ */
+public class DetailsDispatchingActivity extends BaseActivity {
+
+    @BindView(R.id.multiple_actions)
+    FloatingActionsMenu multiple_actions;
+    @BindView(R.id.list2)
+    RecyclerView mRecyclerView2;
+    @BindView(R.id.list1)
+    RecyclerView mRecyclerView1;
+    @BindView(R.id.disEngineTaskId_tv)
+    TextView disEngineTaskId_tv;
+    @BindView(R.id.disProjectRecordName_tv)
+    TextView disProjectRecordName_tv;
+    @BindView(R.id.disContrCode_tv)
+    TextView disContrCode_tv;
+    @BindView(R.id.disEngineAdress_tv)
+    TextView disEngineAdress_tv;
+    @BindView(R.id.disPartyLinkman_tv)
+    TextView disPartyLinkman_tv;
+    @BindView(R.id.disPartyLinkmanPhone_tv)
+    TextView disPartyLinkmanPhone_tv;
+    @BindView(R.id.disProjectManagerName_tv)
+    TextView disProjectManagerName_tv;
+    @BindView(R.id.disProjectMainManagername_tv)
+    TextView disProjectMainManagername_tv;
+    @BindView(R.id.disEngineStartTime_tv)
+    TextView disEngineStartTime_tv;
+    @BindView(R.id.disEngineEndTime_tv)
+    TextView disEngineEndTime_tv;
+    @BindView(R.id.disProjectContent_tv)
+    TextView disProjectContent_tv;
+    @BindView(R.id.disGetEngineDatum_tv)
+    TextView disGetEngineDatum_tv;
+    @BindView(R.id.disGetReferDatum_tv)
+    TextView disGetReferDatum_tv;
+
+    FlowStatementsAdapter mFlowStatementsAdapter;
+    ToAskAdapter mToAskAdapter;
+    private SampleMaterialDialog dialog;
+    Subscription subscription;
+    Subscription subscription2;
+    Subscription subscription3;
+    Subscription subscription4;
+    Subscription subscription5;
+    Subscription subscription6;
+
+    DetailsService service;
+    String menu;
+    String id;
+    String approvalSheetId;
+    String waitDealId;
+    int sheetStep;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_details_dispatching);
+        ButterKnife.bind(this);
+        init();
+        setRecyclerView();
+    }
+
+    private void init() {
+        service = ApiService.createDetailsService();
+        Intent intent = getIntent();
+        int from = intent.getIntExtra("from", 0);
+        menu = intent.getStringExtra("menu");
+        id = intent.getStringExtra("id");
+
+        FloatingActionButton actionC = new FloatingActionButton(getBaseContext());
+        actionC.setColorNormalResId(R.color.details_fab_color_no_pass_normal);
+        actionC.setColorPressedResId(R.color.details_fab_color_no_pass_press);
+        actionC.setIcon(R.mipmap.ic_fab_no_pass);
+        actionC.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                input("拒绝", 1);
+            }
+        });
+        FloatingActionButton actionD = new FloatingActionButton(getBaseContext());
+        actionD.setColorNormalResId(R.color.details_fab_color_pass_normal);
+        actionD.setColorPressedResId(R.color.details_fab_color_pass_press);
+        actionD.setIcon(R.mipmap.ic_fab_pass);
+        actionD.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Navigator.startAgreedActivity(DetailsDispatchingActivity.this, approvalSheetId, sheetStep, 0);
+            }
+        });
+        FloatingActionButton actionE = new FloatingActionButton(getBaseContext());
+        actionE.setColorNormalResId(R.color.details_fab_color_freeze_normal);
+        actionE.setColorPressedResId(R.color.details_fab_color_freeze_press);
+        actionE.setIcon(R.mipmap.ic_fab_freeze);
+        actionE.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                input("冻结", 4);
+            }
+        });
+        FloatingActionButton actionF = new FloatingActionButton(getBaseContext());
+        actionF.setColorNormalResId(R.color.details_fab_color_thaw_normal);
+        actionF.setColorPressedResId(R.color.details_fab_color_thaw_press);
+        actionF.setIcon(R.mipmap.ic_fab_thaw);
+        actionF.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                thaw();
+            }
+        });
+        FloatingActionButton actionG = new FloatingActionButton(getBaseContext());
+        actionG.setColorNormalResId(R.color.details_fab_color_back_normal);
+        actionG.setColorPressedResId(R.color.details_fab_color_back_press);
+        actionG.setIcon(R.mipmap.ic_fab_back);
+        actionG.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                input("退回", 5);
+            }
+        });
+        FloatingActionButton actionH = new FloatingActionButton(getBaseContext());
+        actionH.setColorNormalResId(R.color.details_fab_color_replay_normal);
+        actionH.setColorPressedResId(R.color.details_fab_color_replay_press);
+        actionH.setIcon(R.mipmap.ic_fab_replay);
+        actionH.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                input("回复", 3);
+            }
+        });
+
+        // from: 1 待审批（拒绝、同意），2 待处理（退回、回复），6 冻结、解冻
+        switch (from) {
+            case 1:
+                multiple_actions.addButton(actionC);
+                multiple_actions.addButton(actionD);
+                break;
+            case 2:
+                multiple_actions.addButton(actionG);
+                multiple_actions.addButton(actionH);
+                break;
+            case 6:
+                multiple_actions.addButton(actionE);
+                multiple_actions.addButton(actionF);
+                break;
+        }
+
+        if (dialog == null) {
+            dialog = new SampleMaterialDialog();
+        }
+        getData(menu, id);
+    }
+
+    private void setRecyclerView() {
+        // 列表嵌在ScrollView中，禁止其自身纵向滑动
+        for (RecyclerView recyclerView : new RecyclerView[]{mRecyclerView1, mRecyclerView2}) {
+            recyclerView.setFocusable(false);
+            recyclerView.setHasFixedSize(true);
+            recyclerView.setLayoutManager(new LinearLayoutManager(this) {
+                @Override
+                public boolean canScrollVertically() {
+                    return false;
+                }
+            });
+        }
+    }
+
+    private void getData(String menu, String ftaId) {
+        service.detailsDispatching(menu, ftaId, "1")
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<DetailsDispatching>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription = s;
+                        s.request(1);
+                    }
+
+                    @Override
+                    public void onNext(DetailsDispatching detailsDispatching) {
+                        if (detailsDispatching.getStatus() == 1) {
+                            initView(detailsDispatching);
+                        } else if (detailsDispatching.getStatus() == 1003) {
+                            Toasty.error(DetailsDispatchingActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                            Navigator.startLoginActivity(DetailsDispatchingActivity.this);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        Toasty.error(DetailsDispatchingActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+    }
+
+    public void initView(DetailsDispatching detailsDispatching) {
+        if (detailsDispatching.getWaitDeal() != null) {
+            waitDealId = detailsDispatching.getWaitDeal().getWaitDealId();
+        }
+        approvalSheetId = detailsDispatching.getFlowSheet().getFlowApprovalsheetId();
+        sheetStep = detailsDispatching.getFlowSheet().getFlowNowStep();
+
+        //申请信息
+        DetailsDispatching.ObjectBean objectBean = detailsDispatching.getObject();
+        disEngineTaskId_tv.setText(objectBean.getDisEngineTaskId());
+        disProjectRecordName_tv.setText(objectBean.getDisProjectRecordName());
+        disContrCode_tv.setText(objectBean.getDisContrCode());
+        disEngineAdress_tv.setText(objectBean.getDisEngineAdress());
+        disPartyLinkman_tv.setText(objectBean.getDisPartyLinkman());
+        disPartyLinkmanPhone_tv.setText(objectBean.getDisPartyLinkmanPhone());
+        disProjectManagerName_tv.setText(objectBean.getDisProjectManagerName());
+        disProjectMainManagername_tv.setText(objectBean.getDisProjectMainManagername());
+        disEngineStartTime_tv.setText(objectBean.getDisEngineStartTime());
+        disEngineEndTime_tv.setText(objectBean.getDisEngineEndTime());
+        disProjectContent_tv.setText(objectBean.getDisProjectContent());
+        disGetEngineDatum_tv.setText(objectBean.getDisGetEngineDatum());
+        disGetReferDatum_tv.setText(objectBean.getDisGetReferDatum());
+
+        //流程审批信息
+        List<FlowStatementsBean> data = detailsDispatching.getFlowStatements();
+        if (detailsDispatching.getWaitDeal() != null) {
+            FlowStatementsBean flowStatementsBean = new FlowStatementsBean();
+            flowStatementsBean.setStatementsFromUsername(detailsDispatching.getWaitDeal().getWaitDealUserName());
+            flowStatementsBean.setStatementsFlowState(detailsDispatching.getFlowSheet().getFlowState());
+            if ("0".equals(detailsDispatching.getWaitDeal().getWaitDealState())) {
+                flowStatementsBean.setStatementsNote("待办");
+            } else if ("1".equals(detailsDispatching.getWaitDeal().getWaitDealState())) {
+                flowStatementsBean.setStatementsNote(detailsDispatching.getWaitDeal().getWaitReplyContent());
+                flowStatementsBean.setStatementsApprovelTime(detailsDispatching.getWaitDeal().getWaitCreateTime());
+            }
+            data.add(flowStatementsBean);
+        }
+        mFlowStatementsAdapter = new FlowStatementsAdapter(data);
+        mFlowStatementsAdapter.openLoadAnimation(4);
+        mRecyclerView1.setAdapter(mFlowStatementsAdapter);
+
+        //发起提问
+        mToAskAdapter = new ToAskAdapter(detailsDispatching.getMessgs());
+        mToAskAdapter.openLoadAnimation(4);
+        mRecyclerView2.setAdapter(mToAskAdapter);
+    }
+
+    @OnClick({R.id.action_ask, R.id.action_update})
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.action_ask:
+                Navigator.startToAskActivity(this, id, menu);
+                break;
+            case R.id.action_update:
+                getData(menu, id);
+                break;
+        }
+    }
+
+    /**
+     * 输入框模板
+     *
+     * @param type 回复 3，拒绝 1，冻结 4，退回 5
+     */
+    private void input(String title, int type) {
+        new MaterialDialog.Builder(this)
+                .title("输入框")
+                .inputType(InputType.TYPE_CLASS_TEXT)
+                .tag(type)
+                .input("请输入内容", title, new MaterialDialog.InputCallback() {
+                    @Override
+                    public void onInput(MaterialDialog dialog, CharSequence input) {
+                        Log.i("TAG", input.toString());
+                    }
+                })
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
+                    @Override
+                    public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
+                        String text = dialog.getInputEditText().getText().toString();
+                        if (text.isEmpty()) {
+                            return;
+                        }
+                        switch (dialog.getTag().toString()) {
+                            case "1":
+                                refuse(text);
+                                break;
+                            case "3":
+                                replay(text);
+                                break;
+                            case "4":
+                                freeze(text);
+                                break;
+                            case "5":
+                                back(text);
+                                break;
+                        }
+                    }
+                })
+                .show();
+    }
+
+    private void refuse(String reason) {
+        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
+        service.refuse(approvalSheetId, sheetStep, reason, 2)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<NewStatus>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription2 = s;
+                        s.request(1);
+                    }
+
+                    @Override
+                    public void onNext(NewStatus status) {
+                        if (status.getStatus() == 0) {
+                            Toasty.info(DetailsDispatchingActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
+                            DetailsDispatchingActivity.this.finish();
+                        } else if (status.getStatus() == 1003) {
+                            Toasty.error(DetailsDispatchingActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                            Navigator.startLoginActivity(DetailsDispatchingActivity.this);
+                        } else {
+                            Toasty.error(DetailsDispatchingActivity.this, status.getErrmsg(), Toast.LENGTH_SHORT, true).show();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        dialog.dismissDialog();
+                        Toasty.error(DetailsDispatchingActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        dialog.dismissDialog();
+                    }
+                });
+    }
+
+    private void back(String reason) {
+        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
+        //退回   waitDealId 查看详情时获取的待办ID
+        service.back(reason, waitDealId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new StatusSubscriber(6));
+    }
+
+    private void replay(String reason) {
+        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
+        //回复   waitDealId 查看详情时获取的待办ID
+        service.replay(reason, waitDealId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new StatusSubscriber(3));
+    }
+
+    private void freeze(String reason) {
+        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
+        //冻结   approvalsheetId 流程审批单ID
+        service.freeze(approvalSheetId, reason)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new StatusSubscriber(4));
+    }
+
+    private void thaw() {
+        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
+        //解冻   approvalsheetId 流程审批单ID   sheetStep 当前流程审批步骤
+        service.thaw(approvalSheetId, sheetStep)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new StatusSubscriber(5));
+    }
+
+    /**
+     * 退回、回复、冻结、解冻的结果：1 成功并关闭页面，1003 登录过期
+     */
+    private class StatusSubscriber implements Subscriber<Status> {
+        private final int slot;
+
+        StatusSubscriber(int slot) {
+            this.slot = slot;
+        }
+
+        @Override
+        public void onSubscribe(Subscription s) {
+            switch (slot) {
+                case 3:
+                    subscription3 = s;
+                    break;
+                case 4:
+                    subscription4 = s;
+                    break;
+                case 5:
+                    subscription5 = s;
+                    break;
+                default:
+                    subscription6 = s;
+                    break;
+            }
+            s.request(1);
+        }
+
+        @Override
+        public void onNext(Status status) {
+            if (status.getStatus() == 1) {
+                Toasty.info(DetailsDispatchingActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
+                DetailsDispatchingActivity.this.finish();
+            } else if (status.getStatus() == 1003) {
+                Toasty.error(DetailsDispatchingActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                Navigator.startLoginActivity(DetailsDispatchingActivity.this);
+            } else {
+                Toasty.error(DetailsDispatchingActivity.this, status.getMessage(), Toast.LENGTH_SHORT, true).show();
+            }
+        }
+
+        @Override
+        public void onError(Throwable t) {
+            dialog.dismissDialog();
+            Toasty.error(DetailsDispatchingActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+        }
+
+        @Override
+        public void onComplete() {
+            dialog.dismissDialog();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (Subscription s : new Subscription[]{subscription, subscription2, subscription3,
+                subscription4, subscription5, subscription6}) {
+            if (s != null) {
+                s.cancel();
+            }
+        }
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        getData(menu, id);
+    }
+}
