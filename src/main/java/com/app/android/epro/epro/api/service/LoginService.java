@@ -41,6 +41,11 @@ public interface LoginService {
     @POST("/hderp/companyRegister/update")
     Flowable<Code1> updatePassWord(@Field("userPhone") String phone, @Field("phoneCode") String userCode, @Field("passWord") String passWord);
 
+    //忘记密码、修改密码：同一接口，按短信验证码的应答读取
+    @FormUrlEncoded
+    @POST("/hderp/companyRegister/update")
+    Flowable<Code> changePassWord(@Field("userPhone") String phone, @Field("phoneCode") String userCode, @Field("passWord") String passWord);
+
     //请求地址测试
     @GET("/hderp/app/test")
     Flowable<UrlTest> test();

@@ -17,6 +17,7 @@ import okhttp3.Response;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /**
  * One OkHttp client for every service. The session cookie that the server sets is kept in
@@ -57,6 +58,7 @@ public final class RetrofitBuilder {
                 retrofit = new Retrofit.Builder()
                         .baseUrl(url)
                         .client(client)
+                        .addConverterFactory(ScalarsConverterFactory.create())
                         .addConverterFactory(GsonConverterFactory.create())
                         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                         .build();

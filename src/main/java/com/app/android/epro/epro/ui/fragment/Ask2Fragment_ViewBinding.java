@@ -1,0 +1,39 @@
+package com.app.android.epro.epro.ui.fragment;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.app.android.epro.epro.R;
+
+/**
+ * Binds the views of Ask2Fragment.
+ */
+public class Ask2Fragment_ViewBinding<T extends Ask2Fragment> implements Unbinder {
+  protected T target;
+
+  @UiThread
+  public Ask2Fragment_ViewBinding(T target, View source) {
+    this.target = target;
+
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'mRecyclerView'", RecyclerView.class);
+    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeLayout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.mRecyclerView = null;
+    target.mSwipeRefreshLayout = null;
+
+    this.target = null;
+  }
+}
