@@ -1,5 +1,9 @@
 package com.app.android.epro.epro;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import com.app.android.epro.epro.utils.util.RetrofitBuilder;
 
 import org.junit.rules.ExternalResource;
@@ -20,7 +24,9 @@ import io.reactivex.schedulers.Schedulers;
 
 /**
  * Starts the stand-in ERP server on a data folder, points the app at it (epro.server) and runs the
- * io and main-thread Rx schedulers on the calling thread; after() undoes all of it.
+ * io and main-thread Rx schedulers on the calling thread; after() undoes all of it. ButterKnife's
+ * click listeners ignore a click until the main looper has run once since the last one: idle it
+ * between clicks (shadowOf(Looper.getMainLooper()).idle()).
  */
 public class StubServerRule extends ExternalResource {
 
@@ -72,15 +78,20 @@ public class StubServerRule extends ExternalResource {
 
     @Override
     protected void after() {
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
-        if (oldServer == null) {
-            System.clearProperty(RetrofitBuilder.SERVER_PROPERTY);
-        } else {
-            System.setProperty(RetrofitBuilder.SERVER_PROPERTY, oldServer);
-        }
-        if (server != null) {
-            server.stop();
+        try {
+            // Runs what the app posted, e.g. ButterKnife's re-enabling of clicks, which is static.
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            RxJavaPlugins.reset();
+            RxAndroidPlugins.reset();
+            if (oldServer == null) {
+                System.clearProperty(RetrofitBuilder.SERVER_PROPERTY);
+            } else {
+                System.setProperty(RetrofitBuilder.SERVER_PROPERTY, oldServer);
+            }
+            if (server != null) {
+                server.stop();
+            }
         }
     }
 

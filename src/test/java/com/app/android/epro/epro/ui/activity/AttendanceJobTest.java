@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -24,14 +23,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import erpstub.ErpStubServer;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
 
+import static com.app.android.epro.epro.ui.activity.ScreenSteps.click;
+import static com.app.android.epro.epro.ui.activity.ScreenSteps.layout;
+import static com.app.android.epro.epro.ui.activity.ScreenSteps.only;
+import static com.app.android.epro.epro.ui.activity.ScreenSteps.sent;
+import static com.app.android.epro.epro.ui.activity.ScreenSteps.tapRow;
+import static com.app.android.epro.epro.ui.activity.ScreenSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,9 +58,9 @@ public class AttendanceJobTest {
         ClickInActivity screen = clickInAt(31.23, 121.47);
         assertEquals("打卡", text(screen, R.id.click_status_tv));
 
-        screen.findViewById(R.id.click_in_bt).performClick();
+        click(screen, R.id.click_in_bt);
 
-        ErpStubServer.Request clockIn = only(CLOCK_IN);
+        ErpStubServer.Request clockIn = only(stub, CLOCK_IN);
         assertEquals("1", clockIn.form.get("isInScope"));
         assertEquals("1", clockIn.form.get("clockNum"));
         assertEquals("u1", clockIn.form.get("userId"));
@@ -73,9 +75,9 @@ public class AttendanceJobTest {
         ClickInActivity screen = clickInAt(31.24, 121.47);
         assertEquals("外勤打卡", text(screen, R.id.click_status_tv));
 
-        screen.findViewById(R.id.click_in_bt).performClick();
+        click(screen, R.id.click_in_bt);
 
-        assertEquals("0", only(CLOCK_IN).form.get("isInScope"));
+        assertEquals("0", only(stub, CLOCK_IN).form.get("isInScope"));
     }
 
     @Test
@@ -86,10 +88,10 @@ public class AttendanceJobTest {
         ClickInActivity screen = Robolectric.buildActivity(ClickInActivity.class).setup().get();
         assertEquals("定位失败", text(screen, R.id.click_status_tv));
 
-        screen.findViewById(R.id.click_in_bt).performClick();
+        click(screen, R.id.click_in_bt);
 
         assertEquals("定位失败，请查看相关权限和检查网络状况", ShadowToast.getTextOfLatestToast());
-        assertTrue(sent(CLOCK_IN).isEmpty());
+        assertTrue(sent(stub, CLOCK_IN).isEmpty());
     }
 
     @Test
@@ -97,13 +99,13 @@ public class AttendanceJobTest {
         ClickInListActivity screen = Robolectric.buildActivity(ClickInListActivity.class).setup().get();
 
         assertEquals(DataUtils.getDate(System.currentTimeMillis() + "", "yyyy-MM"),
-                only("/hderp/monthStatis/checkinMonthAppDetailList").form.get("month"));
+                only(stub, "/hderp/monthStatis/checkinMonthAppDetailList").form.get("month"));
         RecyclerView list = screen.findViewById(R.id.rv_list);
         layout(list);
         assertEquals(2, list.getChildCount());
         assertEquals("迟到", ((TextView) list.getChildAt(1).findViewById(R.id.content_tv)).getText().toString());
 
-        list.getChildAt(1).performClick();
+        tapRow(list, 1);
 
         Intent day = shadowOf(screen).getNextStartedActivity();
         assertEquals(ClickDayInfoActivity.class.getName(), day.getComponent().getClassName());
@@ -115,9 +117,9 @@ public class AttendanceJobTest {
         ApplyForCardActivity screen = cardScreen();
         ((EditText) screen.findViewById(R.id.reason_tv)).setText("忘记打卡");
 
-        screen.findViewById(R.id.send_bt).performClick();
+        click(screen, R.id.send_bt);
 
-        ErpStubServer.Request sent = only("/hderp/afterClockRequest/saveAndFlow");
+        ErpStubServer.Request sent = only(stub, "/hderp/afterClockRequest/saveAndFlow");
         assertEquals("2024-05-06", sent.form.get("reqLeavedate"));
         assertEquals("2", sent.form.get("reqCheckTime"));
         assertEquals("2024-05-06 09:00:00", sent.form.get("unusualCheckTime"));
@@ -132,10 +134,10 @@ public class AttendanceJobTest {
     public void aCardSupplementWithoutAReasonIsNotSent() {
         ApplyForCardActivity screen = cardScreen();
 
-        screen.findViewById(R.id.send_bt).performClick();
+        click(screen, R.id.send_bt);
 
         assertEquals("请输入补卡理由", ShadowToast.getTextOfLatestToast());
-        assertTrue(sent("/hderp/afterClockRequest/saveAndFlow").isEmpty());
+        assertTrue(sent(stub, "/hderp/afterClockRequest/saveAndFlow").isEmpty());
     }
 
     private ClickInActivity clickInAt(double latitude, double longitude) {
@@ -160,31 +162,5 @@ public class AttendanceJobTest {
 
     private static LocationManager locationManager() {
         return (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-    }
-
-    private List<ErpStubServer.Request> sent(String path) {
-        List<ErpStubServer.Request> found = new ArrayList<>();
-        for (ErpStubServer.Request r : stub.requests()) {
-            if (r.path.equals(path)) {
-                found.add(r);
-            }
-        }
-        return found;
-    }
-
-    private ErpStubServer.Request only(String path) {
-        List<ErpStubServer.Request> found = sent(path);
-        assertEquals("requests to " + path, 1, found.size());
-        return found.get(0);
-    }
-
-    private static String text(android.app.Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
     }
 }

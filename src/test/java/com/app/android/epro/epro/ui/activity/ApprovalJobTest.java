@@ -1,0 +1,238 @@
+package com.app.android.epro.epro.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.app.android.epro.epro.Navigator;
+import com.app.android.epro.epro.R;
+import com.app.android.epro.epro.StubServerRule;
+import com.app.android.epro.epro.model.FlowStatementsBean;
+import com.app.android.epro.epro.ui.fragment.ToHandle1Fragment;
+import com.app.android.epro.epro.utils.util.PreferenceUtils;
+
+import erpstub.ErpStubServer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ApprovalJobTest {
+
+    @Rule
+    public final StubServerRule server = new StubServerRule("/approval");
+
+    private final Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+
+    private List<ErpStubServer.Request> sentTo(String path) {
+        List<ErpStubServer.Request> sent = new ArrayList<>();
+        for (ErpStubServer.Request r : server.requests()) {
+            if (r.path.equals(path)) {
+                sent.add(r);
+            }
+        }
+        return sent;
+    }
+
+    private DetailsCostBankActivity document(String id) {
+        Navigator.startDetailsCostBankActivity(host, 1, id, "MENU_MASTER");
+        return Robolectric.buildActivity(DetailsCostBankActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The n-th button that init() added to the floating menu for the screen's from. */
+    private static View action(DetailsCostBankActivity doc, int n) {
+        for (int i = 0; i < doc.multiple_actions.getChildCount(); i++) {
+            View child = doc.multiple_actions.getChildAt(i);
+            if (child.getId() == View.NO_ID && n-- == 0) {
+                return child;
+            }
+        }
+        throw new AssertionError("no action button " + n);
+    }
+
+    private static MaterialDialog latestDialog() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return (MaterialDialog) ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void pendingRowOpensTheDocumentScreenOfItsMenuCode() {
+        ToHandleManageActivity screen = Robolectric.buildActivity(ToHandleManageActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ToHandle1Fragment pending = null;
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ToHandle1Fragment) {
+                pending = (ToHandle1Fragment) f;
+            }
+        }
+        ErpStubServer.Request sent = sentTo("/hderp/appwaitsealwork/list").get(0);
+        assertEquals("0", sent.form.get("waitDealState"));
+        assertEquals("1", sent.form.get("page"));
+        RecyclerView rows = pending.getView().findViewById(R.id.rv_list);
+        assertEquals(2, rows.getChildCount());
+        assertEquals("成本库新增申请：电缆敷设",
+                ((TextView) rows.getChildAt(0).findViewById(R.id.content_tv)).getText().toString());
+
+        rows.getChildAt(0).performClick();
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(DetailsCostBankActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("CB0001", opened.getStringExtra("id"));
+        assertEquals("MENU_MASTER", opened.getStringExtra("menu"));
+        assertEquals(2, opened.getIntExtra("from", 0));
+
+        rows.getChildAt(1).performClick();
+        assertEquals("请前往电脑端操作!", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void documentScreenShowsTheDocumentAndAgreeCarriesSheetAndStep() {
+        DetailsCostBankActivity doc = document("CB0001");
+
+        ErpStubServer.Request sent = sentTo("/hderp/appcommon/detail").get(0);
+        assertEquals("MENU_MASTER", sent.form.get("menuCode"));
+        assertEquals("CB0001", sent.form.get("recordId"));
+        assertEquals("李娜", doc.createUserName_tv.getText().toString());
+        assertEquals("第一工程公司", doc.annualUnitName_tv.getText().toString());
+        assertEquals("造价部", doc.annualDepartmentName_tv.getText().toString());
+        assertEquals("新增", doc.type_tv.getText().toString());
+        List<FlowStatementsBean> flow = doc.mFlowStatementsAdapter.getData();
+        assertEquals(2, flow.size());
+        assertEquals("张伟", flow.get(1).getStatementsFromUsername());
+        assertEquals("待办", flow.get(1).getStatementsNote());
+        assertEquals(1, doc.mDetailsCostBankAdapter.getData().size());
+        assertEquals(0, doc.mToAskAdapter.getData().size());
+
+        click(action(doc, 1));
+        Intent agree = shadowOf(doc).getNextStartedActivity();
+        assertEquals(AgreedActivity.class.getName(), agree.getComponent().getClassName());
+        assertEquals("FS-CB0001", agree.getStringExtra("approvalSheetId"));
+        assertEquals(2, agree.getIntExtra("sheetStep", 0));
+    }
+
+    @Test
+    public void refuseSendsTheReasonAndClosesButAnEmptyReasonSendsNothing() {
+        DetailsCostBankActivity doc = document("CB0001");
+
+        click(action(doc, 0));
+        MaterialDialog dialog = latestDialog();
+        dialog.getInputEditText().setText("");
+        click(dialog.getActionButton(DialogAction.POSITIVE));
+        assertTrue(sentTo("/hderp/flowService/flowApprovalNotPass").isEmpty());
+        assertTrue(!doc.isFinishing());
+
+        click(action(doc, 0));
+        dialog = latestDialog();
+        dialog.getInputEditText().setText("资料不全");
+        click(dialog.getActionButton(DialogAction.POSITIVE));
+        ErpStubServer.Request refused = sentTo("/hderp/flowService/flowApprovalNotPass").get(0);
+        assertEquals("FS-CB0001", refused.form.get("approvalSheetId"));
+        assertEquals("2", refused.form.get("sheetStep"));
+        assertEquals("资料不全", refused.form.get("statementsNote"));
+        assertEquals("2", refused.form.get("staApprovalFrom"));
+        assertTrue(doc.isFinishing());
+    }
+
+    @Test
+    public void expiredLoginOnTheDocumentOpensTheLoginScreen() {
+        DetailsCostBankActivity doc = document("CB1003");
+
+        assertEquals("登录过期，请重新登录!", ShadowToast.getTextOfLatestToast());
+        assertEquals(LoginActivity.class.getName(), shadowOf(doc).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("", doc.createUserName_tv.getText().toString());
+    }
+
+    @Test
+    public void agreeSubmitsTheOpinionToTheChosenApprover() {
+        Navigator.startAgreedActivity(host, "FS-CB0001", 2, 0);
+        AgreedActivity agreed = Robolectric.buildActivity(AgreedActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        ErpStubServer.Request asked = sentTo("/hderp/flowService/newFlowNextStep").get(0);
+        assertEquals("FS-CB0001", asked.form.get("approvalSheetId"));
+        assertEquals("2", asked.form.get("sheetStep"));
+
+        click(agreed.findViewById(R.id.commit));
+        assertEquals("请选择下一步审核人", ShadowToast.getTextOfLatestToast());
+
+        click(agreed.findViewById(R.id.select_people_ll));
+        MaterialDialog people = latestDialog();
+        click(people.getRecyclerView().getChildAt(1));
+        assertEquals("工程部  经理  孙丽", agreed.select_name_tv.getText().toString());
+
+        click(agreed.findViewById(R.id.commit));
+        assertEquals("请输入审批意见", ShadowToast.getTextOfLatestToast());
+        assertTrue(sentTo("/hderp/flowService/flowApprovalPass").isEmpty());
+
+        ((EditText) agreed.findViewById(R.id.approvalOpinion_tv)).setText("同意");
+        click(agreed.findViewById(R.id.commit));
+        ErpStubServer.Request passed = sentTo("/hderp/flowService/flowApprovalPass").get(0);
+        assertEquals("FS-CB0001", passed.form.get("approvalSheetId"));
+        assertEquals("2", passed.form.get("sheetStep"));
+        assertEquals("同意", passed.form.get("statementsNote"));
+        assertEquals("U0003", passed.form.get("shoudApprovelUserId"));
+        assertEquals("2", passed.form.get("staApprovalFrom"));
+        assertEquals(AuditMangeActivity.class.getName(),
+                shadowOf(agreed).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void sendInfoStartsTheFlowWithTheChosenFlowAndApprover() {
+        PreferenceUtils.cacheJobId(host, "J0009");
+        Navigator.startSendInfoActivity(host, "MENU_VACATEREQUEST", "LV0001", "J0001", 1.5);
+        SendInfoActivity send = Robolectric.buildActivity(SendInfoActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+
+        click(send.findViewById(R.id.commit));
+        assertEquals("请先选择发起流程", ShadowToast.getTextOfLatestToast());
+
+        click(send.findViewById(R.id.select_process_ll));
+        assertEquals("J0001", sentTo("/hderp/appcommon/newFlowStartPage").get(0).form.get("jobId"));
+        click(latestDialog().getRecyclerView().getChildAt(0));
+        click(send.findViewById(R.id.select_user_ll));
+        ErpStubServer.Request asked = sentTo("/hderp/flowService/newFlowSecondStep").get(0);
+        assertEquals("F01", asked.form.get("flowSetId"));
+        assertEquals("1", asked.form.get("maxStep"));
+        click(latestDialog().getRecyclerView().getChildAt(0));
+        ((EditText) send.findViewById(R.id.content_tv)).setText("家中有事");
+        click(send.findViewById(R.id.commit));
+
+        ErpStubServer.Request started = sentTo("/hderp/flowService/newFlowStart").get(0);
+        assertEquals("J0009", started.form.get("startFlowJobId"));
+        assertEquals("LV0001", started.form.get("flowReferenceId"));
+        assertEquals("个人请假", started.form.get("flowTitle"));
+        assertEquals("MENU_VACATEREQUEST", started.form.get("menuCode"));
+        assertEquals("F01", started.form.get("flowSetId"));
+        assertEquals("J0002", started.form.get("shoudApprovelJobId"));
+        assertEquals("U0002", started.form.get("shoudApprovelUserId"));
+        assertEquals("家中有事", started.form.get("statementsNote"));
+        assertEquals("1.5", started.form.get("checkValue"));
+        assertEquals(AttendanceManageActivity.class.getName(),
+                shadowOf(send).getNextStartedActivity().getComponent().getClassName());
+    }
+}
