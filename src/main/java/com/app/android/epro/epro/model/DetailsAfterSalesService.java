@@ -3,6 +3,7 @@ package com.app.android.epro.epro.model;
 import java.util.List;
 
 public class DetailsAfterSalesService {
+
     private int status;
     private String message;
     private FlowSheetBean flowSheet;
@@ -68,5 +69,114 @@ public class DetailsAfterSalesService {
     }
 
     public static class ObjectBean {
+
+        private String afterPartyName;
+        private String afterProRecordName;
+        private String afterProTypename;
+        private String afterServiceAdress;
+        private String afterBeServePeoplePhone;
+        private String afterIsQatime;
+        private String expectedServiceTime;
+        private String afterLastHandlername;
+        private String fieldProblem;
+        private String needToSolveProblem;
+        private String businessTechnicalSupport;
+        private String productionManagerOpinion;
+
+        public String getAfterPartyName() {
+            return afterPartyName;
+        }
+
+        public void setAfterPartyName(String afterPartyName) {
+            this.afterPartyName = afterPartyName;
+        }
+
+        public String getAfterProRecordName() {
+            return afterProRecordName;
+        }
+
+        public void setAfterProRecordName(String afterProRecordName) {
+            this.afterProRecordName = afterProRecordName;
+        }
+
+        public String getAfterProTypename() {
+            return afterProTypename;
+        }
+
+        public void setAfterProTypename(String afterProTypename) {
+            this.afterProTypename = afterProTypename;
+        }
+
+        public String getAfterServiceAdress() {
+            return afterServiceAdress;
+        }
+
+        public void setAfterServiceAdress(String afterServiceAdress) {
+            this.afterServiceAdress = afterServiceAdress;
+        }
+
+        public String getAfterBeServePeoplePhone() {
+            return afterBeServePeoplePhone;
+        }
+
+        public void setAfterBeServePeoplePhone(String afterBeServePeoplePhone) {
+            this.afterBeServePeoplePhone = afterBeServePeoplePhone;
+        }
+
+        public String getAfterIsQatime() {
+            return afterIsQatime;
+        }
+
+        public void setAfterIsQatime(String afterIsQatime) {
+            this.afterIsQatime = afterIsQatime;
+        }
+
+        public String getExpectedServiceTime() {
+            return expectedServiceTime;
+        }
+
+        public void setExpectedServiceTime(String expectedServiceTime) {
+            this.expectedServiceTime = expectedServiceTime;
+        }
+
+        public String getAfterLastHandlername() {
+            return afterLastHandlername;
+        }
+
+        public void setAfterLastHandlername(String afterLastHandlername) {
+            this.afterLastHandlername = afterLastHandlername;
+        }
+
+        public String getFieldProblem() {
+            return fieldProblem;
+        }
+
+        public void setFieldProblem(String fieldProblem) {
+            this.fieldProblem = fieldProblem;
+        }
+
+        public String getNeedToSolveProblem() {
+            return needToSolveProblem;
+        }
+
+        public void setNeedToSolveProblem(String needToSolveProblem) {
+            this.needToSolveProblem = needToSolveProblem;
+        }
+
+        public String getBusinessTechnicalSupport() {
+            return businessTechnicalSupport;
+        }
+
+        public void setBusinessTechnicalSupport(String businessTechnicalSupport) {
+            this.businessTechnicalSupport = businessTechnicalSupport;
+        }
+
+        public String getProductionManagerOpinion() {
+            return productionManagerOpinion;
+        }
+
+        public void setProductionManagerOpinion(String productionManagerOpinion) {
+            this.productionManagerOpinion = productionManagerOpinion;
+        }
     }
 }

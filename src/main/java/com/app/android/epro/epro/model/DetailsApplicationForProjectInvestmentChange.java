@@ -1,8 +1,10 @@
 package com.app.android.epro.epro.model;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 public class DetailsApplicationForProjectInvestmentChange {
+
     private int status;
     private String message;
     private FlowSheetBean flowSheet;
@@ -68,5 +70,105 @@ public class DetailsApplicationForProjectInvestmentChange {
     }
 
     public static class ObjectBean {
+
+        private String changeCreateUserName;
+        private String changeUnitName;
+        private String changeDepartmentName;
+        private String changePlanName;
+        private String changePersonChargeName;
+        private BigDecimal changeInitMoney;
+        private String changeInitMoneyCapitals;
+        private String changeType;
+        private BigDecimal changeFinalMoney;
+        private String changeFinalMoneyCapitals;
+        private String changeTemplateDesc;
+
+        public String getChangeCreateUserName() {
+            return changeCreateUserName;
+        }
+
+        public void setChangeCreateUserName(String changeCreateUserName) {
+            this.changeCreateUserName = changeCreateUserName;
+        }
+
+        public String getChangeUnitName() {
+            return changeUnitName;
+        }
+
+        public void setChangeUnitName(String changeUnitName) {
+            this.changeUnitName = changeUnitName;
+        }
+
+        public String getChangeDepartmentName() {
+            return changeDepartmentName;
+        }
+
+        public void setChangeDepartmentName(String changeDepartmentName) {
+            this.changeDepartmentName = changeDepartmentName;
+        }
+
+        public String getChangePlanName() {
+            return changePlanName;
+        }
+
+        public void setChangePlanName(String changePlanName) {
+            this.changePlanName = changePlanName;
+        }
+
+        public String getChangePersonChargeName() {
+            return changePersonChargeName;
+        }
+
+        public void setChangePersonChargeName(String changePersonChargeName) {
+            this.changePersonChargeName = changePersonChargeName;
+        }
+
+        public BigDecimal getChangeInitMoney() {
+            return changeInitMoney;
+        }
+
+        public void setChangeInitMoney(BigDecimal changeInitMoney) {
+            this.changeInitMoney = changeInitMoney;
+        }
+
+        public String getChangeInitMoneyCapitals() {
+            return changeInitMoneyCapitals;
+        }
+
+        public void setChangeInitMoneyCapitals(String changeInitMoneyCapitals) {
+            this.changeInitMoneyCapitals = changeInitMoneyCapitals;
+        }
+
+        public String getChangeType() {
+            return changeType;
+        }
+
+        public void setChangeType(String changeType) {
+            this.changeType = changeType;
+        }
+
+        public BigDecimal getChangeFinalMoney() {
+            return changeFinalMoney;
+        }
+
+        public void setChangeFinalMoney(BigDecimal changeFinalMoney) {
+            this.changeFinalMoney = changeFinalMoney;
+        }
+
+        public String getChangeFinalMoneyCapitals() {
+            return changeFinalMoneyCapitals;
+        }
+
+        public void setChangeFinalMoneyCapitals(String changeFinalMoneyCapitals) {
+            this.changeFinalMoneyCapitals = changeFinalMoneyCapitals;
+        }
+
+        public String getChangeTemplateDesc() {
+            return changeTemplateDesc;
+        }
+
+        public void setChangeTemplateDesc(String changeTemplateDesc) {
+            this.changeTemplateDesc = changeTemplateDesc;
+        }
     }
 }

@@ -3,6 +3,7 @@ package com.app.android.epro.epro.model;
 import java.util.List;
 
 public class DetailsApplyForLeave {
+
     private int status;
     private String message;
     private FlowSheetBean flowSheet;
@@ -68,5 +69,69 @@ public class DetailsApplyForLeave {
     }
 
     public static class ObjectBean {
+
+        private String requestUserName;
+        private String vaUnitName;
+        private String vaDepartmentName;
+        private String vacateBeginTime;
+        private String vacateEndTime;
+        private String vacateType;
+        private String vacateReason;
+
+        public String getRequestUserName() {
+            return requestUserName;
+        }
+
+        public void setRequestUserName(String requestUserName) {
+            this.requestUserName = requestUserName;
+        }
+
+        public String getVaUnitName() {
+            return vaUnitName;
+        }
+
+        public void setVaUnitName(String vaUnitName) {
+            this.vaUnitName = vaUnitName;
+        }
+
+        public String getVaDepartmentName() {
+            return vaDepartmentName;
+        }
+
+        public void setVaDepartmentName(String vaDepartmentName) {
+            this.vaDepartmentName = vaDepartmentName;
+        }
+
+        public String getVacateBeginTime() {
+            return vacateBeginTime;
+        }
+
+        public void setVacateBeginTime(String vacateBeginTime) {
+            this.vacateBeginTime = vacateBeginTime;
+        }
+
+        public String getVacateEndTime() {
+            return vacateEndTime;
+        }
+
+        public void setVacateEndTime(String vacateEndTime) {
+            this.vacateEndTime = vacateEndTime;
+        }
+
+        public String getVacateType() {
+            return vacateType;
+        }
+
+        public void setVacateType(String vacateType) {
+            this.vacateType = vacateType;
+        }
+
+        public String getVacateReason() {
+            return vacateReason;
+        }
+
+        public void setVacateReason(String vacateReason) {
+            this.vacateReason = vacateReason;
+        }
     }
 }

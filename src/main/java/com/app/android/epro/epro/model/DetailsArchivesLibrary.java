@@ -3,6 +3,7 @@ package com.app.android.epro.epro.model;
 import java.util.List;
 
 public class DetailsArchivesLibrary {
+
     private int status;
     private String message;
     private FlowSheetBean flowSheet;
@@ -68,8 +69,100 @@ public class DetailsArchivesLibrary {
     }
 
     public static class ObjectBean {
+
+        private String borrowCreateUname;
+        private String borrowJobName;
+        private String borrowUnitName;
+        private String borrowDepartmentName;
+        private String borrowStartTime;
+        private String borrowEndTime;
+        private String borrowReasons;
+        private List<BorrowDetailsListBean> borrowDetailsList;
+
+        public String getBorrowCreateUname() {
+            return borrowCreateUname;
+        }
+
+        public void setBorrowCreateUname(String borrowCreateUname) {
+            this.borrowCreateUname = borrowCreateUname;
+        }
+
+        public String getBorrowJobName() {
+            return borrowJobName;
+        }
+
+        public void setBorrowJobName(String borrowJobName) {
+            this.borrowJobName = borrowJobName;
+        }
+
+        public String getBorrowUnitName() {
+            return borrowUnitName;
+        }
+
+        public void setBorrowUnitName(String borrowUnitName) {
+            this.borrowUnitName = borrowUnitName;
+        }
+
+        public String getBorrowDepartmentName() {
+            return borrowDepartmentName;
+        }
+
+        public void setBorrowDepartmentName(String borrowDepartmentName) {
+            this.borrowDepartmentName = borrowDepartmentName;
+        }
+
+        public String getBorrowStartTime() {
+            return borrowStartTime;
+        }
+
+        public void setBorrowStartTime(String borrowStartTime) {
+            this.borrowStartTime = borrowStartTime;
+        }
+
+        public String getBorrowEndTime() {
+            return borrowEndTime;
+        }
+
+        public void setBorrowEndTime(String borrowEndTime) {
+            this.borrowEndTime = borrowEndTime;
+        }
+
+        public String getBorrowReasons() {
+            return borrowReasons;
+        }
+
+        public void setBorrowReasons(String borrowReasons) {
+            this.borrowReasons = borrowReasons;
+        }
+
+        public List<BorrowDetailsListBean> getBorrowDetailsList() {
+            return borrowDetailsList;
+        }
+
+        public void setBorrowDetailsList(List<BorrowDetailsListBean> borrowDetailsList) {
+            this.borrowDetailsList = borrowDetailsList;
+        }
     }
 
     public static class BorrowDetailsListBean {
+
+        private String borrowDetailsName;
+        private String borrowDetailsCode;
+
+        public String getBorrowDetailsName() {
+            return borrowDetailsName;
+        }
+
+        public void setBorrowDetailsName(String borrowDetailsName) {
+            this.borrowDetailsName = borrowDetailsName;
+        }
+
+        public String getBorrowDetailsCode() {
+            return borrowDetailsCode;
+        }
+
+        public void setBorrowDetailsCode(String borrowDetailsCode) {
+            this.borrowDetailsCode = borrowDetailsCode;
+        }
     }
 }

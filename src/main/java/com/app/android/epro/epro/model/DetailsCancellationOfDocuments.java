@@ -3,6 +3,7 @@ package com.app.android.epro.epro.model;
 import java.util.List;
 
 public class DetailsCancellationOfDocuments {
+
     private int status;
     private String message;
     private FlowSheetBean flowSheet;
@@ -68,8 +69,64 @@ public class DetailsCancellationOfDocuments {
     }
 
     public static class ObjectBean {
+
+        private String revokeCreateUserName;
+        private String revokeUnitName;
+        private String revokeDepartmentName;
+        private String revokeApplyCause;
+        private List<DetailListBean> detailList;
+
+        public String getRevokeCreateUserName() {
+            return revokeCreateUserName;
+        }
+
+        public void setRevokeCreateUserName(String revokeCreateUserName) {
+            this.revokeCreateUserName = revokeCreateUserName;
+        }
+
+        public String getRevokeUnitName() {
+            return revokeUnitName;
+        }
+
+        public void setRevokeUnitName(String revokeUnitName) {
+            this.revokeUnitName = revokeUnitName;
+        }
+
+        public String getRevokeDepartmentName() {
+            return revokeDepartmentName;
+        }
+
+        public void setRevokeDepartmentName(String revokeDepartmentName) {
+            this.revokeDepartmentName = revokeDepartmentName;
+        }
+
+        public String getRevokeApplyCause() {
+            return revokeApplyCause;
+        }
+
+        public void setRevokeApplyCause(String revokeApplyCause) {
+            this.revokeApplyCause = revokeApplyCause;
+        }
+
+        public List<DetailListBean> getDetailList() {
+            return detailList;
+        }
+
+        public void setDetailList(List<DetailListBean> detailList) {
+            this.detailList = detailList;
+        }
     }
 
     public static class DetailListBean {
+
+        private String revokePapName;
+
+        public String getRevokePapName() {
+            return revokePapName;
+        }
+
+        public void setRevokePapName(String revokePapName) {
+            this.revokePapName = revokePapName;
+        }
     }
 }

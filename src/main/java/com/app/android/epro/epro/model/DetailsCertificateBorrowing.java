@@ -3,6 +3,7 @@ package com.app.android.epro.epro.model;
 import java.util.List;
 
 public class DetailsCertificateBorrowing {
+
     private int status;
     private String message;
     private FlowSheetBean flowSheet;
@@ -68,8 +69,82 @@ public class DetailsCertificateBorrowing {
     }
 
     public static class ObjectBean {
+
+        private String borrowUserName;
+        private String borrowUnitName;
+        private String borrowDepartmentName;
+        private String borrowApplyCause;
+        private List<DetailsBean> details;
+
+        public String getBorrowUserName() {
+            return borrowUserName;
+        }
+
+        public void setBorrowUserName(String borrowUserName) {
+            this.borrowUserName = borrowUserName;
+        }
+
+        public String getBorrowUnitName() {
+            return borrowUnitName;
+        }
+
+        public void setBorrowUnitName(String borrowUnitName) {
+            this.borrowUnitName = borrowUnitName;
+        }
+
+        public String getBorrowDepartmentName() {
+            return borrowDepartmentName;
+        }
+
+        public void setBorrowDepartmentName(String borrowDepartmentName) {
+            this.borrowDepartmentName = borrowDepartmentName;
+        }
+
+        public String getBorrowApplyCause() {
+            return borrowApplyCause;
+        }
+
+        public void setBorrowApplyCause(String borrowApplyCause) {
+            this.borrowApplyCause = borrowApplyCause;
+        }
+
+        public List<DetailsBean> getDetails() {
+            return details;
+        }
+
+        public void setDetails(List<DetailsBean> details) {
+            this.details = details;
+        }
     }
 
     public static class DetailsBean {
+
+        private String borrowPapName;
+        private String detailStartTime;
+        private String detailEndTime;
+
+        public String getBorrowPapName() {
+            return borrowPapName;
+        }
+
+        public void setBorrowPapName(String borrowPapName) {
+            this.borrowPapName = borrowPapName;
+        }
+
+        public String getDetailStartTime() {
+            return detailStartTime;
+        }
+
+        public void setDetailStartTime(String detailStartTime) {
+            this.detailStartTime = detailStartTime;
+        }
+
+        public String getDetailEndTime() {
+            return detailEndTime;
+        }
+
+        public void setDetailEndTime(String detailEndTime) {
+            this.detailEndTime = detailEndTime;
+        }
     }
 }

@@ -1,8 +1,10 @@
 package com.app.android.epro.epro.model;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 public class DetailsConstructionQuantity {
+
     private int status;
     private String message;
     private FlowSheetBean flowSheet;
@@ -68,8 +70,154 @@ public class DetailsConstructionQuantity {
     }
 
     public static class ObjectBean {
+
+        private String createUserName;
+        private String jobName;
+        private String createUserUnitName;
+        private String createUserDepartName;
+        private String projectConstructionReportContractName;
+        private String projectConstructionReportProcessDescription;
+        private String managerName;
+        private List<DetailListBean> detailList;
+
+        public String getCreateUserName() {
+            return createUserName;
+        }
+
+        public void setCreateUserName(String createUserName) {
+            this.createUserName = createUserName;
+        }
+
+        public String getJobName() {
+            return jobName;
+        }
+
+        public void setJobName(String jobName) {
+            this.jobName = jobName;
+        }
+
+        public String getCreateUserUnitName() {
+            return createUserUnitName;
+        }
+
+        public void setCreateUserUnitName(String createUserUnitName) {
+            this.createUserUnitName = createUserUnitName;
+        }
+
+        public String getCreateUserDepartName() {
+            return createUserDepartName;
+        }
+
+        public void setCreateUserDepartName(String createUserDepartName) {
+            this.createUserDepartName = createUserDepartName;
+        }
+
+        public String getProjectConstructionReportContractName() {
+            return projectConstructionReportContractName;
+        }
+
+        public void setProjectConstructionReportContractName(String projectConstructionReportContractName) {
+            this.projectConstructionReportContractName = projectConstructionReportContractName;
+        }
+
+        public String getProjectConstructionReportProcessDescription() {
+            return projectConstructionReportProcessDescription;
+        }
+
+        public void setProjectConstructionReportProcessDescription(String projectConstructionReportProcessDescription) {
+            this.projectConstructionReportProcessDescription = projectConstructionReportProcessDescription;
+        }
+
+        public String getManagerName() {
+            return managerName;
+        }
+
+        public void setManagerName(String managerName) {
+            this.managerName = managerName;
+        }
+
+        public List<DetailListBean> getDetailList() {
+            return detailList;
+        }
+
+        public void setDetailList(List<DetailListBean> detailList) {
+            this.detailList = detailList;
+        }
     }
 
     public static class DetailListBean {
+
+        private String content;
+        private String measurementName;
+        private BigDecimal budgetAmount;
+        private String startTime;
+        private String endTime;
+        private String completionRatio;
+        private String completionUserName;
+        private String notice;
+
+        public String getContent() {
+            return content;
+        }
+
+        public void setContent(String content) {
+            this.content = content;
+        }
+
+        public String getMeasurementName() {
+            return measurementName;
+        }
+
+        public void setMeasurementName(String measurementName) {
+            this.measurementName = measurementName;
+        }
+
+        public BigDecimal getBudgetAmount() {
+            return budgetAmount;
+        }
+
+        public void setBudgetAmount(BigDecimal budgetAmount) {
+            this.budgetAmount = budgetAmount;
+        }
+
+        public String getStartTime() {
+            return startTime;
+        }
+
+        public void setStartTime(String startTime) {
+            this.startTime = startTime;
+        }
+
+        public String getEndTime() {
+            return endTime;
+        }
+
+        public void setEndTime(String endTime) {
+            this.endTime = endTime;
+        }
+
+        public String getCompletionRatio() {
+            return completionRatio;
+        }
+
+        public void setCompletionRatio(String completionRatio) {
+            this.completionRatio = completionRatio;
+        }
+
+        public String getCompletionUserName() {
+            return completionUserName;
+        }
+
+        public void setCompletionUserName(String completionUserName) {
+            this.completionUserName = completionUserName;
+        }
+
+        public String getNotice() {
+            return notice;
+        }
+
+        public void setNotice(String notice) {
+            this.notice = notice;
+        }
     }
 }

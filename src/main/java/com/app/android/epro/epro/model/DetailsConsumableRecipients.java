@@ -1,8 +1,10 @@
 package com.app.android.epro.epro.model;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 public class DetailsConsumableRecipients {
+
     private int status;
     private String message;
     private FlowSheetBean flowSheet;
@@ -68,5 +70,78 @@ public class DetailsConsumableRecipients {
     }
 
     public static class ObjectBean {
+
+        private String resRegisterMxName;
+        private String resRegisterMxXinghao;
+        private String registerUnitOfMeasurement;
+        private BigDecimal articleNumber;
+        private String articleUsername;
+        private String unitName;
+        private String departmentName;
+        private String articleCreateUname;
+
+        public String getResRegisterMxName() {
+            return resRegisterMxName;
+        }
+
+        public void setResRegisterMxName(String resRegisterMxName) {
+            this.resRegisterMxName = resRegisterMxName;
+        }
+
+        public String getResRegisterMxXinghao() {
+            return resRegisterMxXinghao;
+        }
+
+        public void setResRegisterMxXinghao(String resRegisterMxXinghao) {
+            this.resRegisterMxXinghao = resRegisterMxXinghao;
+        }
+
+        public String getRegisterUnitOfMeasurement() {
+            return registerUnitOfMeasurement;
+        }
+
+        public void setRegisterUnitOfMeasurement(String registerUnitOfMeasurement) {
+            this.registerUnitOfMeasurement = registerUnitOfMeasurement;
+        }
+
+        public BigDecimal getArticleNumber() {
+            return articleNumber;
+        }
+
+        public void setArticleNumber(BigDecimal articleNumber) {
+            this.articleNumber = articleNumber;
+        }
+
+        public String getArticleUsername() {
+            return articleUsername;
+        }
+
+        public void setArticleUsername(String articleUsername) {
+            this.articleUsername = articleUsername;
+        }
+
+        public String getUnitName() {
+            return unitName;
+        }
+
+        public void setUnitName(String unitName) {
+            this.unitName = unitName;
+        }
+
+        public String getDepartmentName() {
+            return departmentName;
+        }
+
+        public void setDepartmentName(String departmentName) {
+            this.departmentName = departmentName;
+        }
+
+        public String getArticleCreateUname() {
+            return articleCreateUname;
+        }
+
+        public void setArticleCreateUname(String articleCreateUname) {
+            this.articleCreateUname = articleCreateUname;
+        }
     }
 }

@@ -3,6 +3,7 @@ package com.app.android.epro.epro.model;
 import java.util.List;
 
 public class DetailsDocumentsReturned {
+
     private int status;
     private String message;
     private FlowSheetBean flowSheet;
@@ -68,5 +69,69 @@ public class DetailsDocumentsReturned {
     }
 
     public static class ObjectBean {
+
+        private String borrowDetailsUname;
+        private String borrowDetailsName;
+        private String borrowDetailsCode;
+        private String borrowDetailsState;
+        private String borrowTimeBegins;
+        private String scheduledEndTime;
+        private String actualEndTime;
+
+        public String getBorrowDetailsUname() {
+            return borrowDetailsUname;
+        }
+
+        public void setBorrowDetailsUname(String borrowDetailsUname) {
+            this.borrowDetailsUname = borrowDetailsUname;
+        }
+
+        public String getBorrowDetailsName() {
+            return borrowDetailsName;
+        }
+
+        public void setBorrowDetailsName(String borrowDetailsName) {
+            this.borrowDetailsName = borrowDetailsName;
+        }
+
+        public String getBorrowDetailsCode() {
+            return borrowDetailsCode;
+        }
+
+        public void setBorrowDetailsCode(String borrowDetailsCode) {
+            this.borrowDetailsCode = borrowDetailsCode;
+        }
+
+        public String getBorrowDetailsState() {
+            return borrowDetailsState;
+        }
+
+        public void setBorrowDetailsState(String borrowDetailsState) {
+            this.borrowDetailsState = borrowDetailsState;
+        }
+
+        public String getBorrowTimeBegins() {
+            return borrowTimeBegins;
+        }
+
+        public void setBorrowTimeBegins(String borrowTimeBegins) {
+            this.borrowTimeBegins = borrowTimeBegins;
+        }
+
+        public String getScheduledEndTime() {
+            return scheduledEndTime;
+        }
+
+        public void setScheduledEndTime(String scheduledEndTime) {
+            this.scheduledEndTime = scheduledEndTime;
+        }
+
+        public String getActualEndTime() {
+            return actualEndTime;
+        }
+
+        public void setActualEndTime(String actualEndTime) {
+            this.actualEndTime = actualEndTime;
+        }
     }
 }

@@ -3,6 +3,7 @@ package com.app.android.epro.epro.model;
 import java.util.List;
 
 public class DetailsEngineeringChange {
+
     private int status;
     private String message;
     private FlowSheetBean flowSheet;
@@ -68,5 +69,60 @@ public class DetailsEngineeringChange {
     }
 
     public static class ObjectBean {
+
+        private String createUserName;
+        private String createUserUnitName;
+        private String createUserDepartName;
+        private String projectName;
+        private String managerName;
+        private List<String> urlList;
+
+        public String getCreateUserName() {
+            return createUserName;
+        }
+
+        public void setCreateUserName(String createUserName) {
+            this.createUserName = createUserName;
+        }
+
+        public String getCreateUserUnitName() {
+            return createUserUnitName;
+        }
+
+        public void setCreateUserUnitName(String createUserUnitName) {
+            this.createUserUnitName = createUserUnitName;
+        }
+
+        public String getCreateUserDepartName() {
+            return createUserDepartName;
+        }
+
+        public void setCreateUserDepartName(String createUserDepartName) {
+            this.createUserDepartName = createUserDepartName;
+        }
+
+        public String getProjectName() {
+            return projectName;
+        }
+
+        public void setProjectName(String projectName) {
+            this.projectName = projectName;
+        }
+
+        public String getManagerName() {
+            return managerName;
+        }
+
+        public void setManagerName(String managerName) {
+            this.managerName = managerName;
+        }
+
+        public List<String> getUrlList() {
+            return urlList;
+        }
+
+        public void setUrlList(List<String> urlList) {
+            this.urlList = urlList;
+        }
     }
 }

@@ -1,8 +1,10 @@
 package com.app.android.epro.epro.model;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 public class DetailsIntegralTemplate {
+
     private int status;
     private String message;
     private FlowSheetBean flowSheet;
@@ -68,8 +70,91 @@ public class DetailsIntegralTemplate {
     }
 
     public static class ObjectBean {
+
+        private String createUserName;
+        private String unitName;
+        private String departmentName;
+        private String templateDesc;
+        private List<PointTemplateBean> pointTemplates;
+
+        public String getCreateUserName() {
+            return createUserName;
+        }
+
+        public void setCreateUserName(String createUserName) {
+            this.createUserName = createUserName;
+        }
+
+        public String getUnitName() {
+            return unitName;
+        }
+
+        public void setUnitName(String unitName) {
+            this.unitName = unitName;
+        }
+
+        public String getDepartmentName() {
+            return departmentName;
+        }
+
+        public void setDepartmentName(String departmentName) {
+            this.departmentName = departmentName;
+        }
+
+        public String getTemplateDesc() {
+            return templateDesc;
+        }
+
+        public void setTemplateDesc(String templateDesc) {
+            this.templateDesc = templateDesc;
+        }
+
+        public List<PointTemplateBean> getPointTemplates() {
+            return pointTemplates;
+        }
+
+        public void setPointTemplates(List<PointTemplateBean> pointTemplates) {
+            this.pointTemplates = pointTemplates;
+        }
     }
 
     public static class PointTemplateBean {
+
+        private String materielListName;
+        private String templateTitle;
+        private BigDecimal templateHighestScore;
+        private String templateContent;
+
+        public String getMaterielListName() {
+            return materielListName;
+        }
+
+        public void setMaterielListName(String materielListName) {
+            this.materielListName = materielListName;
+        }
+
+        public String getTemplateTitle() {
+            return templateTitle;
+        }
+
+        public void setTemplateTitle(String templateTitle) {
+            this.templateTitle = templateTitle;
+        }
+
+        public BigDecimal getTemplateHighestScore() {
+            return templateHighestScore;
+        }
+
+        public void setTemplateHighestScore(BigDecimal templateHighestScore) {
+            this.templateHighestScore = templateHighestScore;
+        }
+
+        public String getTemplateContent() {
+            return templateContent;
+        }
+
+        public void setTemplateContent(String templateContent) {
+            this.templateContent = templateContent;
+        }
     }
 }

@@ -1,8 +1,10 @@
 package com.app.android.epro.epro.model;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 public class DetailsOfficeApply {
+
     private int status;
     private String message;
     private FlowSheetBean flowSheet;
@@ -68,8 +70,100 @@ public class DetailsOfficeApply {
     }
 
     public static class ObjectBean {
+
+        private String equipmentJobName;
+        private String equipmentUnitName;
+        private String equipmentDepartmentName;
+        private String equipmentDesc;
+        private List<ByoOfficeEquipmentApplyDetail> details;
+
+        public String getEquipmentJobName() {
+            return equipmentJobName;
+        }
+
+        public void setEquipmentJobName(String equipmentJobName) {
+            this.equipmentJobName = equipmentJobName;
+        }
+
+        public String getEquipmentUnitName() {
+            return equipmentUnitName;
+        }
+
+        public void setEquipmentUnitName(String equipmentUnitName) {
+            this.equipmentUnitName = equipmentUnitName;
+        }
+
+        public String getEquipmentDepartmentName() {
+            return equipmentDepartmentName;
+        }
+
+        public void setEquipmentDepartmentName(String equipmentDepartmentName) {
+            this.equipmentDepartmentName = equipmentDepartmentName;
+        }
+
+        public String getEquipmentDesc() {
+            return equipmentDesc;
+        }
+
+        public void setEquipmentDesc(String equipmentDesc) {
+            this.equipmentDesc = equipmentDesc;
+        }
+
+        public List<ByoOfficeEquipmentApplyDetail> getDetails() {
+            return details;
+        }
+
+        public void setDetails(List<ByoOfficeEquipmentApplyDetail> details) {
+            this.details = details;
+        }
     }
 
     public static class ByoOfficeEquipmentApplyDetail {
+
+        private String detailStartTime;
+        private String detailEndTime;
+        private String detailConstantName;
+        private BigDecimal detailNumber;
+        private BigDecimal detailMoney;
+
+        public String getDetailStartTime() {
+            return detailStartTime;
+        }
+
+        public void setDetailStartTime(String detailStartTime) {
+            this.detailStartTime = detailStartTime;
+        }
+
+        public String getDetailEndTime() {
+            return detailEndTime;
+        }
+
+        public void setDetailEndTime(String detailEndTime) {
+            this.detailEndTime = detailEndTime;
+        }
+
+        public String getDetailConstantName() {
+            return detailConstantName;
+        }
+
+        public void setDetailConstantName(String detailConstantName) {
+            this.detailConstantName = detailConstantName;
+        }
+
+        public BigDecimal getDetailNumber() {
+            return detailNumber;
+        }
+
+        public void setDetailNumber(BigDecimal detailNumber) {
+            this.detailNumber = detailNumber;
+        }
+
+        public BigDecimal getDetailMoney() {
+            return detailMoney;
+        }
+
+        public void setDetailMoney(BigDecimal detailMoney) {
+            this.detailMoney = detailMoney;
+        }
     }
 }

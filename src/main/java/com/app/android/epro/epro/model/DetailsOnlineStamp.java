@@ -3,6 +3,7 @@ package com.app.android.epro.epro.model;
 import java.util.List;
 
 public class DetailsOnlineStamp {
+
     private int status;
     private String message;
     private FlowSheetBean flowSheet;
@@ -68,8 +69,86 @@ public class DetailsOnlineStamp {
     }
 
     public static class ObjectBean {
+
+        private String stampCreateUsername;
+        private String stampFileName;
+        private SealTemplateBean sealTemplate;
+        private String stampDesc;
+        private List<FilesBean> files;
+
+        public String getStampCreateUsername() {
+            return stampCreateUsername;
+        }
+
+        public void setStampCreateUsername(String stampCreateUsername) {
+            this.stampCreateUsername = stampCreateUsername;
+        }
+
+        public String getStampFileName() {
+            return stampFileName;
+        }
+
+        public void setStampFileName(String stampFileName) {
+            this.stampFileName = stampFileName;
+        }
+
+        public SealTemplateBean getSealTemplate() {
+            return sealTemplate;
+        }
+
+        public void setSealTemplate(SealTemplateBean sealTemplate) {
+            this.sealTemplate = sealTemplate;
+        }
+
+        public String getStampDesc() {
+            return stampDesc;
+        }
+
+        public void setStampDesc(String stampDesc) {
+            this.stampDesc = stampDesc;
+        }
+
+        public List<FilesBean> getFiles() {
+            return files;
+        }
+
+        public void setFiles(List<FilesBean> files) {
+            this.files = files;
+        }
     }
 
     public static class FilesBean {
+
+        private String stampFileName;
+
+        public String getStampFileName() {
+            return stampFileName;
+        }
+
+        public void setStampFileName(String stampFileName) {
+            this.stampFileName = stampFileName;
+        }
+    }
+
+    public static class SealTemplateBean {
+
+        private String sealName;
+        private String sealType;
+
+        public String getSealName() {
+            return sealName;
+        }
+
+        public void setSealName(String sealName) {
+            this.sealName = sealName;
+        }
+
+        public String getSealType() {
+            return sealType;
+        }
+
+        public void setSealType(String sealType) {
+            this.sealType = sealType;
+        }
     }
 }

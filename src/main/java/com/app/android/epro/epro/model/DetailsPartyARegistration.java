@@ -3,6 +3,7 @@ package com.app.android.epro.epro.model;
 import java.util.List;
 
 public class DetailsPartyARegistration {
+
     private int status;
     private String message;
     private FlowSheetBean flowSheet;
@@ -68,5 +69,87 @@ public class DetailsPartyARegistration {
     }
 
     public static class ObjectBean {
+
+        private String createUserName;
+        private String createUserUnitName;
+        private String createUserDepartName;
+        private String companyName;
+        private String companyTel;
+        private String companyAddr;
+        private String principalName;
+        private String principalTel;
+        private String principalIdCard;
+
+        public String getCreateUserName() {
+            return createUserName;
+        }
+
+        public void setCreateUserName(String createUserName) {
+            this.createUserName = createUserName;
+        }
+
+        public String getCreateUserUnitName() {
+            return createUserUnitName;
+        }
+
+        public void setCreateUserUnitName(String createUserUnitName) {
+            this.createUserUnitName = createUserUnitName;
+        }
+
+        public String getCreateUserDepartName() {
+            return createUserDepartName;
+        }
+
+        public void setCreateUserDepartName(String createUserDepartName) {
+            this.createUserDepartName = createUserDepartName;
+        }
+
+        public String getCompanyName() {
+            return companyName;
+        }
+
+        public void setCompanyName(String companyName) {
+            this.companyName = companyName;
+        }
+
+        public String getCompanyTel() {
+            return companyTel;
+        }
+
+        public void setCompanyTel(String companyTel) {
+            this.companyTel = companyTel;
+        }
+
+        public String getCompanyAddr() {
+            return companyAddr;
+        }
+
+        public void setCompanyAddr(String companyAddr) {
+            this.companyAddr = companyAddr;
+        }
+
+        public String getPrincipalName() {
+            return principalName;
+        }
+
+        public void setPrincipalName(String principalName) {
+            this.principalName = principalName;
+        }
+
+        public String getPrincipalTel() {
+            return principalTel;
+        }
+
+        public void setPrincipalTel(String principalTel) {
+            this.principalTel = principalTel;
+        }
+
+        public String getPrincipalIdCard() {
+            return principalIdCard;
+        }
+
+        public void setPrincipalIdCard(String principalIdCard) {
+            this.principalIdCard = principalIdCard;
+        }
     }
 }

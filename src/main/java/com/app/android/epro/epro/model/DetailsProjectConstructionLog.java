@@ -3,6 +3,7 @@ package com.app.android.epro.epro.model;
 import java.util.List;
 
 public class DetailsProjectConstructionLog {
+
     private int status;
     private String message;
     private FlowSheetBean flowSheet;
@@ -68,5 +69,60 @@ public class DetailsProjectConstructionLog {
     }
 
     public static class ObjectBean {
+
+        private String createUserName;
+        private String createUserUnitName;
+        private String createUserDepartName;
+        private String projectLogProjectName;
+        private String managerName;
+        private List<String> urlList;
+
+        public String getCreateUserName() {
+            return createUserName;
+        }
+
+        public void setCreateUserName(String createUserName) {
+            this.createUserName = createUserName;
+        }
+
+        public String getCreateUserUnitName() {
+            return createUserUnitName;
+        }
+
+        public void setCreateUserUnitName(String createUserUnitName) {
+            this.createUserUnitName = createUserUnitName;
+        }
+
+        public String getCreateUserDepartName() {
+            return createUserDepartName;
+        }
+
+        public void setCreateUserDepartName(String createUserDepartName) {
+            this.createUserDepartName = createUserDepartName;
+        }
+
+        public String getProjectLogProjectName() {
+            return projectLogProjectName;
+        }
+
+        public void setProjectLogProjectName(String projectLogProjectName) {
+            this.projectLogProjectName = projectLogProjectName;
+        }
+
+        public String getManagerName() {
+            return managerName;
+        }
+
+        public void setManagerName(String managerName) {
+            this.managerName = managerName;
+        }
+
+        public List<String> getUrlList() {
+            return urlList;
+        }
+
+        public void setUrlList(List<String> urlList) {
+            this.urlList = urlList;
+        }
     }
 }

@@ -3,6 +3,7 @@ package com.app.android.epro.epro.model;
 import java.util.List;
 
 public class DetailsRefundOfTaxForeignTradeCertificate {
+
     private int status;
     private String message;
     private FlowSheetBean flowSheet;
@@ -68,5 +69,87 @@ public class DetailsRefundOfTaxForeignTradeCertificate {
     }
 
     public static class ObjectBean {
+
+        private String createUserName;
+        private String createUserUnitName;
+        private String createUserDepartName;
+        private String contractName;
+        private String partyName;
+        private String applyUsername;
+        private String applyUnitName;
+        private String applytDepartName;
+        private String note;
+
+        public String getCreateUserName() {
+            return createUserName;
+        }
+
+        public void setCreateUserName(String createUserName) {
+            this.createUserName = createUserName;
+        }
+
+        public String getCreateUserUnitName() {
+            return createUserUnitName;
+        }
+
+        public void setCreateUserUnitName(String createUserUnitName) {
+            this.createUserUnitName = createUserUnitName;
+        }
+
+        public String getCreateUserDepartName() {
+            return createUserDepartName;
+        }
+
+        public void setCreateUserDepartName(String createUserDepartName) {
+            this.createUserDepartName = createUserDepartName;
+        }
+
+        public String getContractName() {
+            return contractName;
+        }
+
+        public void setContractName(String contractName) {
+            this.contractName = contractName;
+        }
+
+        public String getPartyName() {
+            return partyName;
+        }
+
+        public void setPartyName(String partyName) {
+            this.partyName = partyName;
+        }
+
+        public String getApplyUsername() {
+            return applyUsername;
+        }
+
+        public void setApplyUsername(String applyUsername) {
+            this.applyUsername = applyUsername;
+        }
+
+        public String getApplyUnitName() {
+            return applyUnitName;
+        }
+
+        public void setApplyUnitName(String applyUnitName) {
+            this.applyUnitName = applyUnitName;
+        }
+
+        public String getApplytDepartName() {
+            return applytDepartName;
+        }
+
+        public void setApplytDepartName(String applytDepartName) {
+            this.applytDepartName = applytDepartName;
+        }
+
+        public String getNote() {
+            return note;
+        }
+
+        public void setNote(String note) {
+            this.note = note;
+        }
     }
 }

@@ -3,6 +3,7 @@ package com.app.android.epro.epro.model;
 import java.util.List;
 
 public class DetailsSupervisionRegistration {
+
     private int status;
     private String message;
     private FlowSheetBean flowSheet;
@@ -68,8 +69,109 @@ public class DetailsSupervisionRegistration {
     }
 
     public static class ObjectBean {
+
+        private String createUserName;
+        private String createUserUnitName;
+        private String createUserDepartName;
+        private String projectName;
+        private String danweiName;
+        private String danweiTel;
+        private String danweiAddr;
+        private List<SupervisionUser> supervisionUsers;
+
+        public String getCreateUserName() {
+            return createUserName;
+        }
+
+        public void setCreateUserName(String createUserName) {
+            this.createUserName = createUserName;
+        }
+
+        public String getCreateUserUnitName() {
+            return createUserUnitName;
+        }
+
+        public void setCreateUserUnitName(String createUserUnitName) {
+            this.createUserUnitName = createUserUnitName;
+        }
+
+        public String getCreateUserDepartName() {
+            return createUserDepartName;
+        }
+
+        public void setCreateUserDepartName(String createUserDepartName) {
+            this.createUserDepartName = createUserDepartName;
+        }
+
+        public String getProjectName() {
+            return projectName;
+        }
+
+        public void setProjectName(String projectName) {
+            this.projectName = projectName;
+        }
+
+        public String getDanweiName() {
+            return danweiName;
+        }
+
+        public void setDanweiName(String danweiName) {
+            this.danweiName = danweiName;
+        }
+
+        public String getDanweiTel() {
+            return danweiTel;
+        }
+
+        public void setDanweiTel(String danweiTel) {
+            this.danweiTel = danweiTel;
+        }
+
+        public String getDanweiAddr() {
+            return danweiAddr;
+        }
+
+        public void setDanweiAddr(String danweiAddr) {
+            this.danweiAddr = danweiAddr;
+        }
+
+        public List<SupervisionUser> getSupervisionUsers() {
+            return supervisionUsers;
+        }
+
+        public void setSupervisionUsers(List<SupervisionUser> supervisionUsers) {
+            this.supervisionUsers = supervisionUsers;
+        }
     }
 
     public static class SupervisionUser {
+
+        private String name;
+        private String jobName;
+        private String idcard;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getJobName() {
+            return jobName;
+        }
+
+        public void setJobName(String jobName) {
+            this.jobName = jobName;
+        }
+
+        public String getIdcard() {
+            return idcard;
+        }
+
+        public void setIdcard(String idcard) {
+            this.idcard = idcard;
+        }
     }
 }

@@ -3,6 +3,7 @@ package com.app.android.epro.epro.model;
 import java.util.List;
 
 public class DetailsTaxForeignEconomicCertificate {
+
     private int status;
     private String message;
     private FlowSheetBean flowSheet;
@@ -68,5 +69,78 @@ public class DetailsTaxForeignEconomicCertificate {
     }
 
     public static class ObjectBean {
+
+        private String taxProRecordName;
+        private String taxPartyName;
+        private String taxApplyUsername;
+        private String taxApplyUnitName;
+        private String taxApplytDepartName;
+        private String taxApplicantMoneys;
+        private String upperMoney;
+        private String taxNotice;
+
+        public String getTaxProRecordName() {
+            return taxProRecordName;
+        }
+
+        public void setTaxProRecordName(String taxProRecordName) {
+            this.taxProRecordName = taxProRecordName;
+        }
+
+        public String getTaxPartyName() {
+            return taxPartyName;
+        }
+
+        public void setTaxPartyName(String taxPartyName) {
+            this.taxPartyName = taxPartyName;
+        }
+
+        public String getTaxApplyUsername() {
+            return taxApplyUsername;
+        }
+
+        public void setTaxApplyUsername(String taxApplyUsername) {
+            this.taxApplyUsername = taxApplyUsername;
+        }
+
+        public String getTaxApplyUnitName() {
+            return taxApplyUnitName;
+        }
+
+        public void setTaxApplyUnitName(String taxApplyUnitName) {
+            this.taxApplyUnitName = taxApplyUnitName;
+        }
+
+        public String getTaxApplytDepartName() {
+            return taxApplytDepartName;
+        }
+
+        public void setTaxApplytDepartName(String taxApplytDepartName) {
+            this.taxApplytDepartName = taxApplytDepartName;
+        }
+
+        public String getTaxApplicantMoneys() {
+            return taxApplicantMoneys;
+        }
+
+        public void setTaxApplicantMoneys(String taxApplicantMoneys) {
+            this.taxApplicantMoneys = taxApplicantMoneys;
+        }
+
+        public String getUpperMoney() {
+            return upperMoney;
+        }
+
+        public void setUpperMoney(String upperMoney) {
+            this.upperMoney = upperMoney;
+        }
+
+        public String getTaxNotice() {
+            return taxNotice;
+        }
+
+        public void setTaxNotice(String taxNotice) {
+            this.taxNotice = taxNotice;
+        }
     }
 }
