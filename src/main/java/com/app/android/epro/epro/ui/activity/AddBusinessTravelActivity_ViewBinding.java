@@ -14,9 +14,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views and click handlers of AddBusinessTravelActivity.
- */
 public class AddBusinessTravelActivity_ViewBinding<T extends AddBusinessTravelActivity> implements Unbinder {
   protected T target;
 

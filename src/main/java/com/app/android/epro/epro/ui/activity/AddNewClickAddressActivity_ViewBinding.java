@@ -11,9 +11,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views and click handlers of AddNewClickAddressActivity.
- */
 public class AddNewClickAddressActivity_ViewBinding<T extends AddNewClickAddressActivity> implements Unbinder {
   protected T target;
 

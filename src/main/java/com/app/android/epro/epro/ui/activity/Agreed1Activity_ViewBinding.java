@@ -12,9 +12,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views and click handlers of Agreed1Activity.
- */
 public class Agreed1Activity_ViewBinding<T extends Agreed1Activity> implements Unbinder {
   protected T target;
 

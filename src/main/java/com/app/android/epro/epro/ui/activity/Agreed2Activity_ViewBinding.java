@@ -12,9 +12,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views and click handlers of Agreed2Activity.
- */
 public class Agreed2Activity_ViewBinding<T extends Agreed2Activity> implements Unbinder {
   protected T target;
 

@@ -12,9 +12,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views and click handlers of ApplyForCarActivity.
- */
 public class ApplyForCarActivity_ViewBinding<T extends ApplyForCarActivity> implements Unbinder {
   protected T target;
 

@@ -12,9 +12,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views and click handlers of ApplyForCardActivity.
- */
 public class ApplyForCardActivity_ViewBinding<T extends ApplyForCardActivity> implements Unbinder {
   protected T target;
 

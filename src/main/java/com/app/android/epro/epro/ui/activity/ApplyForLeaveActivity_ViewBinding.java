@@ -12,9 +12,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views and click handlers of ApplyForLeaveActivity.
- */
 public class ApplyForLeaveActivity_ViewBinding<T extends ApplyForLeaveActivity> implements Unbinder {
   protected T target;
 

@@ -13,9 +13,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views and click handlers of ApplyForOutSideActivity.
- */
 public class ApplyForOutSideActivity_ViewBinding<T extends ApplyForOutSideActivity> implements Unbinder {
   protected T target;
 

@@ -12,9 +12,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views and click handlers of ApplyListActivity.
- */
 public class ApplyListActivity_ViewBinding<T extends ApplyListActivity> implements Unbinder {
   protected T target;
 

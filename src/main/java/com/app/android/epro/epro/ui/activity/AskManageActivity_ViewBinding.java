@@ -11,9 +11,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views of AskManageActivity.
- */
 public class AskManageActivity_ViewBinding<T extends AskManageActivity> implements Unbinder {
   protected T target;
 

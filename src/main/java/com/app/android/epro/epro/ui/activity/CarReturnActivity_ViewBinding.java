@@ -12,9 +12,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views and click handlers of CarReturnActivity.
- */
 public class CarReturnActivity_ViewBinding<T extends CarReturnActivity> implements Unbinder {
   protected T target;
 

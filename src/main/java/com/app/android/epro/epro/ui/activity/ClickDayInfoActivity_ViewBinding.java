@@ -11,9 +11,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views of ClickDayInfoActivity.
- */
 public class ClickDayInfoActivity_ViewBinding<T extends ClickDayInfoActivity> implements Unbinder {
   protected T target;
 

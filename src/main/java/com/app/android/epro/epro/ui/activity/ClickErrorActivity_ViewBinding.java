@@ -10,9 +10,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views of ClickErrorActivity.
- */
 public class ClickErrorActivity_ViewBinding<T extends ClickErrorActivity> implements Unbinder {
   protected T target;
 

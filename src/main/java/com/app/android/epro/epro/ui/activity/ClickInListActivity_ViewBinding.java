@@ -12,9 +12,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views and click handlers of ClickInListActivity.
- */
 public class ClickInListActivity_ViewBinding<T extends ClickInListActivity> implements Unbinder {
   protected T target;
 

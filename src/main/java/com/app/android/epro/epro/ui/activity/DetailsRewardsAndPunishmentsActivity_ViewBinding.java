@@ -13,9 +13,6 @@ import butterknife.internal.Utils;
 import com.app.android.epro.epro.R;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
-/**
- * Binds the views and click handlers of DetailsRewardsAndPunishmentsActivity.
- */
 public class DetailsRewardsAndPunishmentsActivity_ViewBinding<T extends DetailsRewardsAndPunishmentsActivity> implements Unbinder {
   protected T target;
 

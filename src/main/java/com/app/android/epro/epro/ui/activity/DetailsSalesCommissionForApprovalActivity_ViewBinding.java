@@ -13,9 +13,6 @@ import butterknife.internal.Utils;
 import com.app.android.epro.epro.R;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
-/**
- * Binds the views and click handlers of DetailsSalesCommissionForApprovalActivity.
- */
 public class DetailsSalesCommissionForApprovalActivity_ViewBinding<T extends DetailsSalesCommissionForApprovalActivity> implements Unbinder {
   protected T target;
 

@@ -11,9 +11,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views of DocumentManageActivity.
- */
 public class DocumentManageActivity_ViewBinding<T extends DocumentManageActivity> implements Unbinder {
   protected T target;
 

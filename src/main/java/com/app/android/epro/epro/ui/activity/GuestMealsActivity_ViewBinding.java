@@ -11,9 +11,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views and click handlers of GuestMealsActivity.
- */
 public class GuestMealsActivity_ViewBinding<T extends GuestMealsActivity> implements Unbinder {
   protected T target;
 

@@ -11,9 +11,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views of InfoDetails1Activity.
- */
 public class InfoDetails1Activity_ViewBinding<T extends InfoDetails1Activity> implements Unbinder {
   protected T target;
 

@@ -11,9 +11,6 @@ import butterknife.internal.Utils;
 import com.app.android.epro.epro.R;
 import com.roughike.bottombar.BottomBar;
 
-/**
- * Binds the views of MainActivity.
- */
 public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinder {
   protected T target;
 

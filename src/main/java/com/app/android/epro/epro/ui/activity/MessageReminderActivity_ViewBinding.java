@@ -10,9 +10,6 @@ import butterknife.internal.Utils;
 import com.app.android.epro.epro.R;
 import com.suke.widget.SwitchButton;
 
-/**
- * Binds the views of MessageReminderActivity.
- */
 public class MessageReminderActivity_ViewBinding<T extends MessageReminderActivity> implements Unbinder {
   protected T target;
 

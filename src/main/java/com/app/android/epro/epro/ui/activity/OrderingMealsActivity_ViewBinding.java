@@ -12,9 +12,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views and click handlers of OrderingMealsActivity.
- */
 public class OrderingMealsActivity_ViewBinding<T extends OrderingMealsActivity> implements Unbinder {
   protected T target;
 

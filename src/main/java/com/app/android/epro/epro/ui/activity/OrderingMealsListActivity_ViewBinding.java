@@ -12,9 +12,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views and click handlers of OrderingMealsListActivity.
- */
 public class OrderingMealsListActivity_ViewBinding<T extends OrderingMealsListActivity> implements Unbinder {
   protected T target;
 

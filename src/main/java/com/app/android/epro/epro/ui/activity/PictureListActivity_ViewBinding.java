@@ -10,9 +10,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views of PictureListActivity.
- */
 public class PictureListActivity_ViewBinding<T extends PictureListActivity> implements Unbinder {
   protected T target;
 

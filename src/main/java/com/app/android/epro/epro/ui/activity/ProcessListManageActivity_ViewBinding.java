@@ -11,9 +11,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views and click handlers of ProcessListManageActivity.
- */
 public class ProcessListManageActivity_ViewBinding<T extends ProcessListManageActivity> implements Unbinder {
   protected T target;
 

@@ -12,9 +12,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views and click handlers of ReceptionMealsActivity.
- */
 public class ReceptionMealsActivity_ViewBinding<T extends ReceptionMealsActivity> implements Unbinder {
   protected T target;
 

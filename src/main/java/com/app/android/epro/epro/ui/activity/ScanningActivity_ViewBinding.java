@@ -10,9 +10,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views of ScanningActivity.
- */
 public class ScanningActivity_ViewBinding<T extends ScanningActivity> implements Unbinder {
   protected T target;
 

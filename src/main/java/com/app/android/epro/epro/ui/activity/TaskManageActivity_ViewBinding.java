@@ -11,9 +11,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views and click handlers of TaskManageActivity.
- */
 public class TaskManageActivity_ViewBinding<T extends TaskManageActivity> implements Unbinder {
   protected T target;
 

@@ -12,9 +12,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views and click handlers of ToAskActivity.
- */
 public class ToAskActivity_ViewBinding<T extends ToAskActivity> implements Unbinder {
   protected T target;
 

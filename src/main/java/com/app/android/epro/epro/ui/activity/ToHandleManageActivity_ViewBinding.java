@@ -11,9 +11,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views of ToHandleManageActivity.
- */
 public class ToHandleManageActivity_ViewBinding<T extends ToHandleManageActivity> implements Unbinder {
   protected T target;
 

@@ -11,9 +11,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views of WorkEvaluateManageActivity.
- */
 public class WorkEvaluateManageActivity_ViewBinding<T extends WorkEvaluateManageActivity> implements Unbinder {
   protected T target;
 

@@ -11,9 +11,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views of WorkInformManageActivity.
- */
 public class WorkInformManageActivity_ViewBinding<T extends WorkInformManageActivity> implements Unbinder {
   protected T target;
 

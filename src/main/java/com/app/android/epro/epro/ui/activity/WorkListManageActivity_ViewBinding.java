@@ -11,9 +11,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views of WorkListManageActivity.
- */
 public class WorkListManageActivity_ViewBinding<T extends WorkListManageActivity> implements Unbinder {
   protected T target;
 

@@ -11,9 +11,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views of WorkNotThroughManageActivity.
- */
 public class WorkNotThroughManageActivity_ViewBinding<T extends WorkNotThroughManageActivity> implements Unbinder {
   protected T target;
 

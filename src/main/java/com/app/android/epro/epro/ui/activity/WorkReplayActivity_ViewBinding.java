@@ -11,9 +11,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views and click handlers of WorkReplayActivity.
- */
 public class WorkReplayActivity_ViewBinding<T extends WorkReplayActivity> implements Unbinder {
   protected T target;
 

@@ -12,9 +12,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views and click handlers of WorkReplayLookListActivity.
- */
 public class WorkReplayLookListActivity_ViewBinding<T extends WorkReplayLookListActivity> implements Unbinder {
   protected T target;
 

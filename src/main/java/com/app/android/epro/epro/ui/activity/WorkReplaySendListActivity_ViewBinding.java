@@ -12,9 +12,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views and click handlers of WorkReplaySendListActivity.
- */
 public class WorkReplaySendListActivity_ViewBinding<T extends WorkReplaySendListActivity> implements Unbinder {
   protected T target;
 

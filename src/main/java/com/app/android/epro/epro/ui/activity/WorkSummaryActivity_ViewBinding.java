@@ -11,9 +11,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views and click handlers of WorkSummaryActivity.
- */
 public class WorkSummaryActivity_ViewBinding<T extends WorkSummaryActivity> implements Unbinder {
   protected T target;
 

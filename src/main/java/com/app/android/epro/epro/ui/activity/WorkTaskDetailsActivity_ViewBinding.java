@@ -14,9 +14,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views and click handlers of WorkTaskDetailsActivity.
- */
 public class WorkTaskDetailsActivity_ViewBinding<T extends WorkTaskDetailsActivity> implements Unbinder {
   protected T target;
 

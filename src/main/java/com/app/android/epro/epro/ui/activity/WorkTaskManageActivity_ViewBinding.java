@@ -11,9 +11,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views of WorkTaskManageActivity.
- */
 public class WorkTaskManageActivity_ViewBinding<T extends WorkTaskManageActivity> implements Unbinder {
   protected T target;
 

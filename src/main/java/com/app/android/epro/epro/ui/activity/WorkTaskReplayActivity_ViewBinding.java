@@ -12,9 +12,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views and click handlers of WorkTaskReplayActivity.
- */
 public class WorkTaskReplayActivity_ViewBinding<T extends WorkTaskReplayActivity> implements Unbinder {
   protected T target;
 

@@ -12,9 +12,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views and click handlers of WorkTaskSendActivity.
- */
 public class WorkTaskSendActivity_ViewBinding<T extends WorkTaskSendActivity> implements Unbinder {
   protected T target;
 

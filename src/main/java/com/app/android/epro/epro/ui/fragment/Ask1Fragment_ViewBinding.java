@@ -11,9 +11,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views of Ask1Fragment.
- */
 public class Ask1Fragment_ViewBinding<T extends Ask1Fragment> implements Unbinder {
   protected T target;
 

@@ -11,9 +11,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views of Ask2Fragment.
- */
 public class Ask2Fragment_ViewBinding<T extends Ask2Fragment> implements Unbinder {
   protected T target;
 

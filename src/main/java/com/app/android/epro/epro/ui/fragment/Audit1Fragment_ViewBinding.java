@@ -11,9 +11,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views of Audit1Fragment.
- */
 public class Audit1Fragment_ViewBinding<T extends Audit1Fragment> implements Unbinder {
   protected T target;
 

@@ -11,9 +11,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views of Audit2Fragment.
- */
 public class Audit2Fragment_ViewBinding<T extends Audit2Fragment> implements Unbinder {
   protected T target;
 

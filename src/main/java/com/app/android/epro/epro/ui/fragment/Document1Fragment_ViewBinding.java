@@ -11,9 +11,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views of Document1Fragment.
- */
 public class Document1Fragment_ViewBinding<T extends Document1Fragment> implements Unbinder {
   protected T target;
 

@@ -11,9 +11,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views of Document2Fragment.
- */
 public class Document2Fragment_ViewBinding<T extends Document2Fragment> implements Unbinder {
   protected T target;
 

@@ -13,9 +13,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views of InfoFragment.
- */
 public class InfoFragment_ViewBinding<T extends InfoFragment> implements Unbinder {
   protected T target;
 

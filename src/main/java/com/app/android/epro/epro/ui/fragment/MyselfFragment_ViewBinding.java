@@ -12,9 +12,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views and click handlers of MyselfFragment.
- */
 public class MyselfFragment_ViewBinding<T extends MyselfFragment> implements Unbinder {
   protected T target;
 

@@ -11,9 +11,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views of ToHandle1Fragment.
- */
 public class ToHandle1Fragment_ViewBinding<T extends ToHandle1Fragment> implements Unbinder {
   protected T target;
 

@@ -11,9 +11,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views of ToHandle2Fragment.
- */
 public class ToHandle2Fragment_ViewBinding<T extends ToHandle2Fragment> implements Unbinder {
   protected T target;
 

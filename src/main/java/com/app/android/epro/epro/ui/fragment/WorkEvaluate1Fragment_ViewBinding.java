@@ -11,9 +11,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views of WorkEvaluate1Fragment.
- */
 public class WorkEvaluate1Fragment_ViewBinding<T extends WorkEvaluate1Fragment> implements Unbinder {
   protected T target;
 

@@ -11,9 +11,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views of WorkEvaluate2Fragment.
- */
 public class WorkEvaluate2Fragment_ViewBinding<T extends WorkEvaluate2Fragment> implements Unbinder {
   protected T target;
 

@@ -11,9 +11,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views of WorkInform1Fragment.
- */
 public class WorkInform1Fragment_ViewBinding<T extends WorkInform1Fragment> implements Unbinder {
   protected T target;
 

@@ -11,9 +11,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views of WorkInform2Fragment.
- */
 public class WorkInform2Fragment_ViewBinding<T extends WorkInform2Fragment> implements Unbinder {
   protected T target;
 

@@ -11,9 +11,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views of WorkNotThrough1Fragment.
- */
 public class WorkNotThrough1Fragment_ViewBinding<T extends WorkNotThrough1Fragment> implements Unbinder {
   protected T target;
 

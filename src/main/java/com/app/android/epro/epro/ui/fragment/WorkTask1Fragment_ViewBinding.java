@@ -11,9 +11,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views of WorkTask1Fragment.
- */
 public class WorkTask1Fragment_ViewBinding<T extends WorkTask1Fragment> implements Unbinder {
   protected T target;
 

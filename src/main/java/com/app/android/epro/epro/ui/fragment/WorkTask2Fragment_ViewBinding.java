@@ -11,9 +11,6 @@ import butterknife.internal.Utils;
 
 import com.app.android.epro.epro.R;
 
-/**
- * Binds the views of WorkTask2Fragment.
- */
 public class WorkTask2Fragment_ViewBinding<T extends WorkTask2Fragment> implements Unbinder {
   protected T target;
 

@@ -68,6 +68,7 @@ public class PositionService {
 
     public void unRegisterListener(BDAbstractLocationListener listener) {
         listeners.remove(listener);
+        if (listeners.isEmpty()) stop();
     }
 
     public void start() {
