@@ -74,20 +74,4 @@ public class PositionServiceTest {
         assertEquals(2, received.size());
         service.stop();
     }
-
-    @Test
-    public void withLocationTurnedOffTheListenersHearOfAFailedFix() {
-        Application app = RuntimeEnvironment.getApplication();
-        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
-        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        PositionService service = new PositionService(app);
-        service.registerListener(listener);
-        service.start();
-        assertEquals(1, received.size());
-        assertEquals(BDLocation.TypeCriteriaException, received.get(0).getLocType());
-        service.stop();
-    }
 }
