@@ -82,7 +82,7 @@ public class AttendanceManageActivity extends BaseActivity {
                 Navigator.startSetAddressActivity(this);
                 break;
             case R.id.wage_list_tv:
-                Navigator.startWageListActivity(this);
+                Toasty.info(this, "此功能暂未开放，敬请期待!", Toast.LENGTH_SHORT, true).show();
                 break;
             default:
                 break;

@@ -222,6 +222,8 @@ public class LoginActivity extends BaseActivity {
         PreferenceUtils.cachePhone(this, e1.getText().toString());
         if (is_remember_psw)
             PreferenceUtils.cachePsw(this, e2.getText().toString());
+        else
+            PreferenceUtils.cachePsw(this, "");
         JPushInterface.setAlias(this, 1, e1.getText().toString().trim());
         JPushInterface.setPowerSaveMode(this, true);
     }

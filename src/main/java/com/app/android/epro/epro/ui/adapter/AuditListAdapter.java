@@ -32,6 +32,7 @@ public class AuditListAdapter extends BaseQuickAdapter<AuditList.ResultBean, Bas
         // With no cut-off time the deadline line is hidden, so the label never shows without a
         // value.
         if (null != item.getStatementsCutOffTime()) {
+            helper.getView(R.id.end_time_tv).setVisibility(View.VISIBLE);
             helper.setText(R.id.end_time_tv, "截至时间:" + item.getStatementsCutOffTime());
         } else {
 

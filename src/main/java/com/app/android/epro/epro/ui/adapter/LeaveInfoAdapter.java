@@ -24,7 +24,7 @@ public class LeaveInfoAdapter extends BaseQuickAdapter<LeaveInfo.ObjectBean, Bas
         } else if ("2".equals(item.getLeaveDetailType())) {
             helper.setText(R.id.type_tv, "事假");
         } else if ("3".equals(item.getLeaveDetailType())) {
-            helper.setText(R.id.type_tv, "事假");
+            helper.setText(R.id.type_tv, "婚假");
         } else if ("4".equals(item.getLeaveDetailType())) {
             helper.setText(R.id.type_tv, "产假");
         } else if ("5".equals(item.getLeaveDetailType())) {

@@ -20,6 +20,7 @@ import com.app.android.epro.epro.Navigator;
 import com.app.android.epro.epro.R;
 import com.app.android.epro.epro.StubServerRule;
 import com.app.android.epro.epro.model.FlowStatementsBean;
+import com.app.android.epro.epro.ui.fragment.Audit1Fragment;
 import com.app.android.epro.epro.ui.fragment.ToHandle1Fragment;
 import com.app.android.epro.epro.utils.util.PreferenceUtils;
 
@@ -109,6 +110,28 @@ public class ApprovalJobTest {
         rows.getChildAt(1).performClick();
         assertEquals("请前往电脑端操作!", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void auditRowsScrolledIntoViewShowTheirCutOffTime() {
+        AuditMangeActivity screen = Robolectric.buildActivity(AuditMangeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Audit1Fragment audits = null;
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof Audit1Fragment) {
+                audits = (Audit1Fragment) f;
+            }
+        }
+        RecyclerView rows = audits.getView().findViewById(R.id.rv_list);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 400);
+
+        rows.scrollBy(0, 100000);
+
+        View last = rows.getLayoutManager().findViewByPosition(7);
+        assertEquals("截至时间:2024-06-08", ((TextView) last.findViewById(R.id.end_time_tv)).getText().toString());
+        assertEquals(View.VISIBLE, last.findViewById(R.id.end_time_tv).getVisibility());
     }
 
     @Test

@@ -1,7 +1,9 @@
 package com.app.android.epro.epro.ui.activity;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.app.android.epro.epro.R;
 import com.app.android.epro.epro.StubServerRule;
@@ -20,6 +22,7 @@ import erpstub.ErpStubServer;
 
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.click;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.choose;
+import static com.app.android.epro.epro.ui.activity.ScreenSteps.layout;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.only;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.pickTime;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.sent;
@@ -106,6 +109,15 @@ public class LeaveJobTest {
 
         assertEquals("请添加外出明细", ShadowToast.getTextOfLatestToast());
         assertTrue(sent(stub, OUT).isEmpty());
+    }
+
+    @Test
+    public void theMonthsLeaveListNamesEachLeaveType() {
+        ApplyListActivity screen = Robolectric.buildActivity(ApplyListActivity.class).setup().get();
+        RecyclerView rows = screen.findViewById(R.id.rv_list);
+        layout(rows);
+
+        assertEquals("婚假", ((TextView) rows.getChildAt(0).findViewById(R.id.type_tv)).getText().toString());
     }
 
     private static ArrayList<ApplyOutListInfo> oneDetail() {

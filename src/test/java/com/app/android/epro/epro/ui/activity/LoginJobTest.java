@@ -1,6 +1,7 @@
 package com.app.android.epro.epro.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -76,6 +77,22 @@ public class LoginJobTest {
         for (ErpStubServer.Request next : requests.subList(1, requests.size())) {
             assertTrue(next.path + " sent " + next.cookie, next.cookie != null && next.cookie.startsWith("JSESSIONID="));
         }
+    }
+
+    @Test
+    public void untickingRememberPasswordForgetsTheSavedPassword() {
+        PreferenceUtils.cachePsw(login, "123456");
+        login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        CheckBox remember = login.findViewById(R.id.remember_psw);
+        assertTrue(remember.isChecked());
+
+        remember.performClick();
+        logIn("13800000000", "123456");
+
+        assertEquals("", PreferenceUtils.getPsw(login));
+        login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertEquals("", ((EditText) login.findViewById(R.id.password)).getText().toString());
+        assertFalse(((CheckBox) login.findViewById(R.id.remember_psw)).isChecked());
     }
 
     @Test
