@@ -1,6 +1,7 @@
 package com.app.android.epro.epro.ui.activity;
 
 import android.content.Intent;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.app.android.epro.epro.R;
@@ -20,6 +21,7 @@ import static com.app.android.epro.epro.ui.activity.ScreenSteps.click;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.only;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.sent;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.text;
+import static com.app.android.epro.epro.ui.activity.ScreenSteps.typeInto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -140,6 +142,26 @@ public class AccountJobTest {
         assertEquals("abc123", change.form.get("password"));
         assertEquals("135790", change.form.get("code"));
         assertEquals("手机修改成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(LoginActivity.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void activationWithTheAgreementAsShownIsSentAndLeadsToLogin() {
+        UserActivationActivity screen = Robolectric.buildActivity(UserActivationActivity.class).setup().get();
+        assertTrue("the agreement shows ticked", ((CheckBox) screen.findViewById(R.id.user_protocol_cb)).isChecked());
+        typeInto(screen, R.id.phone_number, "13800000000");
+        typeInto(screen, R.id.code_et, "246810");
+        typeInto(screen, R.id.password, "abc123");
+        typeInto(screen, R.id.password1, "abc123");
+
+        click(screen, R.id.update_password_bt);
+
+        ErpStubServer.Request update = only(stub, UPDATE);
+        assertEquals("13800000000", update.form.get("userPhone"));
+        assertEquals("246810", update.form.get("phoneCode"));
+        assertEquals("abc123", update.form.get("passWord"));
+        assertEquals("激活成功,待人事确认后即可登录！", ShadowToast.getTextOfLatestToast());
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }

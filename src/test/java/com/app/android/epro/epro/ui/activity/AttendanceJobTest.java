@@ -28,12 +28,14 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
 
+import static com.app.android.epro.epro.ui.activity.ScreenSteps.choose;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.click;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.layout;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.only;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.sent;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.tapRow;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.text;
+import static com.app.android.epro.epro.ui.activity.ScreenSteps.typeInto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -138,6 +140,33 @@ public class AttendanceJobTest {
 
         assertEquals("请输入补卡理由", ShadowToast.getTextOfLatestToast());
         assertTrue(sent(stub, "/hderp/afterClockRequest/saveAndFlow").isEmpty());
+    }
+
+    @Test
+    public void aNewClockInAddressIsSavedUnderTheTypedAlias() {
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(31.23);
+        here.setLongitude(121.47);
+        shadowOf(locationManager()).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        AddNewClickAddressActivity screen = Robolectric.buildActivity(AddNewClickAddressActivity.class).setup().get();
+        click(screen, R.id.address_select_ll);
+        Intent map = shadowOf(screen).getNextStartedActivity();
+        assertEquals(MapActivity.class.getName(), map.getComponent().getClassName());
+        shadowOf(screen).receiveResult(map, 101, new Intent().putExtra("latitude", 31.231)
+                .putExtra("longitude", 121.472).putExtra("address", "人民广场"));
+        click(screen, R.id.effective_distance_ll);
+        choose(2);
+        typeInto(screen, R.id.address_name_tv, "总部");
+
+        click(screen, R.id.commit);
+
+        ErpStubServer.Request saved = only(stub, "/hderp/punch-address/saveRecord4App");
+        assertEquals("总部", saved.form.get("addressAlias"));
+        assertEquals("人民广场", saved.form.get("adressName"));
+        assertEquals("121.472", saved.form.get("adressLongitude"));
+        assertEquals("300", saved.form.get("adressPunchDistance"));
+        assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
     }
 
     private ClickInActivity clickInAt(double latitude, double longitude) {

@@ -1,6 +1,8 @@
 package com.app.android.epro.epro.ui.activity;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 
 import com.app.android.epro.epro.R;
@@ -20,6 +22,7 @@ import erpstub.ErpStubServer;
 
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.click;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.choose;
+import static com.app.android.epro.epro.ui.activity.ScreenSteps.layout;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.only;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.pickTime;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.sent;
@@ -81,6 +84,9 @@ public class LeaveJobTest {
         Intent details = shadowOf(screen).getNextStartedActivity();
         assertEquals(AddGoOutActivity.class.getName(), details.getComponent().getClassName());
         shadowOf(screen).receiveResult(details, 201, new Intent().putParcelableArrayListExtra("list", oneDetail()));
+        RecyclerView rows = screen.findViewById(R.id.list1);
+        layout(rows);
+        assertEquals("no dead delete button", View.GONE, rows.getChildAt(0).findViewById(R.id.delete_bt).getVisibility());
         ((EditText) screen.findViewById(R.id.outside_reason_et)).setText("拜访客户");
 
         click(screen, R.id.commit);

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.DatePicker;
 import android.widget.TextView;
 import android.widget.TimePicker;
@@ -23,6 +24,7 @@ import java.util.List;
 import erpstub.ErpStubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** What a user does on the job screens, and what the stand-in server received. */
@@ -49,6 +51,14 @@ final class ScreenSteps {
 
     static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** Types into a field through the keyboard's connection; fails where the field takes no typing. */
+    static void typeInto(Activity screen, int id, String typed) {
+        TextView field = screen.findViewById(id);
+        assertTrue(screen.getResources().getResourceEntryName(id) + " takes no typing",
+                field.onCheckIsTextEditor() && field.requestFocus());
+        field.onCreateInputConnection(new EditorInfo()).commitText(typed, 1);
     }
 
     static void idle() {

@@ -28,6 +28,7 @@ import static com.app.android.epro.epro.ui.activity.ScreenSteps.only;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.sent;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.tapRow;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.text;
+import static com.app.android.epro.epro.ui.activity.ScreenSteps.typeInto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -78,8 +79,8 @@ public class WorkReportJobTest {
     @Test
     public void aReportWithoutAPostIsNotSent() {
         WorkReplayActivity screen = Robolectric.buildActivity(WorkReplayActivity.class).setup().get();
-        ((TextView) screen.findViewById(R.id.work_name_tv)).setText("第19周周报");
-        ((TextView) screen.findViewById(R.id.work_content_et)).setText("完成接口联调");
+        typeInto(screen, R.id.work_name_tv, "第19周周报");
+        typeInto(screen, R.id.work_content_et, "完成接口联调");
 
         click(screen, R.id.commit);
 
@@ -118,8 +119,8 @@ public class WorkReportJobTest {
         people.setSelectedIndices(new Integer[]{1});
         people.getActionButton(DialogAction.POSITIVE).performClick();
         assertEquals("王五 ", text(screen, R.id.apply_to_tv));
-        ((TextView) screen.findViewById(R.id.work_name_tv)).setText("第19周周报");
-        ((TextView) screen.findViewById(R.id.work_content_et)).setText("完成接口联调");
+        typeInto(screen, R.id.work_name_tv, "第19周周报");
+        typeInto(screen, R.id.work_content_et, "完成接口联调");
         click(screen, R.id.commit);
         return screen;
     }

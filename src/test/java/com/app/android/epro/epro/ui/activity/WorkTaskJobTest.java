@@ -29,6 +29,7 @@ import static com.app.android.epro.epro.ui.activity.ScreenSteps.idle;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.only;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.sent;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.tapRow;
+import static com.app.android.epro.epro.ui.activity.ScreenSteps.typeInto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -47,7 +48,7 @@ public class WorkTaskJobTest {
     private static void fillIn(Activity screen, String name) {
         click(screen, R.id.apply_people_ll);
         choose(0);
-        ((TextView) screen.findViewById(R.id.task_name_tv)).setText(name);
+        typeInto(screen, R.id.task_name_tv, name);
         click(screen, R.id.task_details_ll);
         Intent details = shadowOf(screen).getNextStartedActivity();
         assertEquals(WorkTaskDetailsActivity.class.getName(), details.getComponent().getClassName());
@@ -129,7 +130,7 @@ public class WorkTaskJobTest {
     @Test
     public void incompleteTasksAreNotSent() {
         WorkTaskSendActivity send = Robolectric.buildActivity(WorkTaskSendActivity.class).setup().get();
-        ((TextView) send.findViewById(R.id.task_name_tv)).setText("管线验收");
+        typeInto(send, R.id.task_name_tv, "管线验收");
         click(send, R.id.commit);
         assertEquals("请选择发起岗位", ShadowToast.getTextOfLatestToast());
 
