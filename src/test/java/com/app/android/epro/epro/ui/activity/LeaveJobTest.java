@@ -2,6 +2,7 @@ package com.app.android.epro.epro.ui.activity;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -84,6 +85,9 @@ public class LeaveJobTest {
         Intent details = shadowOf(screen).getNextStartedActivity();
         assertEquals(AddGoOutActivity.class.getName(), details.getComponent().getClassName());
         shadowOf(screen).receiveResult(details, 201, new Intent().putParcelableArrayListExtra("list", oneDetail()));
+        RecyclerView rows = screen.findViewById(R.id.list1);
+        layout(rows);
+        assertEquals("no dead delete button", View.GONE, rows.getChildAt(0).findViewById(R.id.delete_bt).getVisibility());
         ((EditText) screen.findViewById(R.id.outside_reason_et)).setText("拜访客户");
 
         click(screen, R.id.commit);
