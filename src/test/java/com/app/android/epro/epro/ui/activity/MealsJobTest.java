@@ -1,5 +1,6 @@
 package com.app.android.epro.epro.ui.activity;
 
+import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 
 import com.app.android.epro.epro.R;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
@@ -23,6 +25,8 @@ import static com.app.android.epro.epro.ui.activity.ScreenSteps.click;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.layout;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.only;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.sent;
+import static com.app.android.epro.epro.ui.activity.ScreenSteps.swipeUp;
+import static com.app.android.epro.epro.ui.activity.ScreenSteps.tapSeen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -31,33 +35,64 @@ public class MealsJobTest {
 
     private static final String MEALS = "/hderp/canteenOrder/getAppOrderMeals";
     private static final String ORDER = "/hderp/canteenOrder/appPersonalOrder";
+    private static final String RECEPTION = "/hderp/canteenOrder/appReceptionMealsOrder";
 
     @Rule
     public StubServerRule stub = new StubServerRule("/meals");
 
     @Test
-    public void orderingTwoLunchesSendsOneOrderAndReloadsTheDay() {
+    @Config(qualifiers = "w360dp-h640dp")
+    public void orderingBreakfastAndTwoDinnersOnAPhoneSendsBothLinesAndReloadsTheDay() {
         OrderingMealsActivity screen = Robolectric.buildActivity(OrderingMealsActivity.class).setup().get();
         ErpStubServer.Request day = only(stub, MEALS);
         assertEquals("1", day.form.get("type"));
         assertEquals(DataUtils.getDate(System.currentTimeMillis() + "", "yyyy-MM-dd"), day.form.get("day"));
-        RecyclerView rows = screen.findViewById(R.id.rv_list);
-        layout(rows);
-        assertEquals(2, rows.getChildCount());
-        rows.getChildAt(1).findViewById(R.id.add_bt).performClick();
-        rows.getChildAt(1).findViewById(R.id.add_bt).performClick();
 
-        click(screen, R.id.commitBt);
+        addBreakfastAndTwoDinners(screen);
+        tapSeen(screen.findViewById(R.id.commitBt));
 
         OrderInfo[] orders = new Gson().fromJson(only(stub, ORDER).form.get("orderList"), OrderInfo[].class);
-        assertEquals(1, orders.length);
-        assertEquals("s2", orders[0].getSettingId());
-        assertEquals(2, orders[0].getOrderNumber());
-        assertEquals(0, new BigDecimal("25").compareTo(orders[0].getOrderMoney()));
+        assertEquals(2, orders.length);
+        assertLine(orders[0], "s1", 1, "5");
+        assertLine(orders[1], "s3", 2, "30");
         assertEquals(day.form.get("day"), orders[0].getOrderTime());
         assertEquals("1", orders[0].getOrderType());
+        assertEquals("1", orders[0].getOrderMealType());
         assertEquals("订餐成功", ShadowToast.getTextOfLatestToast());
         assertEquals(2, sent(stub, MEALS).size());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void receptionMealsOnAPhoneSendBothLines() {
+        ReceptionMealsActivity screen = Robolectric.buildActivity(ReceptionMealsActivity.class).setup().get();
+        assertEquals("2", only(stub, MEALS).form.get("type"));
+
+        addBreakfastAndTwoDinners(screen);
+        tapSeen(screen.findViewById(R.id.commitBt));
+
+        OrderInfo[] orders = new Gson().fromJson(only(stub, RECEPTION).form.get("orderList"), OrderInfo[].class);
+        assertEquals(2, orders.length);
+        assertLine(orders[0], "s1", 1, "5");
+        assertLine(orders[1], "s3", 2, "30");
+        assertEquals("2", orders[0].getOrderMealType());
+        assertEquals("订餐成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Taps + on the first row, scrolls down to the third and taps its + twice. */
+    private static void addBreakfastAndTwoDinners(Activity screen) {
+        RecyclerView.LayoutManager rows = ((RecyclerView) screen.findViewById(R.id.rv_list)).getLayoutManager();
+        tapSeen(rows.findViewByPosition(0).findViewById(R.id.add_bt));
+        swipeUp(screen, 400);
+        swipeUp(screen, 400);
+        tapSeen(rows.findViewByPosition(2).findViewById(R.id.add_bt));
+        tapSeen(rows.findViewByPosition(2).findViewById(R.id.add_bt));
+    }
+
+    private static void assertLine(OrderInfo line, String setting, int count, String total) {
+        assertEquals(setting, line.getSettingId());
+        assertEquals(count, line.getOrderNumber());
+        assertEquals(0, new BigDecimal(total).compareTo(line.getOrderMoney()));
     }
 
     @Test

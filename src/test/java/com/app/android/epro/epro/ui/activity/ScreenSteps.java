@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
@@ -23,6 +25,7 @@ import java.util.List;
 import erpstub.ErpStubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** What a user does on the job screens, and what the stand-in server received. */
@@ -61,6 +64,26 @@ final class ScreenSteps {
      */
     static void click(Activity screen, int id) {
         screen.findViewById(id).performClick();
+        idle();
+    }
+
+    /** Taps a view that shows on the screen. */
+    static void tapSeen(View view) {
+        assertTrue("on the screen", view.getGlobalVisibleRect(new Rect()));
+        view.performClick();
+        idle();
+    }
+
+    /** Drags a finger slowly up the middle of the screen by the given pixels. */
+    static void swipeUp(Activity screen, int pixels) {
+        View window = screen.getWindow().getDecorView();
+        int x = window.getWidth() / 2;
+        int y = window.getHeight() * 3 / 4;
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(0, i * 100, MotionEvent.ACTION_MOVE, x, y - pixels * i / 10, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 1500, MotionEvent.ACTION_UP, x, y - pixels, 0));
         idle();
     }
 
