@@ -1,11 +1,12 @@
 /*
  * Stands in for a device: not a test (its name keeps it out of the test run), but what the start
- * command stubs/run runs under Robolectric. It starts the stand-in server (ErpStubServer) on a free
- * port with the data of -Depro.data (default stubs/server/data), points the app at it (epro.server),
- * starts the app as Android would (the manifest's Application, then the launcher activity) and
- * follows the screens the app opens. Each screen's texts go to the console and to
- * target/screens/screens.txt, and its picture to target/screens/<n>-<Activity>.png. With
- * -Depro.login=PHONE:PASSWORD it types these into the login screen and presses 登录.
+ * command stubs/run runs under Robolectric, with a default notification sound as a phone has. It
+ * starts the stand-in server (ErpStubServer) on a free port with the data of -Depro.data (default
+ * stubs/server/data), points the app at it (epro.server), starts the app as Android would (the
+ * manifest's Application, then the launcher activity) and follows the screens the app opens. Each
+ * screen's texts go to the console and to target/screens/screens.txt, and its picture to
+ * target/screens/<n>-<Activity>.png. With -Depro.login=PHONE:PASSWORD it types these into the login
+ * screen and presses 登录.
  */
 package erpstub;
 
@@ -19,6 +20,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.media.RingtoneManager;
 import android.os.Looper;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
@@ -39,7 +41,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -108,6 +112,9 @@ public class StartApp {
             // The user allows everything the app asks for.
             shadowOf(app).grantPermissions(info.requestedPermissions);
         }
+        // A phone has a default notification sound (an accepted clock-in plays it); Robolectric's has none.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)),
+                new ShadowMediaPlayer.MediaInfo(500, 0));
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (intent == null) {
             throw new IllegalStateException("the manifest names no launcher activity");

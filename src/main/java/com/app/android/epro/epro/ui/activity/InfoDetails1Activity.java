@@ -20,6 +20,7 @@ import butterknife.ButterKnife;
 
 import com.app.android.epro.epro.R;
 import com.app.android.epro.epro.utils.util.PreferenceUtils;
+import com.app.android.epro.epro.utils.util.RetrofitBuilder;
 
 public class InfoDetails1Activity extends BaseActivity {
 
@@ -95,7 +96,7 @@ public class InfoDetails1Activity extends BaseActivity {
             }
         });
         mWebView.clearCache(true);
-        String url = "https://app.erp-portal.example/hderp/meetingNotice/appPreviewPage?recordId=" + id;
+        String url = RetrofitBuilder.serverUrl("https://app.erp-portal.example/hderp/meetingNotice/appPreviewPage?recordId=" + id);
         setCookie(url, PreferenceUtils.getCookie(this));
         mWebView.loadUrl(url);
     }

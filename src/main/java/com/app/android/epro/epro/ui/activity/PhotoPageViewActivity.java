@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.app.android.epro.epro.R;
+import com.app.android.epro.epro.utils.util.RetrofitBuilder;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
@@ -77,7 +78,7 @@ public class PhotoPageViewActivity extends BaseActivity {
             RequestOptions options = new RequestOptions()
                     .placeholder(R.mipmap.ic_err_img)
                     .error(R.mipmap.ic_err_img);
-            Glide.with(PhotoPageViewActivity.this).load("https://files.example" + imgList.get(position))
+            Glide.with(PhotoPageViewActivity.this).load(RetrofitBuilder.serverUrl("https://files.example" + imgList.get(position)))
                     .apply(options).into(imageView);
             container.addView(imageView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             return imageView;

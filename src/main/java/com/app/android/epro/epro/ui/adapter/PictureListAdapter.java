@@ -3,6 +3,7 @@ package com.app.android.epro.epro.ui.adapter;
 import android.widget.ImageView;
 
 import com.app.android.epro.epro.R;
+import com.app.android.epro.epro.utils.util.RetrofitBuilder;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -26,6 +27,6 @@ public class PictureListAdapter extends BaseQuickAdapter<String, BaseViewHolder>
                 .centerCrop()
                 .placeholder(R.mipmap.ic_err_img)
                 .error(R.mipmap.ic_err_img);
-        Glide.with(mContext).load("https://files.example" + item).apply(options).into((ImageView) helper.getView(R.id.img));
+        Glide.with(mContext).load(RetrofitBuilder.serverUrl("https://files.example" + item)).apply(options).into((ImageView) helper.getView(R.id.img));
     }
 }

@@ -22,7 +22,8 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
 /**
  * One OkHttp client for every service. The session cookie that the server sets is kept in
  * PreferenceUtils and sent with every later request. The system property {@code epro.server}
- * (e.g. http://127.0.0.1:8080) sends every call to that server instead of the host in the base URL.
+ * (e.g. http://127.0.0.1:8080) sends every call to that server instead of the host in the base URL,
+ * and so does serverUrl for the full URLs that pictures and pages load from.
  */
 public final class RetrofitBuilder {
 
@@ -68,7 +69,7 @@ public final class RetrofitBuilder {
         }
     }
 
-    private static String serverUrl(String baseUrl) {
+    public static String serverUrl(String baseUrl) {
         String server = System.getProperty(SERVER_PROPERTY);
         if (server == null || server.trim().isEmpty()) {
             return baseUrl;

@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -27,6 +30,7 @@ import erpstub.ErpStubServer;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -234,5 +238,44 @@ public class ApprovalJobTest {
         assertEquals("1.5", started.form.get("checkValue"));
         assertEquals(AttendanceManageActivity.class.getName(),
                 shadowOf(send).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aDocumentsPicturesOpenInThePagerFromTheServer() throws InterruptedException {
+        Navigator.startDetailsEngineeringChangeActivity(host, 2, "GC0001", "MENU_GCBG");
+        DetailsEngineeringChangeActivity doc = Robolectric.buildActivity(DetailsEngineeringChangeActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        click(doc.findViewById(R.id.look_phone_ll));
+        PictureListActivity grid = Robolectric.buildActivity(PictureListActivity.class,
+                shadowOf(doc).getNextStartedActivity()).setup().get();
+        await(() -> !sentTo("/upload/gcbg/1.png").isEmpty() && !sentTo("/upload/gcbg/2.png").isEmpty());
+        assertEquals(1, sentTo("/upload/gcbg/1.png").size());
+        assertEquals(1, sentTo("/upload/gcbg/2.png").size());
+
+        ScreenSteps.tapRow((RecyclerView) grid.findViewById(R.id.list1), 1);
+        PhotoPageViewActivity pager = Robolectric.buildActivity(PhotoPageViewActivity.class,
+                shadowOf(grid).getNextStartedActivity()).setup().get();
+
+        assertEquals("2/2", pager.index_tv.getText().toString());
+        await(() -> picture(pager, 0) && picture(pager, 1));
+        assertTrue(picture(pager, 0) && picture(pager, 1));
+    }
+
+    /** Runs the main looper until done holds, at most 10 s: Glide loads on its own threads. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
+
+    /** Whether the pager's n-th page shows a 4:3 picture (the served ones are 64x48) and not the square placeholder. */
+    private static boolean picture(PhotoPageViewActivity pager, int n) {
+        if (pager.photo_vp.getChildCount() <= n) {
+            return false;
+        }
+        Drawable shown = ((ImageView) pager.photo_vp.getChildAt(n)).getDrawable();
+        return shown instanceof BitmapDrawable
+                && ((BitmapDrawable) shown).getBitmap().getWidth() * 3 == ((BitmapDrawable) shown).getBitmap().getHeight() * 4;
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.media.RingtoneManager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,7 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import erpstub.ErpStubServer;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -51,6 +55,9 @@ public class AttendanceJobTest {
         // The range label is posted through a new thread; the on-screen clock ticks on computation.
         RxJavaPlugins.setNewThreadSchedulerHandler(s -> Schedulers.trampoline());
         RxJavaPlugins.setComputationSchedulerHandler(s -> new TestScheduler());
+        // The device's notification sound, which an accepted clock-in plays.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
+                RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)), new ShadowMediaPlayer.MediaInfo(500, 0));
     }
 
     @Test
@@ -67,6 +74,8 @@ public class AttendanceJobTest {
         assertEquals("1", clockIn.form.get("checkinType"));
         assertEquals("31.23", clockIn.form.get("factLatitude"));
         assertEquals("打卡成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, sent(stub, "/hderp/checkin/getCheckinInfo").size());
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

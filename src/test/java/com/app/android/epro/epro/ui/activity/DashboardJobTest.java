@@ -2,10 +2,13 @@ package com.app.android.epro.epro.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
+import android.webkit.CookieManager;
 import android.widget.TextView;
 
 import com.app.android.epro.epro.R;
@@ -14,6 +17,7 @@ import com.app.android.epro.epro.model.InfoList;
 import com.app.android.epro.epro.ui.fragment.HomeFragment;
 import com.app.android.epro.epro.ui.fragment.InfoFragment;
 import com.app.android.epro.epro.ui.fragment.MyselfFragment;
+import com.app.android.epro.epro.utils.util.PreferenceUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.Rule;
@@ -22,6 +26,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
+
+import erpstub.ErpStubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashboardJobTest {
@@ -67,5 +79,29 @@ public class DashboardJobTest {
 
         assertEquals("网络连接异常，请稍后退出重试!", ShadowToast.getTextOfLatestToast());
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("home").isVisible());
+    }
+
+    @Test
+    public void aMeetingNoticeOpensItsPageFromTheServer() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PreferenceUtils.cacheCookie(main, "JSESSIONID=s1");
+        main.findViewById(R.id.tab_info).performClick();
+        RecyclerView list = main.getSupportFragmentManager().findFragmentByTag("info").getView().findViewById(R.id.rv_list);
+        ScreenSteps.tapRow(list, 1);
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(InfoDetails1Activity.class.getName(), opened.getComponent().getClassName());
+        InfoDetails1Activity meeting = Robolectric.buildActivity(InfoDetails1Activity.class, opened).setup().get();
+
+        // Robolectric's WebView loads nothing: the page is fetched here as a phone's WebView would.
+        String url = shadowOf(meeting.mWebView).getLastLoadedUrl();
+        HttpURLConnection page = (HttpURLConnection) new URL(url).openConnection();
+        page.setRequestProperty("Cookie", CookieManager.getInstance().getCookie(url));
+        assertEquals("text/html", page.getContentType());
+        try (InputStream in = page.getInputStream()) {
+            assertTrue(new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next().contains("五月工程例会"));
+        }
+        ErpStubServer.Request sent = ScreenSteps.only(server, "/hderp/meetingNotice/appPreviewPage");
+        assertEquals("MT0001", sent.form.get("recordId"));
+        assertEquals("JSESSIONID=s1", sent.cookie);
     }
 }
