@@ -78,7 +78,7 @@ public interface ListService {
     //信息列表
     @FormUrlEncoded
     @POST("/hderp/systemMessage/appList")
-    Flowable<InfoList> getInfo(@Field("page") int page, @Header("rows") int rows);
+    Flowable<InfoList> getInfo(@Field("page") int page, @Field("rows") int rows);
 
 
     //通知列表
