@@ -338,6 +338,7 @@ public class AddBusinessTravelActivity extends BaseActivity implements OnDateSet
                     public void onSelection(MaterialDialog dialog, View itemView, int position, CharSequence text) {
                         province.setText(text);
                         selectProvinceAt = position;
+                        city.setText("点击选择");
                     }
                 })
                 .show();
@@ -393,7 +394,7 @@ public class AddBusinessTravelActivity extends BaseActivity implements OnDateSet
                 list.add(list1.get(i).getAreaName());
             }
         }else {
-            province.setText("点击选择");
+            city.setText("点击选择");
         }
         showCityDialog();
     }
