@@ -336,6 +336,8 @@ public class AddGoOutActivity extends BaseActivity implements OnDateSetListener 
             Toasty.error(this, "请选择输入地址", Toast.LENGTH_SHORT, true).show();
         } else if (end_address.getHint().toString().equals("请输入地址")) {
             Toasty.error(this, "请选择输入地址", Toast.LENGTH_SHORT, true).show();
+        } else if (pt == null || pt1 == null) {
+            Toasty.error(this, "请选择输入地址", Toast.LENGTH_SHORT, true).show();
         } else if (start.getText().toString().equals("点击选择")) {
             Toasty.error(this, "请选择开始时间", Toast.LENGTH_SHORT, true).show();
         } else if (end.getText().toString().equals("点击选择")) {
