@@ -187,6 +187,21 @@ public class AddressBookListActivity extends BaseActivity {
         }
     }
 
+    private void cancelPhoneRequests() {
+        if (subscription1 != null) {
+            subscription1.cancel();
+        }
+        if (subscription2 != null) {
+            subscription2.cancel();
+        }
+        if (subscription3 != null) {
+            subscription3.cancel();
+        }
+        if (subscription4 != null) {
+            subscription4.cancel();
+        }
+    }
+
     private void getUnitOrg() {
         service.getUnitOrg()
                 .subscribeOn(Schedulers.io())
@@ -232,6 +247,7 @@ public class AddressBookListActivity extends BaseActivity {
                 .subscribe(new Subscriber<AllPhone>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        cancelPhoneRequests();
                         subscription1 = s;
                         s.request(1);
                     }
@@ -239,8 +255,8 @@ public class AddressBookListActivity extends BaseActivity {
                     @Override
                     public void onNext(AllPhone allPhone) {
                         if (allPhone.getStatus() == 1) {
-                            // The whole list is replaced, so when several requests overlap,
-                            // whichever answers last decides what is shown.
+                            // The whole list is replaced; a newer request cancels any earlier
+                            // one, so only the latest answer is shown.
                             phoneList.clear();
                             phoneList.addAll(allPhone.getDatalist());
                             mAllPeoplePhoneAdapter.notifyDataSetChanged();
@@ -272,6 +288,7 @@ public class AddressBookListActivity extends BaseActivity {
                 .subscribe(new Subscriber<AllPhone>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        cancelPhoneRequests();
                         subscription2 = s;
                         s.request(1);
                     }
@@ -310,6 +327,7 @@ public class AddressBookListActivity extends BaseActivity {
                 .subscribe(new Subscriber<AllPhone>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        cancelPhoneRequests();
                         subscription3 = s;
                         s.request(1);
                     }
@@ -348,6 +366,7 @@ public class AddressBookListActivity extends BaseActivity {
                 .subscribe(new Subscriber<AllPhone>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        cancelPhoneRequests();
                         subscription4 = s;
                         s.request(1);
                     }
