@@ -121,8 +121,8 @@ public class Agreed2Activity extends BaseActivity {
 
           @Override
           public void onNext(employees reluatExpense) {
-            // 0 means success and 1003 means the login expired. Other statuses are not reported on
-            // this screen.
+            // 0 means success and 1003 means the login expired. Other statuses are reported as a
+            // load failure.
             if (reluatExpense.getStatus() == 0) {
               type = reluatExpense.getDataMap().getFlowerCounterSign();
               resuleLastOne = reluatExpense.getDataMap().isResuleLastOne();
@@ -131,6 +131,9 @@ public class Agreed2Activity extends BaseActivity {
               Toasty.error(Agreed2Activity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true)
                   .show();
               Navigator.startLoginActivity(Agreed2Activity.this);
+            } else {
+              Toasty.error(Agreed2Activity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true)
+                  .show();
             }
           }
 
