@@ -260,6 +260,12 @@ public class Agreed3Activity extends BaseActivity {
                     if (passMoney_dt.getText().toString().isEmpty()) {
                         Toasty.error(this, "请输入审批金额", Toast.LENGTH_SHORT, true).show();
                     } else {
+                        try {
+                            Double.valueOf(passMoney_dt.getText().toString());
+                        } catch (NumberFormatException e) {
+                            Toasty.error(this, "请输入审批金额", Toast.LENGTH_SHORT, true).show();
+                            return;
+                        }
                         // The amount text must parse as a number, because sureMoney() passes it to
                         // Double.valueOf.
                         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
@@ -368,6 +374,7 @@ public class Agreed3Activity extends BaseActivity {
                 .subscribe(new Subscriber<Status>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        subscription1 = s;
                         s.request(1);
                     }
 
@@ -381,7 +388,6 @@ public class Agreed3Activity extends BaseActivity {
 
                     @Override
                     public void onComplete() {
-                        dialog.dismissDialog();
                     }
                 });
     }
