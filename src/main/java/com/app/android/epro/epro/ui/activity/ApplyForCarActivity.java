@@ -101,8 +101,8 @@ public class ApplyForCarActivity extends BaseActivity implements OnDateSetListen
 
 
     /**
-     * Loads the current staff record for the vehicle menu. Errors are ignored, so staff stays null
-     * and car selection only shows the "no car" toast.
+     * Loads the current staff record for the vehicle menu. On error a network toast is shown, staff
+     * stays null and car selection only shows the "no car" toast.
      */
     private void getData() {
         service.getUserInfo(PreferenceUtils.getPhone(this)
@@ -124,6 +124,7 @@ public class ApplyForCarActivity extends BaseActivity implements OnDateSetListen
 
                     @Override
                     public void onError(Throwable t) {
+                        Toasty.error(ApplyForCarActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
                     }
 
                     @Override
@@ -210,6 +211,7 @@ public class ApplyForCarActivity extends BaseActivity implements OnDateSetListen
     private void changeProcessList(List<CarInfo.CarListBean> carBeans) {
         // carList is rebuilt on every load, so the dialog only lists this response's cars.
         carList.clear();
+        carBeansList.clear();
         if (carBeans.size() == 0) select_car_tv.setText("点击选择");
         else {
             carBeansList.addAll(carBeans);
