@@ -136,6 +136,8 @@ public class ApplyListActivity extends BaseActivity implements OnDateSetListener
      * Each call overwrites subscription, so onDestroy cancels only the most recent request.
      */
     private void getData(String month) {
+        if (subscription != null)
+            subscription.cancel();
         service.getLeaveInfo(month)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -160,12 +162,15 @@ public class ApplyListActivity extends BaseActivity implements OnDateSetListener
                         } else if (status.getStatus() == 1003) {
                             Toasty.error(ApplyListActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(ApplyListActivity.this);
+                        } else {
+                            mQuickAdapter.setEmptyView(emptyView);
                         }
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         Toasty.error(ApplyListActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                        mQuickAdapter.setEmptyView(emptyView);
                     }
 
                     @Override
