@@ -148,6 +148,8 @@ public class CarReturnActivity extends BaseActivity implements OnDateSetListener
     private void changeProcessList(List<BackCar.ListBean>carBeans){
         carList.clear();
         carBeansList.clear();
+        selectCarAt = -1;
+        select_car_tv.setText("点击选择");
         if(carBeans.size() != 0){
             carBeansList.addAll(carBeans);
             for(int i = 0; i < carBeans.size() ; i ++){
