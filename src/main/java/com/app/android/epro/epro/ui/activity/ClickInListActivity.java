@@ -138,6 +138,9 @@ public class ClickInListActivity extends BaseActivity implements OnDateSetListen
     }
 
     private void getData(String time){
+        if(subscription != null) {
+            subscription.cancel();
+        }
         service.getClickList(time).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<ClickList>() {
                     @Override
