@@ -260,6 +260,9 @@ public class DetailsBusinessRegistrationActivity extends BaseActivity {
     }
 
     private void getData(String menu, String ftaId) {
+        if (subscription != null) {
+            subscription.cancel();
+        }
         service.detailsBusinessRegistration(menu, ftaId, "1")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -383,10 +386,10 @@ public class DetailsBusinessRegistrationActivity extends BaseActivity {
      */
     private void input(String title, int type) {
         new MaterialDialog.Builder(this)
-                .title("输入框")
+                .title(title)
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", title, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
