@@ -629,6 +629,10 @@ public class DetailsCollaborativeRegistrationActivity extends BaseActivity {
      */
     @Override
     protected void onDestroy() {
+        if (subscription2 != null || subscription3 != null || subscription4 != null
+                || subscription5 != null || subscription6 != null) {
+            dialog.dismissDialog();
+        }
         super.onDestroy();
         if (subscription != null) {
             subscription.cancel();
