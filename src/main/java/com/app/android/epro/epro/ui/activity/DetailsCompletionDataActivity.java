@@ -245,10 +245,11 @@ public class DetailsCompletionDataActivity extends BaseActivity {
     }
 
     public void initView(DetailsCompletionData detailsCompletionData) {
-        // waitDealId is only overwritten when a pending task exists. A reload without one keeps
-        // the earlier id, which back() and replay() then send.
+        // waitDealId follows the latest load. A reload without a pending task clears it.
         if (detailsCompletionData.getWaitDeal() != null) {
             waitDealId = detailsCompletionData.getWaitDeal().getWaitDealId();
+        } else {
+            waitDealId = null;
         }
         // getFlowSheet() and getObject() are dereferenced without checks, so the response must
         // always carry both.
@@ -406,8 +407,8 @@ public class DetailsCompletionDataActivity extends BaseActivity {
     }
 
     /**
-     * Returns the pending task identified by waitDealId. That id is null if no load has ever
-     * carried a pending task.
+     * Returns the pending task identified by waitDealId. That id is null if the latest load
+     * carried no pending task.
      */
     private void back(String content) {
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
