@@ -607,6 +607,9 @@ public class DetailsConstructionOrganizationDesignActivity extends BaseActivity 
         if (subscription6!= null) {
             subscription6.cancel();
         }
+        if (dialog != null) {
+            dialog.dismissDialog();
+        }
 
     }
 
