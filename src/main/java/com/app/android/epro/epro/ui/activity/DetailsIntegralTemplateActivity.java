@@ -218,7 +218,8 @@ public class DetailsIntegralTemplateActivity extends BaseActivity {
 
     /**
      * Loads the details for menu and id. It is called on create, from the refresh button and on
-     * restart. Each call overwrites subscription, so onDestroy cancels only the latest load.
+     * restart. Each call cancels the previous load before storing its own, so onDestroy cancels
+     * the only one left.
      */
     private void getData(String menu, String id) {
         service.detailsIntegralTemplate(menu, id,"1").subscribeOn(Schedulers.io())
@@ -226,6 +227,8 @@ public class DetailsIntegralTemplateActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsIntegralTemplate>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription =s;
                         // Each call yields a single response, so one item is requested.
                         s.request(1);
