@@ -226,6 +226,8 @@ public class DetailsProjectMeetingMinutesActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsProjectMeetingMinutesActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectMeetingMinutesActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectMeetingMinutesActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
