@@ -256,8 +256,11 @@ public class DetailsProjectStaffAddedActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectStaffAdded>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Each reload overwrites this field, so onDestroy can only cancel the most
-                        // recent load.
+                        // Each reload cancels the earlier load before overwriting this field, so
+                        // onDestroy cancels whichever load is still pending.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Only one response is requested. The service call is expected to emit a
                         // single result.
