@@ -742,6 +742,9 @@ public class DetailsProjectSubcontractorFleManagementActivity extends BaseActivi
      */
     @Override
     protected void onDestroy() {
+        if (subscription2 != null || subscription3 != null || subscription4 != null || subscription5 != null || subscription6 != null) {
+            dialog.dismissDialog();
+        }
         super.onDestroy();
         if (subscription != null) {
             subscription.cancel();
