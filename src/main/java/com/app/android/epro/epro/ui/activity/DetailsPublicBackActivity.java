@@ -241,6 +241,8 @@ public class DetailsPublicBackActivity extends BaseActivity {
                         } else if (detailsPublicBack.getStatus() == 1003) {
                             Toasty.error(DetailsPublicBackActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsPublicBackActivity.this);
+                        } else {
+                            Toasty.error(DetailsPublicBackActivity.this, detailsPublicBack.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
