@@ -725,6 +725,11 @@ public class DetailsQualificationBorrowActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy ();
+        // A submit may still be showing the progress dialog; close it before its callbacks are cancelled.
+        if (subscription2 != null || subscription3 != null || subscription4 != null
+                || subscription5 != null || subscription6 != null) {
+            dialog.dismissDialog ();
+        }
         // Cancelling stops callbacks from touching views and showing toasts after the activity is
         // gone. A null field means that request was never started.
         if (subscription != null) {
