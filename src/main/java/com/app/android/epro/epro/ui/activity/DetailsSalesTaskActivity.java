@@ -245,6 +245,9 @@ public class DetailsSalesTaskActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsSalesTask>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (null != subscription) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
