@@ -222,9 +222,13 @@ public class DetailsSpecialProgramActivity extends BaseActivity {
     }
     /**
      * Loads the detail for menu and id. It runs on first create, on the update action and on every
-     * onRestart. Each call replaces subscription, so onDestroy cancels only the most recent load.
+     * onRestart. Each call cancels the previous load before replacing subscription, so onDestroy
+     * cancels the one load that can still be pending.
      */
     private void getData(String menu,String id) {
+        if (subscription != null) {
+            subscription.cancel();
+        }
         service.detailsSpecialProgram(menu,id,"1")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
