@@ -627,6 +627,11 @@ public class DetailsSporadicProcurementPlanActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        // A submit may still show its progress dialog; close it with the activity.
+        if (subscription2 != null || subscription3 != null || subscription4 != null
+                || subscription5 != null || subscription6 != null) {
+            dialog.dismissDialog();
+        }
         super.onDestroy();
         // Cancelling stops delivery of any response still in flight, so no callback touches views
         // or dialogs after destruction. Only the latest subscription of each request type is held.
