@@ -639,6 +639,9 @@ public class DetailsSporadicProjectTasksActivity extends BaseActivity {
      */
     @Override
     protected void onDestroy() {
+        if (dialog != null) {
+            dialog.dismissDialog();
+        }
         super.onDestroy();
         if (subscription != null) {
             subscription.cancel();
