@@ -308,6 +308,8 @@ public class DetailsSubcontractingTicketManagementActivity extends BaseActivity 
     public void initView(DetailsSubcontractingTicketManagement we) {
         if (we.getWaitDeal() != null) {
             waitDealId = we.getWaitDeal().getWaitDealId();
+        } else {
+            waitDealId = null;
         }
         // getFlowSheet() and getObject() are dereferenced without checks, so a status-1 response
         // must include both.
