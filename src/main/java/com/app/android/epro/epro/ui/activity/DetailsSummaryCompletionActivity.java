@@ -216,6 +216,9 @@ public class DetailsSummaryCompletionActivity extends BaseActivity {
 				.subscribe(new Subscriber<DetailsSummaryCompletion>() {
 					@Override
 					public void onSubscribe(Subscription s) {
+						if (subscription!=null){
+							subscription.cancel();
+						}
 						subscription=s;
 						// Only one item is requested, so just the first response of this call is
 						// delivered.
