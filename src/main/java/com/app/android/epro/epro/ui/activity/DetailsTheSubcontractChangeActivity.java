@@ -144,8 +144,8 @@ public class DetailsTheSubcontractChangeActivity extends BaseActivity {
         actionF.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Thaw is the only action without an input dialog. It submits at once with the
-                // current sheet id and step.
+                // Thaw is the only action without an input dialog. Once the detail has loaded, it
+                // submits at once with the current sheet id and step.
                 thaw();
             }
         });
@@ -593,6 +593,9 @@ public class DetailsTheSubcontractChangeActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         service.thaw(approvalSheetId, sheetStep)
                 .subscribeOn(Schedulers.io())
