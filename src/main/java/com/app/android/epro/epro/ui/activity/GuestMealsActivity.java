@@ -143,6 +143,7 @@ public class GuestMealsActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable t) {
+                        mQuickAdapter.setEmptyView(emptyView);
                         Toasty.error(GuestMealsActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
                     }
 
@@ -176,7 +177,11 @@ public class GuestMealsActivity extends BaseActivity {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         if (!dialog.getInputEditText().getText().toString().isEmpty() && !"0".equals(dialog.getInputEditText().getText().toString())) {
-                            backMeals(id, Integer.valueOf(dialog.getInputEditText().getText().toString()));
+                            try {
+                                backMeals(id, Integer.valueOf(dialog.getInputEditText().getText().toString()));
+                            } catch (NumberFormatException e) {
+                                Toasty.error(GuestMealsActivity.this, "请输入退餐数量", Toast.LENGTH_SHORT, true).show();
+                            }
 
                         }
                     }
