@@ -90,9 +90,6 @@ public class InfoDetails1Activity extends BaseActivity {
             @Override
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
                 handler.cancel();
-                if (Build.VERSION.SDK_INT >= 21) {
-                    mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
-                }
             }
         });
         mWebView.clearCache(true);
