@@ -64,8 +64,8 @@ public class MainActivity extends BaseActivity {
     @BindView(R.id.num_tv)
     TextView num_tv;
     /**
-     * Set to true in init. It gates the in-range branch of the location listener, and a successful
-     * postClick sets it back to true.
+     * Set to true in init. It gates the in-range branch of the location listener, and postClick
+     * sets it back to true on success or on a network error.
      */
     boolean flag;
     String checkinLongitude; // 打卡地的经度
@@ -106,7 +106,7 @@ public class MainActivity extends BaseActivity {
 
     private void init() {
         flag = true;
-        // The service must exist before the three requests below are issued.
+        // The service must exist before the requests below are issued.
         service = ApiService.createClickService();
         getVersion();
         getNum();
@@ -115,7 +115,10 @@ public class MainActivity extends BaseActivity {
         // from it.
         if (mPositionService == null) {
             mPositionService = ((EproApp) getApplication()).positionService;
+            mPositionService.registerListener(mListener);
+            mPositionService.start();
         }
+        getData();
     }
 
     private void setFragmentNavigator() {
@@ -356,6 +359,7 @@ public class MainActivity extends BaseActivity {
                     // a scope of 100. checkinScope unboxes here, so it must not be null.
                     if ((distance - checkinScope <= 0) && flag) {
                         flag = false;
+                        postClick(bdLocation);
                     }
                 }
             }
@@ -396,7 +400,8 @@ public class MainActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable t) {
-
+                        flag = true;
+                        Toasty.error(MainActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
                     }
 
                     @Override
