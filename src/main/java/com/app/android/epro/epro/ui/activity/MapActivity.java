@@ -69,7 +69,7 @@ public class MapActivity extends BaseActivity {
             if (locType == BDLocation.TypeGpsLocation
                     || locType == BDLocation.TypeOffLineLocation || locType == BDLocation.TypeNetWorkLocation) {
                 mLocation = bdLocation;
-                if (address_et.getText().toString().isEmpty()) {
+                if (address_et.getText().toString().isEmpty() && (latitude == 0 || longitude == 0)) {
                     useLocation(bdLocation);
                 }
             }
