@@ -34,6 +34,7 @@ public class MessageReminderActivity extends BaseActivity {
     Subscription subscription, subscription1;
     private SampleMaterialDialog dialog;
     private String id;
+    private Boolean savedChecked;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,6 +57,8 @@ public class MessageReminderActivity extends BaseActivity {
         ordering_meals_sw.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
+                if (savedChecked != null && savedChecked == isChecked)
+                    return;
                 // Without a setting id nothing is sent and an error toast shows instead. Switching
                 // on sends "1", off sends "0", and the type is always "1".
                 if (id != null && (!id.isEmpty())) {
@@ -85,6 +88,7 @@ public class MessageReminderActivity extends BaseActivity {
                     // toggles only show the error toast.
                     if (settingInfo.getDataMap().getSettings().size() > 0) {
                         id = settingInfo.getDataMap().getSettings().get(0).getSettingId();
+                        savedChecked = !settingInfo.getDataMap().getSettings().get(0).getSettingIsReminder().equals("0");
                         // Any value other than "0" turns the switch on.
                         if (settingInfo.getDataMap().getSettings().get(0).getSettingIsReminder().equals("0"))
                             ordering_meals_sw.setChecked(false);
@@ -117,7 +121,7 @@ public class MessageReminderActivity extends BaseActivity {
      * @param isReminder 是否开启消息提醒
      * @param type       消息提醒类型
      */
-    private void changeStatus(String id, String isReminder, String type) {
+    private void changeStatus(String id, final String isReminder, String type) {
         // The waiting dialog cannot be cancelled. It closes only in onError or onComplete.
         dialog.showDialog(this, "温馨提示", "请稍后...", false);
         service.changeSetting(id, isReminder, type).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<SettingInfo>() {
@@ -129,14 +133,17 @@ public class MessageReminderActivity extends BaseActivity {
 
             @Override
             public void onNext(SettingInfo settingInfo) {
-                // Status 0 needs no action, since the switch already shows the new state.
+                // Status 0 records the new state, which the switch already shows.
                 if (settingInfo.getStatus() == 0) {
-
+                    savedChecked = "1".equals(isReminder);
                 } else if (settingInfo.getStatus() == 1003) {
+                    ordering_meals_sw.setChecked(savedChecked);
                     Toasty.error(MessageReminderActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                     Navigator.startLoginActivity(MessageReminderActivity.this);
-                } else
+                } else {
+                    ordering_meals_sw.setChecked(savedChecked);
                     Toasty.error(MessageReminderActivity.this, settingInfo.getErrmsg(), Toast.LENGTH_SHORT, true).show();
+                }
             }
 
             @Override
