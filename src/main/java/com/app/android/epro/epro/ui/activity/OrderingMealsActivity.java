@@ -139,6 +139,9 @@ public class OrderingMealsActivity extends BaseActivity implements OnDateSetList
     }
 
     private void getData(String time) {
+        if (subscription1 != null) {
+            subscription1.cancel();
+        }
         // Cleared before the request, so a commit made while loading finds no settings and reports
         // that nothing is set up, instead of mixing two days.
         settingsBeans.clear();
@@ -231,7 +234,7 @@ public class OrderingMealsActivity extends BaseActivity implements OnDateSetList
                     info.setOrderSettingName(settingsBeans.get(i).getSettingName());
                     info.setOrderTime(DataUtils.getDate("" + choiceTime, "yyyy-MM-dd"));
                     // Line total is count × unit price, for example 3 × 12.5 gives 37.5.
-                    info.setOrderMoney(BigDecimal.valueOf(num * price));
+                    info.setOrderMoney(BigDecimal.valueOf(price).multiply(BigDecimal.valueOf(num)));
                     info.setOrderMealType("1");
                     info.setSettingId(settingsBeans.get(i).getSettingId());
                     // Past the setting's order deadline the order type becomes "2"
