@@ -46,7 +46,7 @@ public class OrderingMealsListActivity extends BaseActivity implements OnDateSet
     TimePickerDialog mDialogAll;
     private OderMealsListAdapter mQuickAdapter;
     private View loadingView, emptyView;
-    private long choiceTime;
+    private long choiceTime = System.currentTimeMillis();
     DetailsService service;
     List<OrderList.ResultBean> orderList = new ArrayList<>();
     Subscription subscription;
@@ -130,6 +130,9 @@ public class OrderingMealsListActivity extends BaseActivity implements OnDateSet
     }
 
     private void getData(String month) {
+        if (subscription != null) {
+            subscription.cancel();
+        }
         service.orderList(month).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<OrderList>() {
             @Override
             public void onSubscribe(Subscription s) {
