@@ -171,6 +171,21 @@ public class OrgActivity extends BaseActivity {
         finish();
     }
 
+    private void cancelPhoneRequests() {
+        if (subscription1 != null) {
+            subscription1.cancel();
+        }
+        if (subscription2 != null) {
+            subscription2.cancel();
+        }
+        if (subscription3 != null) {
+            subscription3.cancel();
+        }
+        if (subscription4 != null) {
+            subscription4.cancel();
+        }
+    }
+
     private void getUnitOrg() {
         service.getUnitOrg()
                 .subscribeOn(Schedulers.io())
@@ -217,6 +232,7 @@ public class OrgActivity extends BaseActivity {
                 .subscribe(new Subscriber<AllPhone>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        cancelPhoneRequests();
                         subscription1 = s;
                         s.request(1);
                     }
@@ -258,6 +274,7 @@ public class OrgActivity extends BaseActivity {
                 .subscribe(new Subscriber<AllPhone>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        cancelPhoneRequests();
                         subscription2 = s;
                         s.request(1);
                     }
@@ -297,6 +314,7 @@ public class OrgActivity extends BaseActivity {
                 .subscribe(new Subscriber<AllPhone>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        cancelPhoneRequests();
                         subscription3 = s;
                         s.request(1);
                     }
@@ -336,6 +354,7 @@ public class OrgActivity extends BaseActivity {
                 .subscribe(new Subscriber<AllPhone>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        cancelPhoneRequests();
                         subscription4 = s;
                         s.request(1);
                     }
