@@ -30,8 +30,8 @@ import org.reactivestreams.Subscription;
 public class ProcessListManageActivity extends BaseActivity {
 
     /**
-     * Only positive counts are written into these five views. A zero or negative count leaves the
-     * view's current text unchanged.
+     * Only positive counts are written into these five views. A zero or negative count clears the
+     * view's text.
      */
     @BindView(R.id.ask_num)
     TextView ask_num;
@@ -89,18 +89,28 @@ public class ProcessListManageActivity extends BaseActivity {
                         if (num.getStatus() == 1) {
                             if (num.getWaitApprovalNumber() > 0){
                                 audit_num.setText(num.getWaitApprovalNumber()+"");
+                            } else {
+                                audit_num.setText("");
                             }
                             if (num.getWaitDealNumber() > 0){
                                 deal_num.setText(num.getWaitDealNumber()+"");
+                            } else {
+                                deal_num.setText("");
                             }
                             if (num.getSendBackNumber() > 0){
                                 no_pass_num.setText(num.getSendBackNumber()+"");
+                            } else {
+                                no_pass_num.setText("");
                             }
                             if (num.getNoticeNumber() > 0){
                                 see_num.setText(num.getNoticeNumber()+"");
+                            } else {
+                                see_num.setText("");
                             }
                             if (num.getNoReadAskNumber() > 0){
                                 ask_num.setText(num.getNoReadAskNumber()+"");
+                            } else {
+                                ask_num.setText("");
                             }
 
                         } else if (num.getStatus() == 1003) {//登录过期
