@@ -200,15 +200,21 @@ public class ReceptionMealsActivity extends BaseActivity implements OnDateSetLis
                                 mQuickAdapter.setEmptyView(emptyView);
                             }
                         } else if (info.getStatus() == 1003) {//token过期
+                            mQuickAdapter.setNewData(settingsBeans);
+                            mQuickAdapter.setEmptyView(emptyView);
                             Toasty.error(ReceptionMealsActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(ReceptionMealsActivity.this);
                         } else {
+                            mQuickAdapter.setNewData(settingsBeans);
+                            mQuickAdapter.setEmptyView(emptyView);
                             Toasty.error(ReceptionMealsActivity.this, info.getErrmsg(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
                     @Override
                     public void onError(Throwable t) {
+                        mQuickAdapter.setNewData(settingsBeans);
+                        mQuickAdapter.setEmptyView(emptyView);
                         Toasty.error(ReceptionMealsActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
                     }
 
@@ -264,7 +270,7 @@ public class ReceptionMealsActivity extends BaseActivity implements OnDateSetLis
                     info.setOrderTime(DataUtils.getDate(choiceTime + "", "yyyy-MM-dd"));
                     // The money is quantity times the displayed price, for example 3 × 12.5 =
                     // 37.5.
-                    info.setOrderMoney(BigDecimal.valueOf(num * price));
+                    info.setOrderMoney(BigDecimal.valueOf(price).multiply(BigDecimal.valueOf(num)));
                     info.setOrderMealType("2");
 
                     info.setSettingId(settingsBeans.get(i).getSettingId());
