@@ -233,6 +233,8 @@ public class SendInfoActivity extends BaseActivity {
                         // Only the index is kept; getUserInfo and sendFlowInfo read
                         // approvalFlowListBeanList at it.
                         selectProcessAt = which;
+                        selectUserAt = -1;
+                        select_user_tv.setText("点击选择");
                     }
                 }).show();
     }
@@ -293,6 +295,8 @@ public class SendInfoActivity extends BaseActivity {
     private void changeUserList(List<ProcessUserInfo.StaffRecordListBean> staffRecordManagesBean) {
         processUserList.clear();
         staffRecordManagesList.clear();
+        selectUserAt = -1;
+        select_user_tv.setText("点击选择");
         if (staffRecordManagesBean.size() == 0) {
             select_user_tv.setText("点击选择");
         } else {
