@@ -216,8 +216,9 @@ public class VideoListActivity extends BaseActivity {
 
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Each new call overwrites this field. Only the most recent subscription
-                        // of each kind is cancelled in onDestroy.
+                        // Earlier list requests are cancelled first, so only the newest one can
+                        // still update the list. onDestroy cancels the remaining one.
+                        cancelListRequests();
                         subscription1 = s;
                         s.request(1);
                     }
@@ -257,6 +258,7 @@ public class VideoListActivity extends BaseActivity {
 
                     @Override
                     public void onSubscribe(Subscription s) {
+                        cancelListRequests();
                         subscription2 = s;
                         s.request(1);
                     }
@@ -293,6 +295,7 @@ public class VideoListActivity extends BaseActivity {
 
                     @Override
                     public void onSubscribe(Subscription s) {
+                        cancelListRequests();
                         subscription3 = s;
                         s.request(1);
                     }
@@ -329,6 +332,7 @@ public class VideoListActivity extends BaseActivity {
 
                     @Override
                     public void onSubscribe(Subscription s) {
+                        cancelListRequests();
                         subscription4 = s;
                         s.request(1);
                     }
@@ -356,6 +360,17 @@ public class VideoListActivity extends BaseActivity {
                 });
     }
 
+    private void cancelListRequests() {
+        if (subscription1 != null)
+            subscription1.cancel();
+        if (subscription2 != null)
+            subscription2.cancel();
+        if (subscription3 != null)
+            subscription3.cancel();
+        if (subscription4 != null)
+            subscription4.cancel();
+    }
+
     //更新影像的状态
     private void updateStatus(String id, String url) {
         service.updateVideo(id)
@@ -365,6 +380,8 @@ public class VideoListActivity extends BaseActivity {
 
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription5 != null)
+                            subscription5.cancel();
                         subscription5 = s;
                         s.request(1);
                     }
