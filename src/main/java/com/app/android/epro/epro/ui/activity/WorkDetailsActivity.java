@@ -288,6 +288,7 @@ public class WorkDetailsActivity extends BaseActivity {
     private void getData(View positive) {
         EditText branch_et = (EditText) positive.findViewById(R.id.branch_et);
         EditText note_et = (EditText) positive.findViewById(R.id.note_et);
+        input = null;
         // The hint prints the bound as a double: a bound of 10 reads "请输入0-10.0数值".
         branch_et.setHint("请输入0-" + workDetailsBonusPoint + "数值");
         branch_et.addTextChangedListener(new TextWatcher() {
@@ -326,7 +327,13 @@ public class WorkDetailsActivity extends BaseActivity {
      */
     private void commit(String input) {
         if (input != null && !input.isEmpty()) {
-            double workFraction = Double.valueOf(input);
+            double workFraction;
+            try {
+                workFraction = Double.valueOf(input);
+            } catch (NumberFormatException e) {
+                Toasty.error(this, "请填写分值", Toast.LENGTH_SHORT, true).show();
+                return;
+            }
             // Both ends are inclusive. With a bound of 10, "0" and "10" pass, while "-1" and
             // "10.5" are rejected.
             if (workFraction < 0 || workFraction > workDetailsBonusPoint) {
