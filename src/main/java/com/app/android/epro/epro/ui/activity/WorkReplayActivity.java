@@ -177,6 +177,8 @@ public class WorkReplayActivity extends BaseActivity {
                         apply_people_tv.setText(text);
                         // Index into jobList, which has the same order as jobListBeanList.
                         selectJobAt = which;
+                        apply_type_tv.setText("点击选择");
+                        apply_to_tv.setText("点击选择");
                     }
                 }).show();
     }
@@ -228,6 +230,7 @@ public class WorkReplayActivity extends BaseActivity {
     private void changeJobTypeList(List<ReplayTypeInfo.RecordsBean> Records) {
         typeList.clear();
         RecordsBeanList.clear();
+        apply_type_tv.setText("点击选择");
         if (Records.size() != 0) {
             RecordsBeanList.addAll(Records);
             for (int i = 0; i < Records.size(); i++) {
@@ -330,6 +333,7 @@ public class WorkReplayActivity extends BaseActivity {
     private void changePeopleList(List<WorkReplayUserInfo.ResultBean> result) {
         peopleList.clear();
         PeopleBeanList.clear();
+        apply_to_tv.setText("点击选择");
         if (result.size() != 0) {
             PeopleBeanList.addAll(result);
             for (int i = 0; i < result.size(); i++) {
@@ -370,7 +374,7 @@ public class WorkReplayActivity extends BaseActivity {
                             str.append(PeopleBeanList.get(select[i]).getPtUserName() + " ");
                         }
                         // Names are joined with a trailing space, so two picks give "A B ".
-                        apply_to_tv.setText(str);
+                        apply_to_tv.setText(select.length == 0 ? "点击选择" : str.toString());
                     }
                 })
                 .show();
