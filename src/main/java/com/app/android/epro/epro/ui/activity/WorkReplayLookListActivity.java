@@ -145,6 +145,9 @@ public class WorkReplayLookListActivity extends BaseActivity implements OnDateSe
     }
 
     private void getData(String month) {
+        if (subscription != null) {
+            subscription.cancel();
+        }
         service.getWorkListInfo("2", month)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
