@@ -149,6 +149,9 @@ public class WorkReplaySendListActivity extends BaseActivity implements OnDateSe
     }
 
     private void getData(String month) {
+        if (subscription != null) {
+            subscription.cancel();
+        }
         // The first argument "1" is the only difference from WorkReplayLookListActivity, which
         // passes "2".
         service.getWorkListInfo("1", month)
