@@ -240,7 +240,12 @@ public class WorkTaskDetailsActivity extends BaseActivity implements OnDateSetLi
             tasks.setWorkDetailsRequirements(task_result_et.getText().toString());
             // The bonus text is prefilled from the chosen type in showDialog and parsed as a
             // double here.
-            tasks.setWorkDetailsBonusPoint(Double.valueOf(add_branch_et.getText().toString()));
+            try {
+                tasks.setWorkDetailsBonusPoint(Double.valueOf(add_branch_et.getText().toString()));
+            } catch (NumberFormatException e) {
+                Toasty.error(this, "请选择工作类型", Toast.LENGTH_SHORT, true).show();
+                return;
+            }
             // The type label leaves the placeholder only after a selection in showDialog. So
             // whichType indexes the list that dialog was built from.
             tasks.setWorkDetailsTaskType(typeListBeanList.get(whichType).getConstantId());
