@@ -181,6 +181,8 @@ public class WorkTaskSendActivity extends BaseActivity {
     private void changeJobList(List<JobInfo.JobListBean> jobListBeans) {
         jobList.clear();
         jobListBeanList.clear();
+        apply_people_tv.setText("点击选择");
+        selectJobAt=0;
         // An empty list restores the placeholder, which commit reads as no job chosen.
         if (jobListBeans.size()!=0){
             jobListBeanList.addAll(jobListBeans);
