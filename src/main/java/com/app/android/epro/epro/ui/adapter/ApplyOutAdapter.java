@@ -20,11 +20,13 @@ public class ApplyOutAdapter extends BaseQuickAdapter<ApplyOutListInfo, BaseView
         // A null province or city hides its whole labelled row (the _ll container), not just the
         // text.
         if (item.getGooutDetailProvince() != null) {
+            helper.setVisible(R.id.text3_ll, true);
             helper.setText(R.id.text3, item.getGooutDetailProvince());//省
         } else {
             helper.setVisible(R.id.text3_ll, false);
         }
         if (item.getGooutDetailCity() != null) {
+            helper.setVisible(R.id.text4_ll, true);
             helper.setText(R.id.text4, item.getGooutDetailCity());//市
         } else {
             helper.setVisible(R.id.text4_ll, false);
