@@ -22,11 +22,13 @@ public class AreaDetailsAdapter extends BaseQuickAdapter<ApplyOutListInfo, BaseV
         helper.setText(R.id.text2,item.getGooutDetailEndTime());//结束时间
          // A null province or city hides the whole labelled row, not just the text.
          if(item.getGooutDetailProvince()!=null){
+             helper.setVisible(R.id.text3_ll,true);
              helper.setText(R.id.text3,item.getGooutDetailProvince());//省
          }else{
              helper.setVisible(R.id.text3_ll,false);
          }
         if(item.getGooutDetailCity()!=null){
+            helper.setVisible(R.id.text4_ll,true);
             helper.setText(R.id.text4,item.getGooutDetailCity());//市
         }else{
             helper.setVisible(R.id.text4_ll,false);
