@@ -92,6 +92,7 @@ public class ClickDayInfoAdapter extends BaseQuickAdapter<ClickInfo.CheckinTimeI
 
         if (item.getFactAddressAlias() != null && !item.getFactAddressAlias().isEmpty()) {
             helper.setText(R.id.text3, item.getFactAddressAlias());
+            helper.setVisible(R.id.text3, true);
         } else {
             helper.setVisible(R.id.text3, false);
         }
