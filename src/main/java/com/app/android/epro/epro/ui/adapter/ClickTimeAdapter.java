@@ -90,6 +90,7 @@ public class ClickTimeAdapter extends BaseQuickAdapter<ClickInfo.CheckinTimeInfo
 
         if (item.getFactAddressAlias() != null && !item.getFactAddressAlias().isEmpty()) {
             helper.setText(R.id.text3, item.getFactAddressAlias());
+            helper.setVisible(R.id.text3, true);
         } else {
             helper.setVisible(R.id.text3, false);
         }
