@@ -23,19 +23,27 @@ public class DetailsMaterialOutboundAdapter
         helper.setText(R.id.text2, item.getMaterialOutoflibMxXinghao());// 型号
         helper.setText(R.id.text3, item.getOutUnitOfMeasurement());// 单位
         // Price, quantities and note are written only when non-null, since +"" would otherwise
-        // print the word "null". On null the view is not written at all.
+        // print the word "null". On null the view is cleared.
         if (item.getMaterialOutoflibMxPrice() != null) {
             helper.setText(R.id.text4, item.getMaterialOutoflibMxPrice() + "");// 价格
+        } else {
+            helper.setText(R.id.text4, "");
         }
         if (item.getRegistrationNum() != null) {
             helper.setText(R.id.text5, item.getRegistrationNum() + "");// 登记数量
+        } else {
+            helper.setText(R.id.text5, "");
         }
         if (item.getMaterialOutoflibMxNumber() != null) {
             helper.setText(R.id.text6, item.getMaterialOutoflibMxNumber() + "");// 出库数量
+        } else {
+            helper.setText(R.id.text6, "");
         }
 
         if (item.getMaterialOutoflibMxNotice() != null) {
             helper.setText(R.id.text7, item.getMaterialOutoflibMxNotice());// 备注
+        } else {
+            helper.setText(R.id.text7, "");
         }
 
     }
