@@ -67,6 +67,7 @@ public class ExpandableItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
             case TYPE_LEVEL_1:
                 final Level1Item lv1 = (Level1Item) item;
                 helper.setText(R.id.title, lv1.name);
+                helper.setVisible(R.id.iv, names.contains(lv1));
                 helper.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
