@@ -28,9 +28,11 @@ public class FlowListAdapter extends BaseQuickAdapter<FlowStatementsBean.FlowBea
             helper.setTextColor(R.id.status_tv, Color.GRAY);
             helper.setTextColor(R.id.time_tv, Color.GRAY);
         }
-        // Without an approval time, the time view keeps whatever text it already had.
+        // Without an approval time, the time view is cleared.
         if (item.getStatementsApprovelTime()!=null)
             helper.setText(R.id.time_tv,item.getStatementsApprovelTime());
+        else
+            helper.setText(R.id.time_tv,"");
         // When no sender is given, the expected approver's name is shown instead.
         if (item.getStatementsFromUsername()!=null)
             helper.setText(R.id.name_tv,item.getStatementsFromUsername());
