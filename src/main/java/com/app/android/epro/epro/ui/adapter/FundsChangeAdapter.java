@@ -31,6 +31,10 @@ public class FundsChangeAdapter extends BaseQuickAdapter<DetailsFundsChange.plan
     protected void convert(BaseViewHolder helper, final DetailsFundsChange.planChangeMxListBean item) {
         helper.setText(R.id.text1,item.getFundType());
         helper.setText(R.id.text2, item.getPlanDetailsAmount()+"");
+        EditText oldEdit = helper.getView(R.id.text3);
+        Object oldWatcher = oldEdit.getTag(R.id.text3);
+        if (oldWatcher instanceof TextWatcher)
+            oldEdit.removeTextChangedListener((TextWatcher) oldWatcher);
         if (item.getPlanApproveAmount()!=null)
             helper.setText(R.id.text3, item.getPlanApproveAmount()+"");
         // A null or empty remark shows "未填写".
@@ -40,7 +44,7 @@ public class FundsChangeAdapter extends BaseQuickAdapter<DetailsFundsChange.plan
 
         final EditText e1 =  helper.getView(R.id.text3);
         // The watcher is added after text3 is filled, so the value set above never reaches it.
-        e1.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -59,7 +63,9 @@ public class FundsChangeAdapter extends BaseQuickAdapter<DetailsFundsChange.plan
                     mSaveEditListener.SavedEdit(item.getFundPlanChangeMxid(),s.toString());
                 }
             }
-        });
+        };
+        e1.addTextChangedListener(watcher);
+        e1.setTag(R.id.text3, watcher);
     }
 
     public interface SaveEditListener{
