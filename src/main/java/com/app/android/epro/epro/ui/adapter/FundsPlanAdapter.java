@@ -31,16 +31,19 @@ public class FundsPlanAdapter extends BaseQuickAdapter<DetailsFundsPlan.PlanDeta
     protected void convert(BaseViewHolder helper, final DetailsFundsPlan.PlanDetailsListBean item) {
         helper.setText(R.id.text1,item.getFundType());
         helper.setText(R.id.text2, item.getPlanDetailsAmount()+"");
+        final EditText e1 =  helper.getView(R.id.text3);
+        Object oldWatcher = e1.getTag(R.id.text3);
+        if (oldWatcher instanceof TextWatcher) e1.removeTextChangedListener((TextWatcher) oldWatcher);
         if (item.getPlanApproveAmount()!=null)
         helper.setText(R.id.text3, item.getPlanApproveAmount()+"");
+        else helper.setText(R.id.text3, "");
         // A null or empty remark shows "未填写".
         if (item.getPlanDetailsRemark()!=null && !item.getPlanDetailsRemark().isEmpty())
         helper.setText(R.id.text4, item.getPlanDetailsRemark());
         else helper.setText(R.id.text4, "未填写");
 
-        final EditText e1 =  helper.getView(R.id.text3);
         // The watcher is added after text3 is filled, so the value set above never reaches it.
-        e1.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -59,7 +62,9 @@ public class FundsPlanAdapter extends BaseQuickAdapter<DetailsFundsPlan.PlanDeta
                     mSaveEditListener.SavedEdit(item.getFundPlanDetailsId(),s.toString());
                 }
             }
-        });
+        };
+        e1.addTextChangedListener(watcher);
+        e1.setTag(R.id.text3, watcher);
     }
 
     public interface SaveEditListener{
