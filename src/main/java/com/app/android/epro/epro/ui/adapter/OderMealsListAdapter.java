@@ -20,10 +20,11 @@ public class OderMealsListAdapter extends BaseQuickAdapter<OrderList.ResultBean,
         helper.setText(R.id.text1,item.getOrderTime());
         helper.setText(R.id.text2,item.getOrderMoney()+"");
 
-        // Receive state "1" sets only the status label. State "2" also fills text4 with the pickup
+        // Receive state "1" sets the status label and clears text4. State "2" fills text4 with the pickup
         // time.
         if ("1".equals(item.getOrderIsReceive())) {
             helper.setText(R.id.text3,"未领");
+            helper.setText(R.id.text4,"");
 
         } else if ("2".equals(item.getOrderIsReceive())) {
             helper.setText(R.id.text3,"已领");
