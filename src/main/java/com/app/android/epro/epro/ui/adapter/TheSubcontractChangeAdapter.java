@@ -14,30 +14,42 @@ public class TheSubcontractChangeAdapter extends BaseQuickAdapter<DetailsTheSubc
     }
 
     /**
-     * A field is written only when it has a value; otherwise the view keeps its earlier text,
-     * which on a recycled holder is the previous row's.
+     * A field is written when it has a value; otherwise the view is cleared,
+     * so a recycled holder does not keep the previous row's text.
      */
     @Override
     protected void convert(BaseViewHolder helper, DetailsTheSubcontractChange.MxesBean item) {
 
-        // Text fields are skipped when null or empty.
+        // Text fields are cleared when null or empty.
         if(item.getSubcontractCreationMxContent()!=null&&!item.getSubcontractCreationMxContent().isEmpty())
             helper.setText(R.id.text1,item.getSubcontractCreationMxContent());
+        else
+            helper.setText(R.id.text1,"");
 
         if(item.getSubcontractCreationMxUnit()!=null&&!item.getSubcontractCreationMxUnit().isEmpty())
             helper.setText(R.id.text2,item.getSubcontractCreationMxUnit());
+        else
+            helper.setText(R.id.text2,"");
 
-        // Numeric fields are skipped only when null; zero is still shown.
+        // Numeric fields are cleared only when null; zero is still shown.
         if(item.getSubcontractCreationMxPrice()!=null)
             helper.setText(R.id.text3,""+item.getSubcontractCreationMxPrice());
+        else
+            helper.setText(R.id.text3,"");
 
         if(item.getSubcontractCreationMxMoney()!=null)
             helper.setText(R.id.text4,""+item.getSubcontractCreationMxMoney());
+        else
+            helper.setText(R.id.text4,"");
 
         if(item.getSubcontractCreationMxNum()!=null)
             helper.setText(R.id.text5,""+item.getSubcontractCreationMxNum());
+        else
+            helper.setText(R.id.text5,"");
 
         if(item.getSubcontractCreationMxNotice()!=null&&!item.getSubcontractCreationMxNotice().isEmpty())
             helper.setText(R.id.text6,item.getSubcontractCreationMxNotice());
+        else
+            helper.setText(R.id.text6,"");
     }
 }
