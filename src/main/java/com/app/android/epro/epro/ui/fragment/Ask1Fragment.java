@@ -774,7 +774,8 @@ public class Ask1Fragment extends Fragment implements BaseQuickAdapter.RequestLo
     public void onLoadMoreRequested() {
 
         page++;
-        // Pull-to-refresh stays off until the page>1 branch of getData's onNext turns it back on.
+        // Pull-to-refresh stays off until the page>1 branch of getData's onNext, or a failed
+        // response, turns it back on.
         // This stops a refresh from setting page back to 1 while this request is in flight.
         mSwipeRefreshLayout.setEnabled(false);
         getData();
@@ -801,8 +802,7 @@ public class Ask1Fragment extends Fragment implements BaseQuickAdapter.RequestLo
                     @Override
                     public void onNext(WorkInformList status) {
                         // Status 1 is success, and 1003 sends the user to login. Any other status
-                        // changes no view, so the loading view and the refresh indicator stay as
-                        // they were.
+                        // is handled like a failed request.
                         if (status.getStatus() == 1) {
 
                             // total is the server's record count across all pages, not the size of
@@ -853,8 +853,8 @@ public class Ask1Fragment extends Fragment implements BaseQuickAdapter.RequestLo
                                     }
                                     // Turns pull-to-refresh back on after onLoadMoreRequested
                                     // switched it off. Only a successful page>1 response with
-                                    // records reaches this line. Errors and other statuses leave
-                                    // refresh disabled.
+                                    // records reaches this line. Errors and other statuses turn
+                                    // it back on in resetAfterFailure().
                                     mSwipeRefreshLayout.setEnabled(true);
 
                                 }
@@ -864,15 +864,19 @@ public class Ask1Fragment extends Fragment implements BaseQuickAdapter.RequestLo
                             // again. The list itself is left unchanged.
                             Toasty.error(getActivity(), "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(getActivity());
+                        } else {
+                            mQuickAdapter.setEmptyView(emptyView);
+                            resetAfterFailure();
                         }
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         // On failure, the empty view replaces the list, and tapping it retries
-                        // through the listener set in click(). page keeps the value it had when
-                        // the request was sent.
+                        // through the listener set in click(). A failed load-more steps page back
+                        // so its retry asks for the same page.
                         mQuickAdapter.setEmptyView(emptyView);
+                        resetAfterFailure();
                         // The toast reports a network connection error and asks the user to retry
                         // later.
                         Toasty.error(getActivity(), "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
@@ -919,9 +923,22 @@ public class Ask1Fragment extends Fragment implements BaseQuickAdapter.RequestLo
                 });
     }
 
+    private void resetAfterFailure() {
+        mSwipeRefreshLayout.setRefreshing(false);
+        mSwipeRefreshLayout.setEnabled(true);
+        if (page > 1) {
+            page--;
+            mQuickAdapter.loadMoreFail();
+        }
+    }
+
     @Override
     public void onStart() {
         super.onStart();
+        // A list request still in flight is cancelled first, and pull-to-refresh is turned back on.
+        if (subscription != null)
+            subscription.cancel();
+        mSwipeRefreshLayout.setEnabled(true);
         // Reloads from page 1 every time the fragment starts, including when the user comes back
         // from a detail screen opened by jump(). This goes through onRefresh, so load-more is
         // switched off until page 1 arrives.
