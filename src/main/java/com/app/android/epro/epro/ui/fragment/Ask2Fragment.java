@@ -644,7 +644,7 @@ public class Ask2Fragment extends Fragment implements BaseQuickAdapter.RequestLo
 		// is 3 and the third block of 10 is asked for.
 		page += 1;
 		// Pull-to-refresh is disabled while a later page loads, so a refresh cannot reset page to
-		// 1 under it. It is re-enabled only on a successful response for a page above 1.
+		// 1 under it. It is re-enabled on a successful or failed response for a page above 1.
 		mSwipeRefreshLayout.setEnabled(false);
 		getData();
 	}
@@ -689,8 +689,7 @@ public class Ask2Fragment extends Fragment implements BaseQuickAdapter.RequestLo
 							   // dropping any pages loaded before the refresh.
 							   if (page == 1) {
 								   mQuickAdapter.setNewData(status.getResult());
-								   // The refresh spinner stops only on a status-1 response. A
-								   // failure or another status leaves it running.
+								   // A failed request stops the refresh spinner in onError.
 								   mSwipeRefreshLayout.setRefreshing(false);
 								   // This re-enables the load-more that onRefresh turned off.
 								   mQuickAdapter.setEnableLoadMore(true);
@@ -723,6 +722,12 @@ public class Ask2Fragment extends Fragment implements BaseQuickAdapter.RequestLo
 					   // On any failure the loading view is swapped for the empty view, whose
 					   // click handler retries with the current page value.
 					   mQuickAdapter.setEmptyView(emptyView);
+					   mSwipeRefreshLayout.setRefreshing(false);
+					   if (page > 1) {
+						   page -= 1;
+						   mQuickAdapter.loadMoreFail();
+						   mSwipeRefreshLayout.setEnabled(true);
+					   }
 					   // The error toast uses getActivity(), so the fragment must still be
 					   // attached when a failure arrives.
 					   Toasty.error(getActivity(), "\u7f51\u7edc\u8fde\u63a5\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u9000\u51fa\u91cd\u8bd5!", Toast.LENGTH_SHORT, true).show();
