@@ -630,6 +630,12 @@ public class Audit1Fragment extends Fragment implements SwipeRefreshLayout.OnRef
     @Override
     public void onRefresh() {
         page = 1;
+        // A request still in flight for a later page is dropped, so its rows cannot be taken as
+        // page 1. Pull-to-refresh is switched back on in case that request had turned it off.
+        if (subscription != null) {
+            subscription.cancel();
+        }
+        mSwipeRefreshLayout.setEnabled(true);
         // Load-more stays off during a refresh, so a load-more cannot bump page while page 1 is in
         // flight. It is switched back on only when a page 1 response with records arrives.
         mQuickAdapter.setEnableLoadMore(false);
@@ -641,8 +647,8 @@ public class Audit1Fragment extends Fragment implements SwipeRefreshLayout.OnRef
 
         page++;
         // Pull-to-refresh stays off while a later page loads, so a refresh cannot reset page to 1
-        // in the middle of a request. It is switched back on only in the page 2+ success branch
-        // below.
+        // in the middle of a request. It is switched back on in the page 2+ success branch below,
+        // or when the request fails.
         mSwipeRefreshLayout.setEnabled(false);
         getData();
 
@@ -675,8 +681,7 @@ public class Audit1Fragment extends Fragment implements SwipeRefreshLayout.OnRef
                     @Override
                     public void onNext(AuditList status) {
                         // Only status 1 updates the list and 1003 sends the user to log in. Any
-                        // other status leaves the list, the spinner and the load-more state as
-                        // they were.
+                        // other status leaves the list as it was and stops the loading state.
                         if (status.getStatus() == 1) {
                             total = status.getRecords();
                             // With zero records, the adapter gets the field list back and the
@@ -720,6 +725,8 @@ public class Audit1Fragment extends Fragment implements SwipeRefreshLayout.OnRef
                             // This opens the login screen from the current activity. The fragment
                             // itself is not finished here.
                             Navigator.startLoginActivity(getActivity());
+                        } else {
+                            stopLoadingOnFailure();
                         }
 
 
@@ -730,6 +737,7 @@ public class Audit1Fragment extends Fragment implements SwipeRefreshLayout.OnRef
                         // Any failure swaps in the tappable empty view, whose click handler
                         // retries with the current page value.
                         mQuickAdapter.setEmptyView(emptyView);
+                        stopLoadingOnFailure();
                         Toasty.error(getActivity(), "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
                     }
 
@@ -740,6 +748,15 @@ public class Audit1Fragment extends Fragment implements SwipeRefreshLayout.OnRef
                 });
     }
 
+
+    private void stopLoadingOnFailure() {
+        if (page > 1) {
+            page--;
+        }
+        mSwipeRefreshLayout.setRefreshing(false);
+        mSwipeRefreshLayout.setEnabled(true);
+        mQuickAdapter.loadMoreFail();
+    }
 
     @Override
     public void onStart() {
