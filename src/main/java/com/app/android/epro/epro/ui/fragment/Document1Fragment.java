@@ -56,6 +56,7 @@ public class Document1Fragment extends Fragment implements BaseQuickAdapter.Requ
     List<DocumentList.ResultBean> workInformLists = new ArrayList<>();
     Subscription subscription;
     Subscription subscription1;
+    List<Subscription> subscriptions = new ArrayList<>();
     /**
      * page counts from 1. total is the record count from the last response with status 1.
      */
@@ -130,7 +131,7 @@ public class Document1Fragment extends Fragment implements BaseQuickAdapter.Requ
     public void onLoadMoreRequested() {
         page++;
         // Refresh stays off while a later page loads, so page can't be reset to 1 mid-request. It
-        // is turned back on when that page arrives with status 1.
+        // is turned back on when that page arrives or fails.
         mSwipeRefreshLayout.setEnabled(false);
         getData();
     }
@@ -143,14 +144,16 @@ public class Document1Fragment extends Fragment implements BaseQuickAdapter.Requ
             @Override
             public void onSubscribe(Subscription s) {
                 subscription = s;
+                subscriptions.add(s);
                 // The call gives a single response, so asking for one element is enough.
                 s.request(1);
             }
 
             @Override
             public void onNext(DocumentList status) {
-                // Status 1 fills the list and 1003 sends the user to login. Any other status
-                // changes nothing, so the loading view or spinner stays.
+                // Status 1 fills the list and 1003 sends the user to login. On a later page any
+                // other status also ends loading as failed. Otherwise nothing changes, so the
+                // loading view or spinner stays.
                 if(status.getStatus() == 1){
                     total = status.getRecords();
                     if (total == 0){
@@ -180,8 +183,11 @@ public class Document1Fragment extends Fragment implements BaseQuickAdapter.Requ
                         }
                     }
                 }else if (status.getStatus() == 1003){
+                    loadMoreFailed();
                     Toasty.error(getActivity(),"登录过期，请重新登录!", Toast.LENGTH_SHORT,true).show();
                     Navigator.startLoginActivity(getActivity());
+                } else {
+                    loadMoreFailed();
                 }
             }
 
@@ -190,6 +196,14 @@ public class Document1Fragment extends Fragment implements BaseQuickAdapter.Requ
                 // The adapter shows the empty view only when it has no items. Items already loaded
                 // stay on screen.
                 mQuickAdapter.setEmptyView(emptyView);
+                if (page > 1) {
+                    loadMoreFailed();
+                } else {
+                    mSwipeRefreshLayout.setRefreshing(false);
+                    // Load-more goes on after the pages still shown, not from page 2.
+                    page = Math.max(1, mQuickAdapter.getData().size() / 10);
+                    mQuickAdapter.setEnableLoadMore(true);
+                }
                 Toasty.error(getActivity(),"网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT,true).show();
             }
 
@@ -200,12 +214,21 @@ public class Document1Fragment extends Fragment implements BaseQuickAdapter.Requ
         });
     }
 
+    private void loadMoreFailed() {
+        if (page > 1) {
+            page--;
+            mQuickAdapter.loadMoreFail();
+            mSwipeRefreshLayout.setEnabled(true);
+        }
+    }
+
     private void update(String meetingId) {
         service.updateMeeting(meetingId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<Status>() {
             @Override
             public void onSubscribe(Subscription s) {
                 subscription1 = s;
+                subscriptions.add(s);
                 s.request(1);
             }
 
@@ -239,8 +262,11 @@ public class Document1Fragment extends Fragment implements BaseQuickAdapter.Requ
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Each new request overwrites these fields, so only the latest request of each kind is
-        // cancelled.
+        // Each new request overwrites these fields, and subscriptions keeps every request so all
+        // of them are cancelled.
+        for (Subscription s : subscriptions) {
+            s.cancel();
+        }
         if (subscription != null){
             subscription.cancel();
         }
