@@ -70,6 +70,7 @@ public class Document2Fragment extends Fragment implements BaseQuickAdapter.Requ
         setRecyclerView();
         // The first load runs each time the view is created, including when the fragment comes
         // back from the back stack.
+        page = 1;
         getData();
         return v;
     }
@@ -121,7 +122,7 @@ public class Document2Fragment extends Fragment implements BaseQuickAdapter.Requ
     public void onLoadMoreRequested() {
         page++;
         // Refresh is turned off while a later page loads, and turned back on when that page
-        // arrives with status 1.
+        // arrives with status 1 or fails.
         mSwipeRefreshLayout.setEnabled(false);
         getData();
     }
@@ -176,6 +177,12 @@ public class Document2Fragment extends Fragment implements BaseQuickAdapter.Requ
             public void onError(Throwable t) {
                 // The empty view only appears if the adapter has no items.
                 mQuickAdapter.setEmptyView(emptyView);
+                mSwipeRefreshLayout.setRefreshing(false);
+                mSwipeRefreshLayout.setEnabled(true);
+                if (page > 1){
+                    page--;
+                    mQuickAdapter.loadMoreFail();
+                }
                 Toasty.error(getActivity(),"网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT,true).show();
             }
 
