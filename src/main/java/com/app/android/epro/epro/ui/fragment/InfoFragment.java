@@ -157,7 +157,7 @@ public class InfoFragment extends Fragment implements BaseQuickAdapter.RequestLo
     public void onLoadMoreRequested() {
         page++;
         // Pull-to-refresh is blocked while a further page loads. It is re-enabled once a later
-        // page is handled.
+        // page is handled or fails, and when the fragment starts.
         mSwipeRefreshLayout.setEnabled(false);
         getData();
     }
@@ -210,16 +210,18 @@ public class InfoFragment extends Fragment implements BaseQuickAdapter.RequestLo
                                 }
                             }
                         } else if (status.getStatus() == 1003) {
-                            // Status 1003 sends the user to login. Other status values change
-                            // nothing on screen.
+                            // Status 1003 sends the user to login. Other status values end the
+                            // loading state.
                             Toasty.error(getActivity(), "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(getActivity());
+                        } else {
+                            loadFailed();
                         }
                     }
 
                     @Override
                     public void onError(Throwable t) {
-                        mQuickAdapter.setEmptyView(emptyView);
+                        loadFailed();
                         Toasty.error(getActivity(), "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
                     }
 
@@ -229,11 +231,22 @@ public class InfoFragment extends Fragment implements BaseQuickAdapter.RequestLo
                 });
     }
 
+    private void loadFailed() {
+        if (page > 1) {
+            page--;
+        }
+        mQuickAdapter.setEmptyView(emptyView);
+        mQuickAdapter.loadMoreFail();
+        mSwipeRefreshLayout.setRefreshing(false);
+        mSwipeRefreshLayout.setEnabled(true);
+    }
+
     @Override
     public void onStart() {
         super.onStart();
         // Page 1 reloads every time the fragment starts again, since onStop cancels any pending
         // request.
+        mSwipeRefreshLayout.setEnabled(true);
         onRefresh();
     }
 
