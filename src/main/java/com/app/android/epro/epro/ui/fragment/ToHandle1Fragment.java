@@ -919,8 +919,8 @@ public class ToHandle1Fragment extends Fragment implements
 
             @Override
             public void onNext(ToHandleList status) {
-                // Status 1 carries list data, and 1003 sends the user to log in again. Any other
-                // status changes nothing on screen.
+                // Status 1 carries list data, and 1003 sends the user to log in again. For any
+                // status other than 1 the refresh spinner stops and pull-to-refresh is turned back on.
                 if(status.getStatus() == 1){
                     // getRecords() is used as the total number of records and compared with the
                     // rows shown to decide when paging stops.
@@ -973,6 +973,10 @@ public class ToHandle1Fragment extends Fragment implements
                     // After the toast the login screen opens, and the list stays as it was.
                     Navigator.startLoginActivity(getActivity());
                 }
+                if(status.getStatus() != 1){
+                    mSwipeRefreshLayout.setRefreshing(false);
+                    mSwipeRefreshLayout.setEnabled(true);
+                }
             }
 
             @Override
@@ -980,6 +984,12 @@ public class ToHandle1Fragment extends Fragment implements
                 // On failure the empty view is shown, so a tap can repeat the request with the
                 // current page number.
                 mQuickAdapter.setEmptyView(emptyView);
+                if(page > 1){
+                    page--;
+                    mQuickAdapter.loadMoreFail();
+                }
+                mSwipeRefreshLayout.setRefreshing(false);
+                mSwipeRefreshLayout.setEnabled(true);
                 Toasty.error(getActivity(),"网络连接异常，请稍后退出重试!",Toast.LENGTH_SHORT,true).show();
             }
 
@@ -997,6 +1007,10 @@ public class ToHandle1Fragment extends Fragment implements
         super.onStart();
         // Reloads from page 1 every time the fragment starts, including the first start and the
         // return from a detail screen.
+        if(subscription != null){
+            subscription.cancel();
+        }
+        mSwipeRefreshLayout.setEnabled(true);
         onRefresh();
     }
 
