@@ -781,10 +781,11 @@ public class ToHandle2Fragment extends Fragment implements BaseQuickAdapter.Requ
 
     @Override
     public void onLoadMoreRequested() {
-        // page is advanced before the request and is not rolled back on error. A retry through the
-        // empty view therefore asks for the page stored here.
+        // page is advanced before the request and is rolled back if the request fails. A retry
+        // through the empty view therefore asks for the page stored here.
         page++;
-        // Pull-to-refresh stays off until the later-page branch of onNext turns it back on.
+        // Pull-to-refresh stays off until the later-page branch of onNext, or a failed request,
+        // turns it back on.
         mSwipeRefreshLayout.setEnabled(false);
         getData();
     }
@@ -820,7 +821,8 @@ public class ToHandle2Fragment extends Fragment implements BaseQuickAdapter.Requ
                     @Override
                     public void onNext(ToHandleList status) {
                         // Status 1 is success, and 1003 is handled as an expired login. Any other
-                        // status changes nothing on screen, and neither does onComplete.
+                        // status only stops the refresh or load-more in progress. onComplete
+                        // changes nothing on screen.
                         if (status.getStatus() == 1) {
                             total = status.getRecords();
                             // A zero record count puts the adapter back on the list it was built
@@ -861,10 +863,13 @@ public class ToHandle2Fragment extends Fragment implements BaseQuickAdapter.Requ
                                 mSwipeRefreshLayout.setEnabled(true);
                             }
                         } else if (status.getStatus() == 1003) {
-                            // Shows a toast and opens the login screen. This fragment's list and
-                            // paging state are left as they are.
+                            // Shows a toast and opens the login screen. This fragment's list is
+                            // left as it is, and the refresh or load-more in progress is stopped.
                             Toasty.error(getActivity(), "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(getActivity());
+                            resetLoadState();
+                        } else {
+                            resetLoadState();
                         }
 
                     }
@@ -875,6 +880,7 @@ public class ToHandle2Fragment extends Fragment implements BaseQuickAdapter.Requ
                         // only while the adapter's list is empty. Tapping it reloads the current
                         // page.
                         mQuickAdapter.setEmptyView(emptyView);
+                        resetLoadState();
                         Toasty.error(getActivity(), "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
                     }
 
@@ -882,6 +888,19 @@ public class ToHandle2Fragment extends Fragment implements BaseQuickAdapter.Requ
                     public void onComplete() {
                     }
                 });
+    }
+
+    /**
+     * Stops the refresh or load-more in progress after a failed request and restores both
+     * controls. A failed later page rolls page back so the next load-more asks for it again.
+     */
+    private void resetLoadState() {
+        mSwipeRefreshLayout.setRefreshing(false);
+        mSwipeRefreshLayout.setEnabled(true);
+        if (page > 1) {
+            page--;
+            mQuickAdapter.loadMoreFail();
+        }
     }
 
     @Override
