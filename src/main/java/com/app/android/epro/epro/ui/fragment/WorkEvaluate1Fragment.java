@@ -80,6 +80,7 @@ public class WorkEvaluate1Fragment extends Fragment implements BaseQuickAdapter.
         setRecyclerView();
         // Loads on every view creation rather than on start, so returning without recreating the
         // view keeps the old list.
+        page = 1;
         getData();
 
         return view;
@@ -189,10 +190,13 @@ public class WorkEvaluate1Fragment extends Fragment implements BaseQuickAdapter.
                                 }
                             }
                         } else if (status.getStatus() == 1003) {
-                            // Status 1003 sends the user to login. Any other status leaves the
-                            // screen unchanged.
+                            // Status 1003 sends the user to login. Any other status ends the
+                            // pending load and shows the tappable empty view.
                             Toasty.error(getActivity(), "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(getActivity());
+                        } else {
+                            mQuickAdapter.setEmptyView(emptyView);
+                            endLoading();
                         }
                     }
 
@@ -200,6 +204,7 @@ public class WorkEvaluate1Fragment extends Fragment implements BaseQuickAdapter.
                     public void onError(Throwable t) {
                         // An error shows the tappable empty view so the user can retry.
                         mQuickAdapter.setEmptyView(emptyView);
+                        endLoading();
                         Toasty.error(getActivity(), "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
                     }
 
@@ -207,6 +212,15 @@ public class WorkEvaluate1Fragment extends Fragment implements BaseQuickAdapter.
                     public void onComplete() {
                     }
                 });
+    }
+
+    private void endLoading() {
+        mSwipeRefreshLayout.setRefreshing(false);
+        mSwipeRefreshLayout.setEnabled(true);
+        if (page > 1) {
+            page--;
+            mQuickAdapter.loadMoreFail();
+        }
     }
 
     @Override
