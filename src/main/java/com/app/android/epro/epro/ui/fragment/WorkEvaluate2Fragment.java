@@ -195,6 +195,16 @@ public class WorkEvaluate2Fragment extends Fragment implements BaseQuickAdapter.
                         // Switching to emptyView makes tap-to-retry available after a failed
                         // request.
                         mQuickAdapter.setEmptyView(emptyView);
+                        if (page > 1) {
+                            page--;
+                            mQuickAdapter.loadMoreFail();
+                            mSwipeRefreshLayout.setEnabled(true);
+                        } else {
+                            mSwipeRefreshLayout.setRefreshing(false);
+                            // Load-more goes on after the pages still shown, not from page 2.
+                            page = Math.max(1, mQuickAdapter.getData().size() / 10);
+                            mQuickAdapter.setEnableLoadMore(true);
+                        }
                         Toasty.error(getActivity(),"网络连接异常，请稍后退出重试!",Toast.LENGTH_SHORT,true).show();
                     }
 
