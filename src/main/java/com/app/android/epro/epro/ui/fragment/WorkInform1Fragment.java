@@ -653,7 +653,7 @@ public class WorkInform1Fragment extends Fragment implements BaseQuickAdapter.Re
                     @Override
                     public void onNext(WorkInformList status) {
                         // Status 1 is success and 1003 is an expired login. Any other status
-                        // leaves the list, the footers and the refresh indicator as they are.
+                        // on a later page marks load-more as failed and allows refresh again.
                         if (status.getStatus() == 1) {
                             total = status.getRecords();
                             // Zero records is the empty case. The adapter is handed the field
@@ -707,13 +707,25 @@ public class WorkInform1Fragment extends Fragment implements BaseQuickAdapter.Re
                             Toasty.error(getActivity(), "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(getActivity());
                         }
+                        if (status.getStatus() != 1 && page > 1) {
+                            page--;
+                            mQuickAdapter.loadMoreFail();
+                            mSwipeRefreshLayout.setEnabled(true);
+                        }
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         // A failed request shows the retry view. Tapping that view puts the
                         // loading view back and repeats the request for the current page number.
-                        // Neither the spinner nor the pull-to-refresh state is changed here.
+                        // The spinner is stopped, and a failed later page marks load-more as
+                        // failed and allows refresh again.
+                        mSwipeRefreshLayout.setRefreshing(false);
+                        if (page > 1) {
+                            page--;
+                            mQuickAdapter.loadMoreFail();
+                            mSwipeRefreshLayout.setEnabled(true);
+                        }
                         mQuickAdapter.setEmptyView(emptyView);
                         Toasty.error(getActivity(), "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
 
