@@ -49,6 +49,7 @@ public class WorkInform2Fragment extends Fragment implements BaseQuickAdapter.Re
     WorkInformAdapter mQuickAdapter;
     Subscription subscription;
     Subscription subscription1;
+    List<Subscription> subscriptions = new ArrayList<>();
     /**
      * Backing list handed to the adapter at construction. The total == 0 branch of getData hands
      * this same list back to the adapter.
@@ -606,7 +607,7 @@ public class WorkInform2Fragment extends Fragment implements BaseQuickAdapter.Re
         // Advanced before the request so getData fetches the next page.
         page = page + 1;
         // Refresh is turned off while a page loads so a pull cannot reset page partway through.
-        // The append branch of getData turns it back on.
+        // The append branch of getData or stopLoading turns it back on.
         mSwipeRefreshLayout.setEnabled(false);
         getData();
     }
@@ -622,9 +623,10 @@ public class WorkInform2Fragment extends Fragment implements BaseQuickAdapter.Re
                 .subscribe(new Subscriber<WorkInformList>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Stored so onDestroy can cancel it. Each call overwrites it, so only the
-                        // most recent request is cancelled there.
+                        // Stored so onDestroy can cancel it. Every request is also kept in
+                        // subscriptions, so onDestroy cancels all of them.
                         subscription = s;
+                        subscriptions.add(s);
                         // Demands a single element, so onNext runs at most once per request.
                         s.request(1);
                     }
@@ -632,7 +634,7 @@ public class WorkInform2Fragment extends Fragment implements BaseQuickAdapter.Re
                     @Override
                     public void onNext(WorkInformList status) {
                         // Status 1 takes this branch and 1003 sends the user to login. Any other
-                        // status leaves the screen as it is.
+                        // status only stops the running refresh or load-more.
                         if (status.getStatus() == 1) {
                             // records is the total across all pages, not the size of this
                             // response.
@@ -680,6 +682,8 @@ public class WorkInform2Fragment extends Fragment implements BaseQuickAdapter.Re
                             Toasty.error(getActivity(), "登录过期，请重新登录!",
                                     Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(getActivity());
+                        } else {
+                            stopLoading();
                         }
                     }
 
@@ -687,6 +691,7 @@ public class WorkInform2Fragment extends Fragment implements BaseQuickAdapter.Re
                     public void onError(Throwable t) {
                         // The empty view lets a tap retry, using whatever page currently holds.
                         mQuickAdapter.setEmptyView(emptyView);
+                        stopLoading();
                         Toasty.error(getActivity(), "网络连接异常，请稍后退出重试!",
                                 Toast.LENGTH_SHORT, true).show();
                     }
@@ -698,9 +703,25 @@ public class WorkInform2Fragment extends Fragment implements BaseQuickAdapter.Re
                 });
     }
 
+    private void stopLoading() {
+        if (page == 1) {
+            mSwipeRefreshLayout.setRefreshing(false);
+            // Load-more goes on after the pages still shown, not from page 2.
+            page = Math.max(1, mQuickAdapter.getData().size() / 10);
+            mQuickAdapter.setEnableLoadMore(true);
+        } else {
+            page = page - 1;
+            mQuickAdapter.loadMoreFail();
+            mSwipeRefreshLayout.setEnabled(true);
+        }
+    }
+
     @Override
     public void onDestroy() {
         super.onDestroy();
+        for (Subscription s : subscriptions) {
+            s.cancel();
+        }
         // Cancelling the pending request stops further signals, so its callbacks do not reach
         // views of a destroyed fragment.
         if (subscription != null) {
