@@ -65,6 +65,7 @@ public class WorkNotThrough1Fragment extends Fragment implements BaseQuickAdapte
     private View emptyView;
     private View loadingView;
     Subscription subscription1;
+    private final List<Subscription> updateSubscriptions = new ArrayList<>();
 
     public WorkNotThrough1Fragment() {
         // Required empty public constructor
@@ -633,8 +634,7 @@ public class WorkNotThrough1Fragment extends Fragment implements BaseQuickAdapte
                     @Override
                     public void onNext(WorkNotThroughList status) {
                         // Status 1 is success and 1003 is an expired login. Any other status
-                        // changes nothing on screen, so the loading view or refresh spinner stays
-                        // as it was.
+                        // ends the pending refresh or load-more and steps a load-more page back.
                         if (status.getStatus() == 1) {
                             total =status.getRecords();
                             // A zero record count means there is nothing to show, whatever page
@@ -675,9 +675,8 @@ public class WorkNotThrough1Fragment extends Fragment implements BaseQuickAdapte
                                             mQuickAdapter.loadMoreComplete();
                                         }
                                     }
-                                    // Load-more turned pull-to-refresh off. It comes back only
-                                    // here, once a page after the first has been answered with
-                                    // status 1.
+                                    // Load-more turned pull-to-refresh off. It comes back here,
+                                    // or in resetLoadState when the page fails.
                                     mSwipeRefreshLayout.setEnabled(true);
                                 }
                             }
@@ -686,6 +685,8 @@ public class WorkNotThrough1Fragment extends Fragment implements BaseQuickAdapte
                             // and the page counter are left as they are.
                             Toasty.error(getActivity(), "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(getActivity());
+                        }else {
+                            resetLoadState();
                         }
 
                     }
@@ -695,6 +696,7 @@ public class WorkNotThrough1Fragment extends Fragment implements BaseQuickAdapte
                         // A failed request shows the tappable empty view, so a tap retries, along
                         // with a network error toast.
                         mQuickAdapter.setEmptyView(emptyView);
+                        resetLoadState();
                         Toasty.error(getActivity(), "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
                     }
 
@@ -703,6 +705,15 @@ public class WorkNotThrough1Fragment extends Fragment implements BaseQuickAdapte
                     }
 
                 });
+    }
+
+    private void resetLoadState() {
+        if (page > 1) {
+            page--;
+            mQuickAdapter.loadMoreFail();
+        }
+        mSwipeRefreshLayout.setRefreshing(false);
+        mSwipeRefreshLayout.setEnabled(true);
     }
 
     private void update(String id) {
@@ -714,6 +725,7 @@ public class WorkNotThrough1Fragment extends Fragment implements BaseQuickAdapte
                     @Override
                     public void onSubscribe(org.reactivestreams.Subscription s) {
                         subscription1 = s;
+                        updateSubscriptions.add(s);
                         s.request(1);
                     }
                     @Override
@@ -739,6 +751,10 @@ public class WorkNotThrough1Fragment extends Fragment implements BaseQuickAdapte
         // Refreshing here rather than in onCreateView reloads the list from page 1 every time the
         // fragment starts, including on return from a detail screen. service and the views are set
         // up in onCreateView, which runs before onStart.
+        if (subscription != null) {
+            subscription.cancel();
+        }
+        mSwipeRefreshLayout.setEnabled(true);
         onRefresh();
     }
 
@@ -746,13 +762,16 @@ public class WorkNotThrough1Fragment extends Fragment implements BaseQuickAdapte
     public void onDestroy() {
         super.onDestroy();
         // Cancelling keeps pending responses from reaching callbacks that touch the adapter and
-        // call getActivity() after the fragment is destroyed. Each field holds only the latest
-        // subscription of its kind.
+        // call getActivity() after the fragment is destroyed. The list fetch field holds only the
+        // latest fetch, while every update subscription is kept in updateSubscriptions.
         if (subscription != null) {
             subscription.cancel();
         }
         if (subscription1 != null) {
             subscription1.cancel();
+        }
+        for (Subscription s : updateSubscriptions) {
+            s.cancel();
         }
     }
 }
