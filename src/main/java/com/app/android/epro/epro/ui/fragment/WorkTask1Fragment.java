@@ -196,6 +196,13 @@ public class WorkTask1Fragment extends Fragment implements BaseQuickAdapter.Requ
                         // Switching to emptyView makes tap-to-retry available after a failed
                         // request.
                         mQuickAdapter.setEmptyView(emptyView);
+                        if (page > 1) {
+                            page--;
+                            mQuickAdapter.loadMoreFail();
+                            mSwipeRefreshLayout.setEnabled(true);
+                        } else {
+                            mSwipeRefreshLayout.setRefreshing(false);
+                        }
                         Toasty.error(getActivity(), "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
                     }
 
