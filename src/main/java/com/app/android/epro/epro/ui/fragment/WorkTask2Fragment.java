@@ -157,7 +157,8 @@ public class WorkTask2Fragment extends Fragment implements BaseQuickAdapter.Requ
                     public void onNext(WorkTaskList status) {
                         if (status.getStatus() == 1) {
                             // A status of 1 means success. For 1003 a toast is shown and the login
-                            // screen opens. Any other status leaves the views unchanged.
+                            // screen opens. Any other status only restores the refresh and
+                            // load-more state.
                             total = status.getRecords();
                                 if (total == 0){
                                     mQuickAdapter.setNewData(workInformLists);
@@ -186,8 +187,11 @@ public class WorkTask2Fragment extends Fragment implements BaseQuickAdapter.Requ
                                     }
                             }
                         }else if (status.getStatus()== 1003){
+                            restoreAfterFailure();
                             Toasty.error(getActivity(),"登录过期，请重新登录!",Toast.LENGTH_SHORT,true).show();
                             Navigator.startLoginActivity(getActivity());
+                        }else {
+                            restoreAfterFailure();
                         }
                     }
                     @Override
@@ -195,6 +199,7 @@ public class WorkTask2Fragment extends Fragment implements BaseQuickAdapter.Requ
                         // Switching to emptyView makes tap-to-retry available after a failed
                         // request.
                         mQuickAdapter.setEmptyView(emptyView);
+                        restoreAfterFailure();
                         Toasty.error(getActivity(),"网络连接异常，请稍后退出重试!",Toast.LENGTH_SHORT,true).show();
                     }
 
@@ -202,6 +207,19 @@ public class WorkTask2Fragment extends Fragment implements BaseQuickAdapter.Requ
                     public void onComplete() {
                     }
                 });
+    }
+
+    private void restoreAfterFailure() {
+        if (page == 1) {
+            mSwipeRefreshLayout.setRefreshing(false);
+            // Load-more goes on after the pages still shown, not from page 2.
+            page = Math.max(1, mQuickAdapter.getData().size() / 10);
+            mQuickAdapter.setEnableLoadMore(true);
+        } else {
+            page--;
+            mQuickAdapter.loadMoreFail();
+            mSwipeRefreshLayout.setEnabled(true);
+        }
     }
 
     @Override
