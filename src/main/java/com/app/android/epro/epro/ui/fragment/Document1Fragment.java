@@ -256,6 +256,10 @@ public class Document1Fragment extends Fragment implements BaseQuickAdapter.Requ
     public void onStart() {
         super.onStart();
         // This is also the first load. The list goes back to page 1 each time the fragment starts.
+        if (subscription != null){
+            subscription.cancel();
+        }
+        mSwipeRefreshLayout.setEnabled(true);
         onRefresh();
     }
 
