@@ -776,6 +776,10 @@ public class WorkInform1Fragment extends Fragment implements BaseQuickAdapter.Re
         super.onStart();
         // The list is reloaded from page 1 every time the fragment starts, including after
         // returning from a detail screen opened by jump.
+        if (subscription != null) {
+            subscription.cancel();
+        }
+        mSwipeRefreshLayout.setEnabled(true);
         onRefresh();
     }
 
