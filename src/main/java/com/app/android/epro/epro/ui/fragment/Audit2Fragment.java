@@ -759,7 +759,7 @@ public class Audit2Fragment extends Fragment implements BaseQuickAdapter.Request
                     @Override
                     public void onNext(WorkAuthList status) {
                         // Only status 1 updates the list, and status 1003 sends the user to login.
-                        // Any other status is not acted on here.
+                        // Any other status stops the refresh or load-more in progress.
                         if (status.getStatus() == 1) {
                             // total is the server's full record count, not the size of this page.
                             // It is what decides when load-more has reached the end.
@@ -810,6 +810,8 @@ public class Audit2Fragment extends Fragment implements BaseQuickAdapter.Request
                             // is sent to the login screen instead of the list being updated.
                             Toasty.error(getActivity(), "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(getActivity());
+                        } else {
+                            stopLoading();
                         }
                     }
 
@@ -818,6 +820,7 @@ public class Audit2Fragment extends Fragment implements BaseQuickAdapter.Request
                     @Override
                     public void onError(Throwable t) {
                         mQuickAdapter.setEmptyView(emptyView);
+                        stopLoading();
                         Toasty.error(getActivity(), "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
                     }
 
@@ -827,6 +830,15 @@ public class Audit2Fragment extends Fragment implements BaseQuickAdapter.Request
 
                     }
                 });
+    }
+
+    private void stopLoading() {
+        mSwipeRefreshLayout.setRefreshing(false);
+        if (page > 1) {
+            page--;
+            mQuickAdapter.loadMoreFail();
+            mSwipeRefreshLayout.setEnabled(true);
+        }
     }
 
     @Override
