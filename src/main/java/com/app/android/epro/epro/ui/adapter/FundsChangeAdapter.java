@@ -37,6 +37,7 @@ public class FundsChangeAdapter extends BaseQuickAdapter<DetailsFundsChange.plan
             oldEdit.removeTextChangedListener((TextWatcher) oldWatcher);
         if (item.getPlanApproveAmount()!=null)
             helper.setText(R.id.text3, item.getPlanApproveAmount()+"");
+        else helper.setText(R.id.text3, "");
         // A null or empty remark shows "未填写".
         if (item.getPlanDetailsRemark()!=null && !item.getPlanDetailsRemark().isEmpty())
             helper.setText(R.id.text4, item.getPlanDetailsRemark());
