@@ -40,6 +40,8 @@ public class FlowStatementsAdapter extends BaseQuickAdapter<FlowStatementsBean, 
             }
             if (item.getStatementsApprovelTime() != null)
                 helper.setText(R.id.time_tv, item.getStatementsApprovelTime());
+            else
+                helper.setText(R.id.time_tv, "");
             if (item.getStatementsFromUsername() != null)
                 helper.setText(R.id.name_tv, item.getStatementsFromUsername());
             if (item.getStatementsNote() != null)
