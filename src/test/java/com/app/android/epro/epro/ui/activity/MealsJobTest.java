@@ -2,6 +2,7 @@ package com.app.android.epro.epro.ui.activity;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.app.android.epro.epro.R;
 import com.app.android.epro.epro.StubServerRule;
@@ -24,6 +25,7 @@ import erpstub.ErpStubServer;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.click;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.layout;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.only;
+import static com.app.android.epro.epro.ui.activity.ScreenSteps.pickTime;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.sent;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.swipeUp;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.tapSeen;
@@ -36,6 +38,7 @@ public class MealsJobTest {
     private static final String MEALS = "/hderp/canteenOrder/getAppOrderMeals";
     private static final String ORDER = "/hderp/canteenOrder/appPersonalOrder";
     private static final String RECEPTION = "/hderp/canteenOrder/appReceptionMealsOrder";
+    private static final String RECORDS = "/hderp/canteenOrder/appOrderRecordList";
 
     @Rule
     public StubServerRule stub = new StubServerRule("/meals");
@@ -104,5 +107,20 @@ public class MealsJobTest {
 
         assertEquals("您还没有订餐！！", ShadowToast.getTextOfLatestToast());
         assertTrue(sent(stub, ORDER).isEmpty());
+    }
+
+    @Test
+    public void anUncollectedOrderOfAnotherMonthShowsNoPickupTime() {
+        OrderingMealsListActivity screen = Robolectric.buildActivity(OrderingMealsListActivity.class).setup().get();
+        RecyclerView rows = screen.findViewById(R.id.rv_list);
+        layout(rows);
+        assertEquals("2024-06-03 11:40:00", ((TextView) rows.getChildAt(0).findViewById(R.id.text4)).getText().toString());
+
+        pickTime(screen, R.id.change_time_rl);
+        layout(rows);
+
+        assertEquals("2024-05", sent(stub, RECORDS).get(1).form.get("time"));
+        assertEquals("未领", ((TextView) rows.getChildAt(0).findViewById(R.id.text3)).getText().toString());
+        assertEquals("", ((TextView) rows.getChildAt(0).findViewById(R.id.text4)).getText().toString());
     }
 }
