@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.afollestad.materialdialogs.DialogAction;
 import com.app.android.epro.epro.R;
 import com.app.android.epro.epro.StubServerRule;
 import com.app.android.epro.epro.model.ApplyOutListInfo;
@@ -23,7 +24,9 @@ import erpstub.ErpStubServer;
 
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.click;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.choose;
+import static com.app.android.epro.epro.ui.activity.ScreenSteps.idle;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.layout;
+import static com.app.android.epro.epro.ui.activity.ScreenSteps.listDialog;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.only;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.pickTime;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.sent;
@@ -113,6 +116,35 @@ public class LeaveJobTest {
 
         assertEquals("请添加外出明细", ShadowToast.getTextOfLatestToast());
         assertTrue(sent(stub, OUT).isEmpty());
+    }
+
+    @Test
+    public void aBusinessTripDetailAddedAfterSwitchingFromGoingOutShowsItsProvinceAndCity() {
+        ApplyForOutSideActivity screen = Robolectric.buildActivity(ApplyForOutSideActivity.class).setup().get();
+        click(screen, R.id.apply_type_ll);
+        choose(0);
+        click(screen, R.id.apply_details_ll);
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), 201,
+                new Intent().putParcelableArrayListExtra("list", oneDetail()));
+        RecyclerView rows = screen.findViewById(R.id.list1);
+        layout(rows);
+        click(screen, R.id.apply_type_ll);
+        listDialog().getActionButton(DialogAction.POSITIVE).performClick();
+        idle();
+        assertEquals("出差", text(screen, R.id.apply_type_tv));
+
+        click(screen, R.id.apply_details_ll);
+        ArrayList<ApplyOutListInfo> trip = oneDetail();
+        trip.get(0).setGooutDetailProvince("江苏省");
+        trip.get(0).setGooutDetailCity("南京市");
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), 101,
+                new Intent().putParcelableArrayListExtra("list", trip));
+        layout(rows);
+
+        View row = rows.getChildAt(0);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.text3_ll).getVisibility());
+        assertEquals("江苏省", ((TextView) row.findViewById(R.id.text3)).getText().toString());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.text4_ll).getVisibility());
     }
 
     @Test
