@@ -153,6 +153,7 @@ public class WorkReplayActivity extends BaseActivity {
     private void changeJobList(List<JobInfo.JobListBean> jobList) {
         this.jobList.clear();
         jobListBeanList.clear();
+        apply_people_tv.setText("点击选择");
         // On an empty list the label is reset to the placeholder, which blocks the later steps,
         // and the picker still opens with no items.
         if (jobList.size() != 0) {
