@@ -198,6 +198,7 @@ public class WorkTaskReplayActivity extends BaseActivity {
     private void changeJobList(List<JobInfo.JobListBean> jobListBeans) {
         jobList.clear();
         jobListBeanList.clear();
+        apply_people_tv.setText("点击选择");
         // An empty list puts the placeholder back on the label, and commit then treats that as no
         // job chosen.
         if (jobListBeans.size()!=0){
