@@ -264,6 +264,24 @@ public class ApprovalJobTest {
     }
 
     @Test
+    public void anotherFlowIsNotStartedWithTheFormerFlowsApprover() {
+        Navigator.startSendInfoActivity(host, "MENU_VACATEREQUEST", "LV0001", "J0001", 1.5);
+        SendInfoActivity send = Robolectric.buildActivity(SendInfoActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        click(send.findViewById(R.id.select_process_ll));
+        click(latestDialog().getRecyclerView().getChildAt(0));
+        click(send.findViewById(R.id.select_user_ll));
+        click(latestDialog().getRecyclerView().getChildAt(0));
+
+        click(send.findViewById(R.id.select_process_ll));
+        click(latestDialog().getRecyclerView().getChildAt(1));
+        click(send.findViewById(R.id.commit));
+
+        assertEquals("请先选择发起流程", ShadowToast.getTextOfLatestToast());
+        assertTrue(sentTo("/hderp/flowService/newFlowStart").isEmpty());
+    }
+
+    @Test
     public void aDocumentsPicturesOpenInThePagerFromTheServer() throws InterruptedException {
         Navigator.startDetailsEngineeringChangeActivity(host, 2, "GC0001", "MENU_GCBG");
         DetailsEngineeringChangeActivity doc = Robolectric.buildActivity(DetailsEngineeringChangeActivity.class,
