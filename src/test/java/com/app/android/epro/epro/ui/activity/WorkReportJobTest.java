@@ -89,6 +89,25 @@ public class WorkReportJobTest {
     }
 
     @Test
+    public void aReportWithNoPersonCheckedIsNotSent() {
+        WorkReplayActivity screen = Robolectric.buildActivity(WorkReplayActivity.class).setup().get();
+        click(screen, R.id.apply_people_ll);
+        choose(0);
+        click(screen, R.id.apply_type_ll);
+        choose(0);
+        click(screen, R.id.apply_to_ll);
+        idle();
+        listDialog().getActionButton(DialogAction.POSITIVE).performClick();
+        typeInto(screen, R.id.work_name_tv, "第19周周报");
+        typeInto(screen, R.id.work_content_et, "完成接口联调");
+
+        click(screen, R.id.commit);
+
+        assertEquals("请选择被汇报人", ShadowToast.getTextOfLatestToast());
+        assertTrue(sent(stub, SEND).isEmpty());
+    }
+
+    @Test
     public void theSentListShowsTheMonthsReportsAndOpensOne() {
         WorkReplaySendListActivity screen = Robolectric.buildActivity(WorkReplaySendListActivity.class).setup().get();
 
