@@ -4,8 +4,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.app.android.epro.epro.R;
 import com.app.android.epro.epro.StubServerRule;
 import com.app.android.epro.epro.model.TaskListInfo;
@@ -17,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -26,7 +30,9 @@ import erpstub.ErpStubServer;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.choose;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.click;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.idle;
+import static com.app.android.epro.epro.ui.activity.ScreenSteps.listDialog;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.only;
+import static com.app.android.epro.epro.ui.activity.ScreenSteps.pickTime;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.sent;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.tapRow;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.typeInto;
@@ -152,5 +158,43 @@ public class WorkTaskJobTest {
 
         assertEquals("工作名称重复", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void aDetailWhosePointsAreNotANumberIsNotAdded() {
+        WorkTaskDetailsActivity screen = Robolectric.buildActivity(WorkTaskDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WorkTaskDetailsActivity.class)
+                        .putParcelableArrayListExtra("list", new ArrayList<TaskListInfo>())).setup().get();
+        click(screen, R.id.do_people_ll);
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), 101,
+                new Intent().putExtra("name", "王芳").putExtra("id", "U0002"));
+        pickTime(screen, R.id.start_time_picker_ll);
+        pickTime(screen, R.id.end_time_picker_ll);
+        typeInto(screen, R.id.task_content_et, "完成管线验收");
+        typeInto(screen, R.id.task_result_et, "按期验收");
+        click(screen, R.id.type_picker_ll);
+        choose(0);
+        ((EditText) screen.findViewById(R.id.add_branch_et)).setText("5分");
+
+        click(screen, R.id.commitBt);
+
+        assertEquals("请选择工作类型", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ((RecyclerView) screen.findViewById(R.id.list1)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aScoreOfOnlyADotIsNotSent() {
+        WorkDetailsActivity screen = Robolectric.buildActivity(WorkDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WorkDetailsActivity.class)
+                        .putExtra("id", "WD01").putExtra("from", "3")).setup().get();
+        click(screen, R.id.action_pass);
+        idle();
+        MaterialDialog score = listDialog();
+        ((EditText) score.getCustomView().findViewById(R.id.branch_et)).setText(".");
+
+        score.getActionButton(DialogAction.POSITIVE).performClick();
+
+        assertEquals("请填写分值", ShadowToast.getTextOfLatestToast());
+        assertTrue(sent(stub, "/hderp/workTansk/appAppraise").isEmpty());
     }
 }
