@@ -436,9 +436,11 @@ public class MainActivity extends BaseActivity {
                     @Override
                     public void onNext(Num num) {
                         if (num.getStatus() == 1) {
-                            // A count of 0 leaves the badge text unchanged.
+                            // A count of 0 clears the badge text.
                             if (num.getAnnouncementNumber() != 0) {
                                 num_tv.setText(num.getAnnouncementNumber() + "");
+                            } else {
+                                num_tv.setText("");
                             }
                         } else if (num.getStatus() == 1003) {
                             Toasty.error(MainActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
