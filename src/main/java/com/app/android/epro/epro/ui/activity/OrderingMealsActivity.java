@@ -322,7 +322,12 @@ public class OrderingMealsActivity extends BaseActivity implements OnDateSetList
                 // An empty entry or "0" sends nothing. The number input type admits digits only,
                 // so the count is never negative.
                 if (!dialog.getInputEditText().getText().toString().isEmpty() && !"0".equals(dialog.getInputEditText().getText().toString())) {
-                    backMeals(id, Integer.valueOf(dialog.getInputEditText().getText().toString()));
+                    try {
+                        backMeals(id, Integer.valueOf(dialog.getInputEditText().getText().toString()));
+                    } catch (NumberFormatException e) {
+                        Toasty.error(OrderingMealsActivity.this, "请输入退餐数量", Toast.LENGTH_SHORT,
+                                true).show();
+                    }
                 }
             }
         }).show();
