@@ -182,6 +182,7 @@ public class OrderingMealsActivity extends BaseActivity implements OnDateSetList
 
             @Override
             public void onError(Throwable t) {
+                mQuickAdapter.setEmptyView(emptyView);
                 Toasty.error(OrderingMealsActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT,
                         true).show();
             }
