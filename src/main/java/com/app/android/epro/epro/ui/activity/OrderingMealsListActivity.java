@@ -163,6 +163,7 @@ public class OrderingMealsListActivity extends BaseActivity implements OnDateSet
 
             @Override
             public void onError(Throwable t) {
+                mQuickAdapter.setEmptyView(emptyView);
                 Toasty.error(OrderingMealsListActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT,
                         true).show();
             }
