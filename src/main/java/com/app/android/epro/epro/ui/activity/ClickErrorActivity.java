@@ -151,6 +151,7 @@ public class ClickErrorActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable t) {
+                        mQuickAdapter.setEmptyView(emptyView);
                         Toasty.error(ClickErrorActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
                     }
 
