@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.app.android.epro.epro.R;
 import com.app.android.epro.epro.StubServerRule;
 import com.app.android.epro.epro.model.OrderInfo;
@@ -23,7 +25,9 @@ import java.math.BigDecimal;
 import erpstub.ErpStubServer;
 
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.click;
+import static com.app.android.epro.epro.ui.activity.ScreenSteps.idle;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.layout;
+import static com.app.android.epro.epro.ui.activity.ScreenSteps.listDialog;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.only;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.pickTime;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.sent;
@@ -122,5 +126,22 @@ public class MealsJobTest {
         assertEquals("2024-05", sent(stub, RECORDS).get(1).form.get("time"));
         assertEquals("未领", ((TextView) rows.getChildAt(0).findViewById(R.id.text3)).getText().toString());
         assertEquals("", ((TextView) rows.getChildAt(0).findViewById(R.id.text4)).getText().toString());
+    }
+
+    @Test
+    public void aReturnCountTooLargeForANumberIsNotSent() {
+        GuestMealsActivity screen = Robolectric.buildActivity(GuestMealsActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.rv_list);
+        layout(list);
+        list.getChildAt(0).findViewById(R.id.back_ll).performClick();
+        idle();
+        MaterialDialog count = listDialog();
+        count.getInputEditText().setText("99999999999");
+
+        count.getActionButton(DialogAction.POSITIVE).performClick();
+        idle();
+
+        assertEquals("请输入退餐数量", ShadowToast.getTextOfLatestToast());
+        assertTrue(sent(stub, "/hderp/canteenOrder/mealWithdrawal").isEmpty());
     }
 }
