@@ -4,7 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.media.RingtoneManager;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
@@ -25,13 +31,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Calendar;
+import java.util.Locale;
 import java.util.Scanner;
+import java.util.TimeZone;
 
 import erpstub.ErpStubServer;
 
@@ -103,5 +115,35 @@ public class DashboardJobTest {
         ErpStubServer.Request sent = ScreenSteps.only(server, "/hderp/meetingNotice/appPreviewPage");
         assertEquals("MT0001", sent.form.get("recordId"));
         assertEquals("JSESSIONID=s1", sent.cookie);
+    }
+
+    @Test
+    public void openingTheDashboardAtTheClockInPointBeforeTheClockInTimeClocksIn() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app,
+                RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)), new ShadowMediaPlayer.MediaInfo(500, 0));
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(31.23);
+        here.setLongitude(121.47);
+        here.setTime(System.currentTimeMillis());
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+
+        // The clock-in time "23:59" lies ahead: the local time is moved to noon by the zone.
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format(Locale.ROOT, "GMT%+d",
+                12 - Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY))));
+        try {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            shadowOf(locations).simulateLocation(here);
+            ScreenSteps.idle();
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+
+        ErpStubServer.Request clockIn = ScreenSteps.only(server, "/hderp/checkin/clockIn");
+        assertEquals("1", clockIn.form.get("isInScope"));
+        assertEquals("u1", clockIn.form.get("userId"));
+        assertEquals("31.23", clockIn.form.get("factLatitude"));
     }
 }
