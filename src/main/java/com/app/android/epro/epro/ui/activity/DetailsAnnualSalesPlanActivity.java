@@ -312,7 +312,7 @@ public class DetailsAnnualSalesPlanActivity extends BaseActivity {
             waitDealId = detailsAnnualSalesPlan.getWaitDeal().getWaitDealId();
         }
         // approvalSheetId and sheetStep are only known after the first successful load. Agree,
-        // refuse, freeze and thaw pressed before that send null and 0.
+        // refuse and freeze pressed before that send null and 0.
         approvalSheetId = detailsAnnualSalesPlan.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = detailsAnnualSalesPlan.getFlowSheet().getFlowNowStep();
 
@@ -623,6 +623,9 @@ public class DetailsAnnualSalesPlanActivity extends BaseActivity {
      * sheetStep 当前步骤
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
 
         service.thaw(approvalSheetId, sheetStep)

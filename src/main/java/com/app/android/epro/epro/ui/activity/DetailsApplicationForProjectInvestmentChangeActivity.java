@@ -595,6 +595,9 @@ public class DetailsApplicationForProjectInvestmentChangeActivity extends BaseAc
 
     // 解冻
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsApplicationForProjectInvestmentChangeActivity.this, "温馨提示", "数据提交中,请稍后...", false);
         service.thaw(approvalSheetId, sheetStep).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<Status>() {

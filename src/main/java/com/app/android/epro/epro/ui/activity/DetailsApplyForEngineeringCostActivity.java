@@ -539,6 +539,9 @@ public class DetailsApplyForEngineeringCostActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsApplyForEngineeringCostActivity.this, "温馨提示", "数据提交中,请稍后...",false);
         service.thaw(approvalSheetId, sheetStep).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -565,6 +565,9 @@ public class DetailsApplyForLeaveActivity extends BaseActivity {
 
     //请假单解冻
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "\u6e29\u99a8\u63d0\u793a", "\u6570\u636e\u63d0\u4ea4\u4e2d,\u8bf7\u7a0d\u540e...", false);
         service.thaw(approvalSheetId, sheetStep)
                 .subscribeOn(Schedulers.io())

@@ -570,6 +570,9 @@ public class DetailsArchivesLibraryActivity extends BaseActivity{
     }
 
     private void thaw(){
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsArchivesLibraryActivity.this,"温馨提示","数据提交中,请稍后...",false);
         service.thaw(approvalSheetId,sheetStep).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

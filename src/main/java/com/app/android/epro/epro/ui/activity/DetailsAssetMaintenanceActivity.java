@@ -547,6 +547,9 @@ public class DetailsAssetMaintenanceActivity extends BaseActivity {
      * button without a dialog.
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         service.thaw(approvalSheetId, sheetStep).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<Status>() {

@@ -608,6 +608,9 @@ public class DetailsAssetPurchaseContractActivity extends BaseActivity {
      * Thaws the approval sheet at the current step.
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsAssetPurchaseContractActivity.this, "温馨提示", "数据提交中,请稍后...", false);
         service.thaw(approvalSheetId, sheetStep)
                 .subscribeOn(Schedulers.io())

@@ -650,6 +650,9 @@ public class DetailsBonusWithdrawalActivity extends BaseActivity {
      */
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsBonusWithdrawalActivity.this, "温馨提示", "数据提交中,请稍后...", false);
         service.thaw(approvalSheetId, sheetStep)
                 .subscribeOn(Schedulers.io())

@@ -558,6 +558,9 @@ public class DetailsCancellationOfDocumentsActivity extends BaseActivity {
 
     //解冻
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         // Thaw sends the sheet and its current step, and no remark.
         service.thaw(approvalSheetId, sheetStep)

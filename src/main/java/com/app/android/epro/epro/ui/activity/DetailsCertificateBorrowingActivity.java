@@ -557,6 +557,9 @@ public class DetailsCertificateBorrowingActivity extends BaseActivity  {
     }
 
     private void thaw(){
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsCertificateBorrowingActivity.this, "温馨提示","数据提交中,请稍后...", false);
         service.thaw(approvalSheetId,sheetStep)
                 .subscribeOn(Schedulers.io())

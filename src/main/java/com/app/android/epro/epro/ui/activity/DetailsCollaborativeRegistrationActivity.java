@@ -584,6 +584,9 @@ public class DetailsCollaborativeRegistrationActivity extends BaseActivity {
      * 解冻
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsCollaborativeRegistrationActivity.this, "温馨提示", "数据提交中,请稍后...", false);
         // Thaw sends the current step and asks for no text, so it has no input dialog.
         service.thaw(approvalSheetId, sheetStep)

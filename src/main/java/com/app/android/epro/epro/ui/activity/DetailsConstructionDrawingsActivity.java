@@ -586,6 +586,9 @@ public class DetailsConstructionDrawingsActivity extends BaseActivity {
      * 解冻
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsConstructionDrawingsActivity.this, "温馨提示", "数据提交中,请稍后...", false);
         // Thaw asks for no input and submits the sheet id and current step directly.
         service.thaw(approvalSheetId, sheetStep)

@@ -559,6 +559,9 @@ public class DetailsConstructionQuantityActivity extends BaseActivity {
     Subscription subscription5;
     // ************************************************解冻
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         // Thaw takes no text, so its button calls this directly without opening the input dialog.
         service.thaw(approvalSheetId, sheetStep).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())

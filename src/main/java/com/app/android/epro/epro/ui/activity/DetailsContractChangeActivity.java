@@ -568,6 +568,9 @@ public class DetailsContractChangeActivity extends BaseActivity {
      * 解冻
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsContractChangeActivity.this, "温馨提示"
                 , "数据提交中,请稍后...", false);
         service.thaw(approvalSheetId, sheetStep)

@@ -533,6 +533,9 @@ public class DetailsDrawingTechnicalBasisActivity extends BaseActivity {
      * 解冻
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         // Thaw sends the sheet id and current step, with no user text.
         service.thaw(approvalSheetId, sheetStep)

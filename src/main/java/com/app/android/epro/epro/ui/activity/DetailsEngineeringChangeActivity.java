@@ -500,6 +500,9 @@ public class DetailsEngineeringChangeActivity extends BaseActivity {
      *  解冻
      */
     private void thaw(){
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsEngineeringChangeActivity. this,"温馨提示","数据提交中,请稍后...",false);
         service.thaw(approvalSheetId,sheetStep)
                 .subscribeOn(Schedulers.io())

@@ -533,6 +533,9 @@ public class DetailsEngineeringClaimActivity extends BaseActivity {
      * Thaw sends no text, so it runs straight from the button without the input dialog.
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsEngineeringClaimActivity.this,"温馨提示","数据提交中,请稍后...",false);
         service.thaw(approvalSheetId,sheetStep)
                 .subscribeOn(Schedulers.io())

@@ -600,6 +600,9 @@ public class DetailsEngineeringCostForApprovalActivity extends BaseActivity {
 
     //解冻
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         // Thaw asks for no text and sends the sheet id and step from the last load.
         service.thaw(approvalSheetId, sheetStep)

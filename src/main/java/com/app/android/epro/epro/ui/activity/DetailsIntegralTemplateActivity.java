@@ -544,6 +544,9 @@ public class DetailsIntegralTemplateActivity extends BaseActivity {
      * Thaw has no text dialog. It sends at once with the current sheet id and step.
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsIntegralTemplateActivity.this, "温馨提示", "数据提交中,请稍后...", false);
         service.thaw(approvalSheetId,sheetStep).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -588,6 +588,9 @@ public class DetailsLaborStaffWithdrawingActivity extends BaseActivity {
      * Thawing asks for no input and sends the sheet id and current step directly.
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         service.thaw(approvalSheetId,sheetStep)
                 .subscribeOn(Schedulers.io())

@@ -624,6 +624,9 @@ public class DetailsLaborWageActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsLaborWageActivity.this, "温馨提示", "数据提交中,请稍后...", false);
 
         // Thaw sends the sheet id and the current step from the last load. Success is status 1.

@@ -563,6 +563,9 @@ public class DetailsMaterialOutboundActivity extends BaseActivity {
      * 解冻
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsMaterialOutboundActivity.this, "温馨提示", "数据提交中,请稍后...", false);
         // Thaw takes no text and submits as soon as the button is pressed, without a confirmation
         // dialog.

@@ -449,6 +449,9 @@ public class DetailsOnlineStampActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsOnlineStampActivity.this, "温馨提示", "数据提交中,请稍后...", false);
         service.thaw(approvalSheetId,sheetStep)
                 .subscribeOn(Schedulers.io())

@@ -703,6 +703,9 @@ public class DetailsPartTimeSettingActivity extends BaseActivity {
      * 解冻
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         // Thaw sends the sheet ID and current step with no text, which is why its button opens no
         // input dialog. Freeze sends the sheet ID with the entered text.

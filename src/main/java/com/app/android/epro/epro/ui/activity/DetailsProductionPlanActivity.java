@@ -603,10 +603,12 @@ public class DetailsProductionPlanActivity extends BaseActivity {
     }
 
     /**
-     * Thaw sends the sheet id and current step, which are null and 0 if the data has not loaded
-     * yet.
+     * Thaw sends the sheet id and current step, and nothing if the data has not loaded yet.
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this,"温馨提示","数据提交中,请稍后...",false);
         service.thaw( approvalSheetId,sheetStep)
                 .subscribeOn(Schedulers.io())

@@ -487,6 +487,9 @@ public class DetailsProjectConstructionLogActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         service
                 .thaw(approvalSheetId, sheetStep)

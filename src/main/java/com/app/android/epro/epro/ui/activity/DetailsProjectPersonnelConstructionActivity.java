@@ -289,7 +289,7 @@ public class DetailsProjectPersonnelConstructionActivity extends BaseActivity {
             waitDealId = detailsProjectPersonnelConstruction.getWaitDeal().getWaitDealId();
         }
         // approvalSheetId and sheetStep are set only here, so until the first successful load the
-        // agree, refuse, freeze and thaw buttons send null and 0. Like getObject(), getFlowSheet()
+        // agree, refuse and freeze buttons send null and 0. Like getObject(), getFlowSheet()
         // is not null-checked, so the response must carry both.
         approvalSheetId = detailsProjectPersonnelConstruction.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = detailsProjectPersonnelConstruction.getFlowSheet().getFlowNowStep();
@@ -574,6 +574,9 @@ public class DetailsProjectPersonnelConstructionActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsProjectPersonnelConstructionActivity.this, "温馨提示", "数据提交中,请稍后...", false);
         service.thaw(approvalSheetId, sheetStep)
                 .subscribeOn(Schedulers.io())

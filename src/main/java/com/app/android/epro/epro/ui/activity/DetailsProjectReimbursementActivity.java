@@ -655,6 +655,9 @@ public class DetailsProjectReimbursementActivity extends BaseActivity {
 
     //解冻
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         // Thaw needs no text, so it submits straight away with the current sheet id and step.
         dialog.showDialog(DetailsProjectReimbursementActivity.this, "温馨提示", "数据提交中,请稍后...", false);
         service.thaw(approvalSheetId, sheetStep)

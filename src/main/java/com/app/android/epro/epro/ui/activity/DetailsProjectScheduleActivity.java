@@ -290,7 +290,7 @@ public class DetailsProjectScheduleActivity extends BaseActivity {
             waitDealId = data.getWaitDeal().getWaitDealId();
         }
         // approvalSheetId and sheetStep are set only here. Until the first successful load they
-        // are null and 0, and refuse, agree, freeze and thaw send those values.
+        // are null and 0, and refuse, agree and freeze send those values.
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
 
@@ -576,6 +576,9 @@ public class DetailsProjectScheduleActivity extends BaseActivity {
      * pressed.
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsProjectScheduleActivity.this, "温馨提示", "数据提交中,请稍后...", false);
         service.thaw(approvalSheetId, sheetStep).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<Status>() {
 

@@ -304,7 +304,7 @@ public class DetailsProjectStaffAddedActivity extends BaseActivity {
             waitDealId = detailsProjectStaffAdded.getWaitDeal().getWaitDealId();
         }
         // approvalSheetId and sheetStep are only set here, after the first successful load. Until
-        // then refuse, freeze, thaw and the agree button send null and 0.
+        // then refuse, freeze and the agree button send null and 0.
         approvalSheetId = detailsProjectStaffAdded.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = detailsProjectStaffAdded.getFlowSheet().getFlowNowStep();
         perAddCreateUname_tv.setText(detailsProjectStaffAdded.getObject().getPerAddCreateUname());
@@ -603,6 +603,9 @@ public class DetailsProjectStaffAddedActivity extends BaseActivity {
     }
 
     private void thaw() {//解冻
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsProjectStaffAddedActivity.this, "温馨提示", "数据提交中,请稍后...", false);
         service.thaw(approvalSheetId, sheetStep)
                 .subscribeOn(Schedulers.io())

@@ -697,6 +697,9 @@ public class DetailsProjectSubcontractorFleManagementActivity extends BaseActivi
                 );
     }
     private void thaw(){
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         // Thaw sends the sheet id and the current step taken from the last load.
         service.thaw(approvalSheetId,sheetStep)

@@ -673,6 +673,9 @@ public class DetailsQualificationBorrowActivity extends BaseActivity {
      * Thaw is keyed by approvalSheetId and sheetStep, and takes no text.
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog (DetailsQualificationBorrowActivity.this,
                 "温馨提示",
                 "数据提交中,请稍后...",

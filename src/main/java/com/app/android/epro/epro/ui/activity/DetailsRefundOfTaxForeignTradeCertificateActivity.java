@@ -571,6 +571,9 @@ public class DetailsRefundOfTaxForeignTradeCertificateActivity extends BaseActiv
      */
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         // Thaw asks for no reason and uses the sheet id with the current step.
         service.thaw(approvalSheetId,sheetStep)

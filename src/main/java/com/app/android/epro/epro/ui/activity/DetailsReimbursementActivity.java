@@ -723,6 +723,9 @@ public class DetailsReimbursementActivity extends BaseActivity {
      * text input.
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsReimbursementActivity.this, "温馨提示",
                 "数据提交中,请稍后...", false);
 

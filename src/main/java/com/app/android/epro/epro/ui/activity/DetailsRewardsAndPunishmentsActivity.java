@@ -612,6 +612,9 @@ public class DetailsRewardsAndPunishmentsActivity extends BaseActivity {
     approvalSheetId:审批单ID  flowNowStep:当前流程
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsRewardsAndPunishmentsActivity.this, "温馨提示", "数据提交中,请稍后...", false);
         // Thaw needs no input, so it is called straight from its button without the input dialog.
         service.thaw(approvalSheetId,sheetStep)

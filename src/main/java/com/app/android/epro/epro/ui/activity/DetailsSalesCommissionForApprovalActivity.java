@@ -598,6 +598,9 @@ public class DetailsSalesCommissionForApprovalActivity extends BaseActivity {
      * 解冻
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         // Thaw sends no comment, so it runs straight from the button without the input dialog.
         service.thaw(approvalSheetId, sheetStep).subscribeOn(Schedulers.io())

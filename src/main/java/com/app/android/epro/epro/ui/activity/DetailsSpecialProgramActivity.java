@@ -576,6 +576,9 @@ public class DetailsSpecialProgramActivity extends BaseActivity {
     }
     //解冻
     private void thaw(){
+        if (approvalSheetId == null) {
+            return;
+        }
         // Thaws the current sheet at the current step. It needs no text, so it does not go through
         // input().
         dialog.showDialog(this,"温馨提示","数据提交中,请稍后...",false);

@@ -538,6 +538,9 @@ public class DetailsSummaryCompletionActivity extends BaseActivity {
 	 * 解冻
 	 */
 	private void thaw(){
+		if (approvalSheetId == null) {
+			return;
+		}
 		// Thaw asks for no input and posts as soon as its button is tapped.
 		dialog.showDialog(this,"温馨提示","数据提交中,请稍后...",false);
 		service.thaw(approvalSheetId,sheetStep)
