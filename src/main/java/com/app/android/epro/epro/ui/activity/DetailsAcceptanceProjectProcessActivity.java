@@ -232,6 +232,7 @@ public class DetailsAcceptanceProjectProcessActivity extends BaseActivity {
     }
 
     public void initView(DetailsAcceptanceProjectProcess detailsAcceptanceProjectProcess) {
+        waitDealId = null;
         if (detailsAcceptanceProjectProcess.getWaitDeal() != null) {
             waitDealId = detailsAcceptanceProjectProcess.getWaitDeal().getWaitDealId();
         }

@@ -181,8 +181,8 @@ public class DetailsAfterSalesServiceActivity extends BaseActivity {
     }
 
     public void initView(DetailsAfterSalesService detailsAfterSalesService) {
-        // If the response has no wait-deal entry, waitDealId keeps its previous value, which is
-        // null on the first load. back() sends it either way.
+        // If the response has no wait-deal entry, waitDealId is null. back() sends it either way.
+        waitDealId = null;
         if (detailsAfterSalesService.getWaitDeal() != null) {
             waitDealId = detailsAfterSalesService.getWaitDeal().getWaitDealId();
         }

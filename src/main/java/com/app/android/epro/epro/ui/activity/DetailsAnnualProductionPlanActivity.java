@@ -237,6 +237,7 @@ public class DetailsAnnualProductionPlanActivity extends BaseActivity {
     }
 
     public void initView(DetailsAnnualProductionPlan detailsAnnualProductionPlan) {
+        waitDealId = null;
         if (detailsAnnualProductionPlan.getWaitDeal() != null) {
             waitDealId = detailsAnnualProductionPlan.getWaitDeal().getWaitDealId();
         }

@@ -305,6 +305,7 @@ public class DetailsAnnualSalesPlanActivity extends BaseActivity {
      * 初始化界面数据
      */
     public void initView(DetailsAnnualSalesPlan detailsAnnualSalesPlan) {
+        waitDealId = null;
         // A pending item is optional, so it is read only when the response has one.
         if (detailsAnnualSalesPlan.getWaitDeal() != null) {
             // waitDealId stays null when the plan has no pending item, and back and replay send it

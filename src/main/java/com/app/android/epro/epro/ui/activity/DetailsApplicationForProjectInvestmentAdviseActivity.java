@@ -243,6 +243,7 @@ public class DetailsApplicationForProjectInvestmentAdviseActivity extends BaseAc
     }
 
     public void initView(DetailsApplicationForProjectInvestmentAdvise detailsApplicationForProjectInvestmentAdvise) {
+        waitDealId = null;
         if (detailsApplicationForProjectInvestmentAdvise.getWaitDeal() != null) {
             waitDealId = detailsApplicationForProjectInvestmentAdvise.getWaitDeal().getWaitDealId();
         }

@@ -80,7 +80,7 @@ public class DetailsApplicationForProjectInvestmentChangeActivity extends BaseAc
 
     /**
      * approvalSheetId and waitDealId stay null until a response with status 1 arrives. waitDealId
-     * keeps its last value when a later response has no wait-deal entry.
+     * is null again when a later response has no wait-deal entry.
      */
     String waitDealId, approvalSheetId, menu, id;
     /**
@@ -286,6 +286,7 @@ public class DetailsApplicationForProjectInvestmentChangeActivity extends BaseAc
     public void initView(DetailsApplicationForProjectInvestmentChange detailsApplicationForProjectInvestmentChange) {
 
         // 待处理环节id，可能为空
+        waitDealId = null;
         if (detailsApplicationForProjectInvestmentChange.getWaitDeal() != null) {
             waitDealId = detailsApplicationForProjectInvestmentChange.getWaitDeal().getWaitDealId();
         }

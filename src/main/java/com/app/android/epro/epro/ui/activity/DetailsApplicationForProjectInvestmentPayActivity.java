@@ -247,6 +247,7 @@ public class DetailsApplicationForProjectInvestmentPayActivity extends BaseActiv
     }
 
     public void initView(DetailsApplicationForProjectInvestmentPay detailsApplicationForProjectInvestmentPay) {
+        waitDealId = null;
         if (detailsApplicationForProjectInvestmentPay.getWaitDeal() != null) {
             waitDealId = detailsApplicationForProjectInvestmentPay.getWaitDeal().getWaitDealId();
         }

@@ -247,6 +247,7 @@ public class DetailsApplicationForProjectInvestmentPlanActivity extends BaseActi
     }
 
     public void initView(DetailsApplicationForProjectInvestmentPlan detailsApplicationForProjectInvestmentPlan) {
+        waitDealId = null;
         if (detailsApplicationForProjectInvestmentPlan.getWaitDeal() != null) {
             waitDealId = detailsApplicationForProjectInvestmentPlan.getWaitDeal().getWaitDealId();
         }

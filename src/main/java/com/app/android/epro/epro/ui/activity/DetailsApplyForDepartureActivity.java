@@ -278,6 +278,7 @@ public class DetailsApplyForDepartureActivity extends BaseActivity {
     }
 
     public void initView(DetailsApplyForDeparture detailsApplyForDeparture) {
+        waitDealId = null;
         if (detailsApplyForDeparture.getWaitDeal() != null) {
             waitDealId = detailsApplyForDeparture.getWaitDeal().getWaitDealId();
         }

@@ -281,6 +281,7 @@ public class DetailsApplyForEngineeringCostActivity extends BaseActivity {
     }
 
     private void initView(DetailsApplyForEngineeringCost detailsApplyForEngineeringCost) {
+        waitDealId = null;
         if (detailsApplyForEngineeringCost.getWaitDeal() != null) {
             waitDealId = detailsApplyForEngineeringCost.getWaitDeal().getWaitDealId();
         }

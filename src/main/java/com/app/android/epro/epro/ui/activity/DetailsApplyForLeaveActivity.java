@@ -262,6 +262,7 @@ public class DetailsApplyForLeaveActivity extends BaseActivity {
     }
 
     public void initView(final DetailsApplyForLeave detailsApplyForLeave) {
+        waitDealId = null;
         if (detailsApplyForLeave.getWaitDeal() != null) {
             waitDealId = detailsApplyForLeave.getWaitDeal().getWaitDealId();
         }

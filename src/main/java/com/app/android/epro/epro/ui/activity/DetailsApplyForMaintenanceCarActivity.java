@@ -237,6 +237,7 @@ public class DetailsApplyForMaintenanceCarActivity extends BaseActivity {
     }
 
     public void initView(DetailsApplyForMaintenanceCar detailsApplyForMaintenanceCar) {
+        waitDealId = null;
         if (detailsApplyForMaintenanceCar.getWaitDeal() != null) {
             waitDealId = detailsApplyForMaintenanceCar.getWaitDeal().getWaitDealId();
         }

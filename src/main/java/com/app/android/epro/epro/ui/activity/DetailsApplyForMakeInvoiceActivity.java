@@ -264,6 +264,7 @@ public class DetailsApplyForMakeInvoiceActivity extends BaseActivity {
     }
 
     public void initView(DetailsApplyForMakeInvoice detailsApplyForMakeInvoice) {
+        waitDealId = null;
         if (detailsApplyForMakeInvoice.getWaitDeal() != null) {
             waitDealId = detailsApplyForMakeInvoice.getWaitDeal().getWaitDealId();
         }

@@ -239,6 +239,7 @@ public class DetailsApplyForMarginActivity extends BaseActivity {
     }
 
     public void initView(DetailsApplyForMargin detailsApplyForMargin) {
+        waitDealId = null;
         if (detailsApplyForMargin.getWaitDeal() != null) {
             waitDealId = detailsApplyForMargin.getWaitDeal().getWaitDealId();
         }

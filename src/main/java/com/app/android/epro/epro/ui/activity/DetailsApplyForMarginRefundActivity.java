@@ -231,6 +231,7 @@ public class DetailsApplyForMarginRefundActivity extends BaseActivity {
     }
 
     public void initView(DetailsApplyForMarginRefund detailsApplyForMarginRefund) {
+        waitDealId = null;
         if (detailsApplyForMarginRefund.getWaitDeal() != null) {
             waitDealId = detailsApplyForMarginRefund.getWaitDeal().getWaitDealId();
         }

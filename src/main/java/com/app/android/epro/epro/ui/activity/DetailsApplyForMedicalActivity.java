@@ -233,6 +233,7 @@ public class DetailsApplyForMedicalActivity extends BaseActivity {
     }
 
     public void initView(DetailsApplyForMedical detailsApplyForMedical) {
+        waitDealId = null;
         if (detailsApplyForMedical.getWaitDeal() != null) {
             waitDealId = detailsApplyForMedical.getWaitDeal().getWaitDealId();
         }

@@ -231,6 +231,7 @@ public class DetailsApplyForOutActivity extends BaseActivity {
     }
 
     public void initView(DetailsApplyForOut detailsApplyForOut) {
+        waitDealId = null;
         if (detailsApplyForOut.getWaitDeal() != null) {
             waitDealId = detailsApplyForOut.getWaitDeal().getWaitDealId();
         }

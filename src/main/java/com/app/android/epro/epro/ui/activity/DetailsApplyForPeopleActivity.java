@@ -233,6 +233,7 @@ public class DetailsApplyForPeopleActivity extends BaseActivity {
     }
 
     public void initView(DetailsApplyForPeople detailsApplyForPeople) {
+        waitDealId = null;
         if (detailsApplyForPeople.getWaitDeal() != null) {
             waitDealId = detailsApplyForPeople.getWaitDeal().getWaitDealId();
         }

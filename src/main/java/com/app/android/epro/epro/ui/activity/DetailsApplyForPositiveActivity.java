@@ -241,6 +241,7 @@ public class DetailsApplyForPositiveActivity extends BaseActivity {
     }
 
     public void initView(DetailsApplyForPositive detailsApplyForPositive) {
+        waitDealId = null;
         if (detailsApplyForPositive.getWaitDeal() != null) {
             waitDealId = detailsApplyForPositive.getWaitDeal().getWaitDealId();
         }

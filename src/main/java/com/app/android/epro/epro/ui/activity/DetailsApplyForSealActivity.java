@@ -235,6 +235,7 @@ public class DetailsApplyForSealActivity extends BaseActivity {
     }
 
     public void initView(DetailsApplyForSeal detailsApplyForSeal) {
+        waitDealId = null;
         if (detailsApplyForSeal.getWaitDeal() != null) {
             waitDealId = detailsApplyForSeal.getWaitDeal().getWaitDealId();
         }

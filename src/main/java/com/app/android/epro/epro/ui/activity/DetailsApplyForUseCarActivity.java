@@ -237,6 +237,7 @@ public class DetailsApplyForUseCarActivity extends BaseActivity {
     }
 
     public void initView(DetailsApplyForUseCar detailsApplyForUseCar) {
+        waitDealId = null;
         if (detailsApplyForUseCar.getWaitDeal() != null) {
             waitDealId = detailsApplyForUseCar.getWaitDeal().getWaitDealId();
         }

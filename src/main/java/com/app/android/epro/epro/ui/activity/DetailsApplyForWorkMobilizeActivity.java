@@ -239,6 +239,7 @@ public class DetailsApplyForWorkMobilizeActivity extends BaseActivity {
     }
 
     public void initView(DetailsApplyForWorkMobilize detailsApplyForWorkMobilize) {
+        waitDealId = null;
         if (detailsApplyForWorkMobilize.getWaitDeal() != null) {
             waitDealId = detailsApplyForWorkMobilize.getWaitDeal().getWaitDealId();
         }

@@ -257,6 +257,7 @@ public class DetailsApprovalForTheTenderOfferActivity extends BaseActivity {
     }
 
     public void initView(DetailsApprovalForTheTenderOffer detailsApprovalForTheTenderOffer) {
+        waitDealId = null;
         if (detailsApprovalForTheTenderOffer.getWaitDeal() != null) {
             waitDealId = detailsApprovalForTheTenderOffer.getWaitDeal().getWaitDealId();
         }

@@ -282,11 +282,12 @@ public class DetailsArchivesLibraryActivity extends BaseActivity{
 
     /**
      * Fills the fields the action buttons send. waitDealId, approvalSheetId and sheetStep stay
-     * null or 0 until a load with status 1 reaches here. When waitDeal is absent, waitDealId keeps
-     * its previous value. The flow sheet and the object are read without a null check.
+     * null or 0 until a load with status 1 reaches here. When waitDeal is absent, waitDealId is
+     * null. The flow sheet and the object are read without a null check.
      */
     public void initView(DetailsArchivesLibrary detailsArchivesLibrary){
 
+        waitDealId = null;
         if (detailsArchivesLibrary.getWaitDeal() != null)
             waitDealId = detailsArchivesLibrary.getWaitDeal().getWaitDealId();//审批id
         approvalSheetId = detailsArchivesLibrary.getFlowSheet().getFlowApprovalsheetId();//审批单id

@@ -267,8 +267,8 @@ public class DetailsAssetAcceptanceActivity extends BaseActivity {
     }
 
     public void initView(DetailsAssetAcceptance value) {
-        // With no pending task, waitDealId keeps its earlier value, or null on the first load.
-        // back() and replay() send it as is.
+        // With no pending task, waitDealId is null. back() and replay() send it as is.
+        waitDealId = null;
         if (value.getWaitDeal() != null) {
             waitDealId = value.getWaitDeal().getWaitDealId();
         }

@@ -277,6 +277,7 @@ public class DetailsAssetBorrowActivity extends BaseActivity {
      * 给控件赋值
      **/
     public void initView(DetailsAssetBorrow detailsAssetBorrow) {
+        waitDealId = null;
         if (detailsAssetBorrow.getWaitDeal() != null) {
             waitDealId = detailsAssetBorrow.getWaitDeal().getWaitDealId();
         }

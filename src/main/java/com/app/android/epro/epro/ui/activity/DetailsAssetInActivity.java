@@ -292,8 +292,9 @@ public class DetailsAssetInActivity extends BaseActivity {
     }
 
     public void initView(DetailsAssetIn detailsAssetIn) {
-        // waitDealId is updated only when the response has a waitDeal. The return and reply calls
-        // send whatever value it holds, which may be null or left over from an earlier load.
+        // waitDealId is null when the response has no waitDeal. The return and reply calls send
+        // whatever value it holds.
+        waitDealId = null;
         if (detailsAssetIn.getWaitDeal() != null) {
             waitDealId = detailsAssetIn.getWaitDeal().getWaitDealId();
         }

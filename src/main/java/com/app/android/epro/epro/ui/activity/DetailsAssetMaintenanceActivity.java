@@ -254,11 +254,11 @@ public class DetailsAssetMaintenanceActivity extends BaseActivity {
     }
 
     /**
-     * Assumes getFlowSheet() and getObject() are non-null. waitDealId is only assigned when a
-     * wait-deal is present, so otherwise it keeps its earlier value (null on the first load).
-     * back() and replay() send that value.
+     * Assumes getFlowSheet() and getObject() are non-null. waitDealId is null when no wait-deal
+     * is present. back() and replay() send that value.
      */
     public void initView(DetailsAssetMaintenance detailsAssetMaintenance) {
+        waitDealId = null;
         if (detailsAssetMaintenance.getWaitDeal() != null) {
             waitDealId = detailsAssetMaintenance.getWaitDeal().getWaitDealId();
         }

@@ -261,6 +261,7 @@ public class DetailsAssetPayActivity extends BaseActivity {
     }
 
     public void initView(DetailsAssetPay detailsAssetPay) {
+        waitDealId = null;
         if (detailsAssetPay.getWaitDeal() != null) {
             waitDealId = detailsAssetPay.getWaitDeal().getWaitDealId();
         }

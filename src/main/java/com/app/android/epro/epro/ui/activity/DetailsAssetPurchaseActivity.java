@@ -231,6 +231,7 @@ public class DetailsAssetPurchaseActivity extends BaseActivity {
     }
 
     public void initView(DetailsAssetPurchase detailsAssetPurchase) {
+        waitDealId = null;
         if (detailsAssetPurchase.getWaitDeal() != null) {
             waitDealId = detailsAssetPurchase.getWaitDeal().getWaitDealId();
         }

@@ -308,8 +308,8 @@ public class DetailsAssetPurchaseContractActivity extends BaseActivity {
      * getFlowStatements() must also be non-null and must accept additions.
      */
     public void initView(DetailsAssetPurchaseContract detailsAssetPurchaseContract) {
-        // With no wait-deal, waitDealId keeps its earlier value, which is null on the first load.
-        // back and replay send that value.
+        // With no wait-deal, waitDealId is null. back and replay send that value.
+        waitDealId = null;
         if (detailsAssetPurchaseContract.getWaitDeal() != null) {
             waitDealId = detailsAssetPurchaseContract.getWaitDeal().getWaitDealId();
         }

@@ -227,6 +227,7 @@ public class DetailsAssetScrapActivity extends BaseActivity {
     }
 
     public void initView(DetailsAssetScrap detailsAssetScrap) {
+        waitDealId = null;
         if (detailsAssetScrap.getWaitDeal() != null) {
             waitDealId = detailsAssetScrap.getWaitDeal().getWaitDealId();
         }

@@ -235,6 +235,7 @@ public class DetailsBonusApprovedActivity extends BaseActivity {
     }
 
     public void initView(DetailsBonusApproved detailsBonusApproved) {
+        waitDealId = null;
         if (detailsBonusApproved.getWaitDeal() != null) {
             waitDealId = detailsBonusApproved.getWaitDeal().getWaitDealId();
         }

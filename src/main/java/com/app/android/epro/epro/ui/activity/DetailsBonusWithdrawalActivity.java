@@ -354,6 +354,7 @@ public class DetailsBonusWithdrawalActivity extends BaseActivity {
     public void initView(DetailsBonusWithdrawal detailsBonusWithdrawal) {
 
         // 代办id
+        waitDealId = null;
         if (detailsBonusWithdrawal.getWaitDeal() != null) {
             waitDealId = detailsBonusWithdrawal.getWaitDeal().getWaitDealId();
         }

@@ -242,6 +242,7 @@ public class DetailsBorrowMoneyActivity extends BaseActivity {
 
 
     public void initView(DetailsBorrowMoney detailsBorrowMoney) {
+        waitDealId = null;
         if(detailsBorrowMoney.getWaitDeal()!=null){
             waitDealId=detailsBorrowMoney.getWaitDeal().getWaitDealId();
         }

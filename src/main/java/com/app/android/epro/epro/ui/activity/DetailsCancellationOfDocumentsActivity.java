@@ -268,10 +268,10 @@ public class DetailsCancellationOfDocumentsActivity extends BaseActivity {
      * status is 1.
      */
     public void initView(DetailsCancellationOfDocuments detailsCancellationOfDocuments) {
+        waitDealId = null;
         if (detailsCancellationOfDocuments.getWaitDeal() != null) {
             // waitDealId is only assigned when the response carries a wait-deal. back() and
-            // replay() send it as is, so without one they send null, or the value from an earlier
-            // load.
+            // replay() send it as is, so without one they send null.
             waitDealId = detailsCancellationOfDocuments.getWaitDeal().getWaitDealId();
         }
         // approvalSheetId and sheetStep feed the pass, refuse, freeze and thaw actions. Until the

@@ -198,6 +198,7 @@ public class DetailsCarBackActivity extends BaseActivity {
      * TextView's previous text unchanged.
      */
     public void initView(DetailsCarBack datas) {
+        waitDealId = null;
         if (datas.getWaitDeal() != null) {
             waitDealId = datas.getWaitDeal().getWaitDealId();
         }

@@ -288,6 +288,7 @@ public class DetailsCertificateBorrowingActivity extends BaseActivity  {
      * getObject to be present; only getWaitDeal is checked for null.
      */
     public void initView(DetailsCertificateBorrowing detailsCertificateBorrowing) {
+               waitDealId = null;
                if(detailsCertificateBorrowing.getWaitDeal()!=null){
                     waitDealId = detailsCertificateBorrowing.getWaitDeal().getWaitDealId();
                 }

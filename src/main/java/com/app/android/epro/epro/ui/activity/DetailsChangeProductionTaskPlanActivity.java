@@ -233,6 +233,7 @@ public class DetailsChangeProductionTaskPlanActivity extends BaseActivity {
     }
 
     public void initView(DetailsChangeProductionTaskPlan detailsChangeProductionTaskPlan) {
+        waitDealId = null;
         if (detailsChangeProductionTaskPlan.getWaitDeal() != null) {
             waitDealId = detailsChangeProductionTaskPlan.getWaitDeal().getWaitDealId();
         }

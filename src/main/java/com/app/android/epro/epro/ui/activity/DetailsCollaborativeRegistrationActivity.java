@@ -277,7 +277,8 @@ public class DetailsCollaborativeRegistrationActivity extends BaseActivity {
      */
     public void initView(DetailsCollaborativeRegistration dcr) {
         // waitDealId is only set when the response has a waitDeal, so back and replay rely on it.
-        // A later load without a waitDeal keeps the previous id.
+        // A later load without a waitDeal clears it.
+        waitDealId = null;
         if (dcr.getWaitDeal() != null) {
             waitDealId = dcr.getWaitDeal().getWaitDealId();
         }

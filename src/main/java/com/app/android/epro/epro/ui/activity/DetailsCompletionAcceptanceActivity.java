@@ -232,6 +232,7 @@ public class DetailsCompletionAcceptanceActivity extends BaseActivity {
     }
 
     public void initView(DetailsCompletionAcceptance detailsCompletionAcceptance) {
+        waitDealId = null;
         if (detailsCompletionAcceptance.getWaitDeal() != null) {
             waitDealId = detailsCompletionAcceptance.getWaitDeal().getWaitDealId();
         }

@@ -85,8 +85,8 @@ public class DetailsConstructionDrawingsActivity extends BaseActivity {
     String menu;
     /**
      * These three values are filled only by initView. Until the first successful fetch arrives, a
-     * button press sends null or 0 for them. waitDealId also keeps its previous value when a later
-     * response has no pending item.
+     * button press sends null or 0 for them. waitDealId is null again when a later response has no
+     * pending item.
      */
     String waitDealId;
     String approvalSheetId;
@@ -292,6 +292,7 @@ public class DetailsConstructionDrawingsActivity extends BaseActivity {
      */
     public void initView(DetailsConstructionDrawings detailsConstructionDrawings) {
 
+        waitDealId = null;
         if (detailsConstructionDrawings.getWaitDeal() != null) {
             waitDealId = detailsConstructionDrawings.getWaitDeal().getWaitDealId();
         }

@@ -252,8 +252,9 @@ public class DetailsConstructionOrganizationDesignActivity extends BaseActivity 
      */
     public void initView(DetailsConstructionOrganizationDesign detailsConstructionOrganizationDesign) {
 
-        // When there is no pending item, waitDealId keeps any earlier value, which may still be
-        // null. back() and replay() send it as it stands.
+        // When there is no pending item, waitDealId is null. back() and replay() send it as it
+        // stands.
+        waitDealId = null;
         if (detailsConstructionOrganizationDesign.getWaitDeal()!=null)
             waitDealId = detailsConstructionOrganizationDesign.getWaitDeal().getWaitDealId();
         approvalSheetId = detailsConstructionOrganizationDesign.getFlowSheet().getFlowApprovalsheetId();

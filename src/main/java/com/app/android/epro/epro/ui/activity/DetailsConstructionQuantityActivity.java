@@ -277,8 +277,9 @@ public class DetailsConstructionQuantityActivity extends BaseActivity {
      * 赋值
      */
     public void  initView(DetailsConstructionQuantity details){
-        // waitDealId is set only when the response has a pending task. If none was ever returned,
-        // it stays null, and back() and replay() send null.
+        // waitDealId is set only when the response has a pending task. If none was returned, it
+        // is null, and back() and replay() send null.
+        waitDealId = null;
         if(details.getWaitDeal()!= null){
             waitDealId = details.getWaitDeal().getWaitDealId();
         }

@@ -162,6 +162,7 @@ public class DetailsConsumableRecipientsActivity extends BaseActivity {
   public void initView(DetailsConsumableRecipients detailsConsumableRecipients){
 
     // waitDealId stays null when the response has no wait-deal part.
+    waitDealId = null;
     if (detailsConsumableRecipients.getWaitDeal() != null){
       waitDealId = detailsConsumableRecipients.getWaitDeal().getWaitDealId();
     }

@@ -282,6 +282,7 @@ public class DetailsContractChangeActivity extends BaseActivity {
      */
     public void initView(DetailsContractChange t) {
 
+        waitDealId = null;
         if (t.getWaitDeal()!=null){
             waitDealId = t.getWaitDeal().getWaitDealId();
         }

@@ -277,9 +277,9 @@ public class DetailsCostBankActivity extends BaseActivity{
      * reload replaces the lists instead of adding to them.
      */
     public void initView(DetailsCostBank detailsCostBank){
-        // waitDealId is updated only when the response has a pending item. Otherwise it keeps its
-        // earlier value, which is null until some load has one. back() and replay() send this
+        // waitDealId is null when the response has no pending item. back() and replay() send this
         // value.
+        waitDealId = null;
         if(detailsCostBank.getWaitDeal()!=null){
             waitDealId = detailsCostBank.getWaitDeal().getWaitDealId();
         }

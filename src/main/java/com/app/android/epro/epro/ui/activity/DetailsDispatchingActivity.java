@@ -243,6 +243,7 @@ public class DetailsDispatchingActivity extends BaseActivity {
     }
 
     public void initView(DetailsDispatching detailsDispatching) {
+        waitDealId = null;
         if (detailsDispatching.getWaitDeal() != null) {
             waitDealId = detailsDispatching.getWaitDeal().getWaitDealId();
         }

@@ -231,8 +231,9 @@ public class DetailsDrawingTechnicalBasisActivity extends BaseActivity {
     }
 
     public void initView(DetailsDrawingTechnicalBasis data) {
-        // waitDeal is optional. When it is absent, waitDealId keeps its earlier value, which is
-        // null on the first load. back() and replay() send that value.
+        // waitDeal is optional. When it is absent, waitDealId is null. back() and replay() send
+        // that value.
+        waitDealId = null;
         if (data.getWaitDeal() != null){
             waitDealId = data.getWaitDeal().getWaitDealId();
         }
@@ -449,8 +450,7 @@ public class DetailsDrawingTechnicalBasisActivity extends BaseActivity {
      */
     private void replay(String replay) {
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
-        // Uses waitDealId from the last load, so a load with no waitDeal leaves any earlier id in
-        // place.
+        // Uses waitDealId from the last load, which is null when that load had no waitDeal.
         service.replay(replay, waitDealId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -239,6 +239,7 @@ public class DetailsEmployeeTrainingActivity extends BaseActivity {
     }
 
     public void initView(DetailsEmployeeTraining detailsEmployeeTraining) {
+        waitDealId = null;
         if (detailsEmployeeTraining.getWaitDeal() != null) {
             waitDealId = detailsEmployeeTraining.getWaitDeal().getWaitDealId();
         }

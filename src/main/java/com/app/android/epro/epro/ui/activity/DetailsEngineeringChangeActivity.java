@@ -230,6 +230,7 @@ public class DetailsEngineeringChangeActivity extends BaseActivity {
     }
 
     public void initView(DetailsEngineeringChange detailsEngineeringChange){
+        waitDealId = null;
         if (detailsEngineeringChange.getWaitDeal() != null){
             waitDealId = detailsEngineeringChange.getWaitDeal().getWaitDealId();
         }

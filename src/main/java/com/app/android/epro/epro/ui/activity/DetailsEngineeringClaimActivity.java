@@ -251,10 +251,10 @@ public class DetailsEngineeringClaimActivity extends BaseActivity {
     }
     /**
      * Expects getFlowSheet and getObject to be non-null, while getWaitDeal may be null. waitDealId
-     * is overwritten only when a wait deal is present. A later load without one keeps the earlier
-     * id, which back and reply then send.
+     * is null when no wait deal is present. back and reply send it.
      */
     public void initView(final DetailsEngineeringClaim detailsEngineeringClaim) {
+        waitDealId = null;
         if(detailsEngineeringClaim.getWaitDeal() !=null){
             waitDealId = detailsEngineeringClaim.getWaitDeal().getWaitDealId();
         }

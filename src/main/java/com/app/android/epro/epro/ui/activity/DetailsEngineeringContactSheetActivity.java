@@ -232,6 +232,7 @@ public class DetailsEngineeringContactSheetActivity extends BaseActivity {
     }
 
     public void initView(DetailsEngineeringContactSheet detailsEngineeringContactSheet) {
+        waitDealId = null;
         if (detailsEngineeringContactSheet.getWaitDeal() != null) {
             waitDealId = detailsEngineeringContactSheet.getWaitDeal().getWaitDealId();
         }

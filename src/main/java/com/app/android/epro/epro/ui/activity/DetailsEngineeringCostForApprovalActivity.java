@@ -304,8 +304,8 @@ public class DetailsEngineeringCostForApprovalActivity extends BaseActivity {
     }
 
     private void initView(DetailsEngineeringCostForApproval detailsEngineeringCostForApproval) {
-        // The waitDeal block is optional. When it is absent, waitDealId keeps whatever value it
-        // already had.
+        // The waitDeal block is optional. When it is absent, waitDealId is null.
+        waitDealId = null;
         if (detailsEngineeringCostForApproval.getWaitDeal() != null) {
             waitDealId = detailsEngineeringCostForApproval.getWaitDeal().getWaitDealId();//待办ID
         }

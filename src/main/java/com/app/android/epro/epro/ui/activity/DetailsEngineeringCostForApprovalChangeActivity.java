@@ -241,6 +241,7 @@ public class DetailsEngineeringCostForApprovalChangeActivity extends BaseActivit
     }
 
     public void initView(DetailsEngineeringCostForApprovalChange detailsEngineeringCostForApprovalChange) {
+        waitDealId = null;
         if (detailsEngineeringCostForApprovalChange.getWaitDeal() != null) {
             waitDealId = detailsEngineeringCostForApprovalChange.getWaitDeal().getWaitDealId();
         }

@@ -326,8 +326,9 @@ public class DetailsEngineeringTaskPlanActivity extends BaseActivity {
     }
 
     public void initView(DetailsEngineeringTaskPlan detailsEngineeringTaskPlan) {
-        // waitDealId is set only when the response has a pending item. Otherwise it stays null, or
-        // keeps the value from an earlier load. Back and reply send this field as it stands.
+        // waitDealId is set only when the response has a pending item. Otherwise it is null. Back
+        // and reply send this field as it stands.
+        waitDealId = null;
         if (detailsEngineeringTaskPlan.getWaitDeal() != null) {
             waitDealId = detailsEngineeringTaskPlan.getWaitDeal().getWaitDealId();
         }

@@ -229,6 +229,7 @@ public class DetailsExchangeActivity extends BaseActivity {
     }
 
     public void initView(DetailsExchange detailsExchange) {
+        waitDealId = null;
         if (detailsExchange.getWaitDeal() != null) {
             waitDealId = detailsExchange.getWaitDeal().getWaitDealId();
         }

@@ -233,6 +233,7 @@ public class DetailsFileTransferArchiveActivity extends BaseActivity {
     }
 
     public void initView(DetailsFileTransferArchive detailsFileTransferArchive) {
+        waitDealId = null;
         if (detailsFileTransferArchive.getWaitDeal() != null) {
             waitDealId = detailsFileTransferArchive.getWaitDeal().getWaitDealId();
         }

@@ -235,6 +235,7 @@ public class DetailsFinancialAuditReportActivity extends BaseActivity {
     }
 
     public void initView(DetailsFinancialAuditReport detailsFinancialAuditReport) {
+        waitDealId = null;
         if (detailsFinancialAuditReport.getWaitDeal() != null) {
             waitDealId = detailsFinancialAuditReport.getWaitDeal().getWaitDealId();
         }

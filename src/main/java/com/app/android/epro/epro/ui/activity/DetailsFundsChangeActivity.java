@@ -253,6 +253,7 @@ public class DetailsFundsChangeActivity extends BaseActivity {
     }
 
     public void initView(DetailsFundsChange detailsFundsChange) {
+        waitDealId = null;
         if (detailsFundsChange.getWaitDeal() != null) {
             waitDealId = detailsFundsChange.getWaitDeal().getWaitDealId();
         }

@@ -253,6 +253,7 @@ public class DetailsFundsPlanActivity extends BaseActivity {
     }
 
     public void initView(DetailsFundsPlan detailsFundsPlan) {
+        waitDealId = null;
         if (detailsFundsPlan.getWaitDeal() != null) {
             waitDealId = detailsFundsPlan.getWaitDeal().getWaitDealId();
         }

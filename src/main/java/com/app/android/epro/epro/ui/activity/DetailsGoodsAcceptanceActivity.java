@@ -235,6 +235,7 @@ public class DetailsGoodsAcceptanceActivity extends BaseActivity {
     }
 
     public void initView(DetailsGoodsAcceptance detailsGoodsAcceptance) {
+        waitDealId = null;
         if (detailsGoodsAcceptance.getWaitDeal() != null) {
             waitDealId = detailsGoodsAcceptance.getWaitDeal().getWaitDealId();
         }

@@ -235,6 +235,7 @@ public class DetailsGoodsPurchaseActivity extends BaseActivity {
     }
 
     public void initView(DetailsGoodsPurchase detailsGoodsPurchase) {
+        waitDealId = null;
         if (detailsGoodsPurchase.getWaitDeal() != null) {
             waitDealId = detailsGoodsPurchase.getWaitDeal().getWaitDealId();
         }

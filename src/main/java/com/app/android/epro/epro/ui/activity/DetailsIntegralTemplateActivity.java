@@ -263,8 +263,9 @@ public class DetailsIntegralTemplateActivity extends BaseActivity {
      * load rather than updated.
      */
     public void initView(DetailsIntegralTemplate detailsIntegralTemplate) {
-        // waitDealId is set only when the response has a wait-deal; otherwise it keeps its earlier
-        // value, which is null on the first load. back and reply send whatever it holds.
+        // waitDealId is set only when the response has a wait-deal; otherwise it is null. back and
+        // reply send whatever it holds.
+        waitDealId = null;
         if(detailsIntegralTemplate.getWaitDeal() != null){
             waitDealId = detailsIntegralTemplate.getWaitDeal().getWaitDealId();
         }

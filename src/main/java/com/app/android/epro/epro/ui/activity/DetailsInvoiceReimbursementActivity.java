@@ -254,6 +254,7 @@ public class DetailsInvoiceReimbursementActivity extends BaseActivity {
     }
 
     public void initView(DetailsInvoiceReimbursement detailsInvoiceReimbursement) {
+        waitDealId = null;
         if (detailsInvoiceReimbursement.getWaitDeal() != null) {
             waitDealId = detailsInvoiceReimbursement.getWaitDeal().getWaitDealId();
         }

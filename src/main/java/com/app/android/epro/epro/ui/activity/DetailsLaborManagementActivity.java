@@ -257,6 +257,7 @@ public class DetailsLaborManagementActivity extends BaseActivity {
     }
 
     public void initView(DetailsLaborManagement detailsLaborManagement) {
+        waitDealId = null;
         if (detailsLaborManagement.getWaitDeal() != null) {
             waitDealId = detailsLaborManagement.getWaitDeal().getWaitDealId();
         }

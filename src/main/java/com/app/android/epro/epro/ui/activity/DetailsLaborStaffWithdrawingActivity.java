@@ -284,6 +284,7 @@ public class DetailsLaborStaffWithdrawingActivity extends BaseActivity {
 
 
     public void initView(DetailsLaborStaffWithdrawing detailsLaborStaffWithdrawing) {
+        waitDealId = null;
         if (detailsLaborStaffWithdrawing.getWaitDeal() != null) {
             // waitDealId stays null when the response has no pending entry. back() and replay()
             // send it as it is.

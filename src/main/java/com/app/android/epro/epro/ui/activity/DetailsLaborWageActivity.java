@@ -318,8 +318,8 @@ public class DetailsLaborWageActivity extends BaseActivity {
      * send later.
      */
     public void initView(DetailsLaborWage laborWage) {
-        // waitDealId changes only when the response has a pending item. Without one, it keeps the
-        // value from an earlier load, or null.
+        // waitDealId is null when the response has no pending item.
+        waitDealId = null;
         if (laborWage.getWaitDeal() != null) {
             waitDealId = laborWage.getWaitDeal().getWaitDealId();
         }

@@ -226,6 +226,7 @@ public class DetailsMaterialInquiryPriceComparisonActivity extends BaseActivity 
     }
 
     public void initView(DetailsMaterialInquiryPriceComparison detailsMaterialInquiryPriceComparison) {
+        waitDealId = null;
         if (detailsMaterialInquiryPriceComparison.getWaitDeal() != null) {
             waitDealId = detailsMaterialInquiryPriceComparison.getWaitDeal().getWaitDealId();
         }

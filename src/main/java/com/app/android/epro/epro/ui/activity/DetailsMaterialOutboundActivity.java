@@ -271,6 +271,7 @@ public class DetailsMaterialOutboundActivity extends BaseActivity {
 
         // A null wait-deal is allowed. Both waitDealId and the extra statement row are skipped in
         // that case.
+        waitDealId = null;
         if (detailsMaterialOutbound.getWaitDeal() != null) {
             waitDealId = detailsMaterialOutbound.getWaitDeal().getWaitDealId();
         }

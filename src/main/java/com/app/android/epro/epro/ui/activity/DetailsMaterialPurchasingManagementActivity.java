@@ -306,6 +306,7 @@ public class DetailsMaterialPurchasingManagementActivity extends BaseActivity {
 
 
     public void initView(DetailsMaterialPurchasingManagement detailsMaterialPurchasingManagement) {
+        this.waitDealId = null;
         if(detailsMaterialPurchasingManagement.getWaitDeal()!=null){
             this.waitDealId = detailsMaterialPurchasingManagement.getWaitDeal().getWaitDealId();
         }

@@ -286,8 +286,9 @@ public class DetailsOfficeApplyActivity extends BaseActivity {
     }
 
     public void initView(DetailsOfficeApply data) {
-        // When the response has no wait-deal, waitDealId keeps its earlier value, which is null on
-        // the first load. back and replay send whatever it holds.
+        // When the response has no wait-deal, waitDealId is null. back and replay send whatever it
+        // holds.
+        waitDealId = null;
         if (data.getWaitDeal()!=null) waitDealId = data.getWaitDeal().getWaitDealId();
         // getFlowSheet and getObject are read without a null check, so a status-1 response must
         // carry both.

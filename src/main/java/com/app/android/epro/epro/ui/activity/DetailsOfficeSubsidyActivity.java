@@ -233,6 +233,7 @@ public class DetailsOfficeSubsidyActivity extends BaseActivity {
     }
 
     public void initView(DetailsOfficeSubsidy detailsOfficeSubsidy) {
+        waitDealId = null;
         if (detailsOfficeSubsidy.getWaitDeal() != null) {
             waitDealId = detailsOfficeSubsidy.getWaitDeal().getWaitDealId();
         }

@@ -219,6 +219,7 @@ public class DetailsOnlineStampActivity extends BaseActivity {
     }
 
     public void initView(DetailsOnlineStamp detailsOnlineStamp) {
+        waitDealId = null;
         if (detailsOnlineStamp.getWaitDeal() != null) {
             waitDealId = detailsOnlineStamp.getWaitDeal().getWaitDealId();
         }

@@ -232,6 +232,7 @@ public class DetailsOpenBoxAcceptanceActivity extends BaseActivity {
     }
 
     public void initView(DetailsOpenBoxAcceptance detailsOpenBoxAcceptance) {
+        waitDealId = null;
         if (detailsOpenBoxAcceptance.getWaitDeal() != null) {
             waitDealId = detailsOpenBoxAcceptance.getWaitDeal().getWaitDealId();
         }

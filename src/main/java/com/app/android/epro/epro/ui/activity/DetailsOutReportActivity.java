@@ -231,6 +231,7 @@ public class DetailsOutReportActivity extends BaseActivity {
     }
 
     public void initView(DetailsOutReport detailsOutReport) {
+        waitDealId = null;
         if (detailsOutReport.getWaitDeal() != null) {
             waitDealId = detailsOutReport.getWaitDeal().getWaitDealId();
         }

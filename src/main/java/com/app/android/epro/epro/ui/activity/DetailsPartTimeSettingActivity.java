@@ -371,8 +371,8 @@ public class DetailsPartTimeSettingActivity extends BaseActivity {
         // place rather than replaced. Setting the adapter again below shows the new rows.
         list.clear();
 
-        // waitDealId changes only when a pending item is present. Otherwise the value from an
-        // earlier load remains, and back and reply still send it.
+        // waitDealId is null when no pending item is present. back and reply send it.
+        waitDealId = null;
         if (detailsPartTimeSetting.getWaitDeal() != null) {
             waitDealId = detailsPartTimeSetting.getWaitDeal().getWaitDealId();
         }
@@ -576,7 +576,7 @@ public class DetailsPartTimeSettingActivity extends BaseActivity {
     private void back(String content) {
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         // Back and reply are addressed by waitDealId, not the sheet ID. They depend on a pending
-        // item having appeared in some load.
+        // item in the last load.
         service.back(content, waitDealId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

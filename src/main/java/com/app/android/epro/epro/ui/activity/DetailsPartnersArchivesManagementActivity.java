@@ -269,6 +269,7 @@ public class DetailsPartnersArchivesManagementActivity extends BaseActivity {
     }
 
     public void initView(DetailsPartnersArchivesManagement detailsPartnersArchivesManagement) {
+        waitDealId = null;
         if (detailsPartnersArchivesManagement.getWaitDeal() != null) {
             waitDealId = detailsPartnersArchivesManagement.getWaitDeal().getWaitDealId();
         }

@@ -260,8 +260,9 @@ public class DetailsPartyARegistrationActivity extends BaseActivity {
     }
 
     public void initView(DetailsPartyARegistration detailsPartyRegistration) {
-        // waitDealId is overwritten only when the response has a wait-deal entry. A reload without
-        // one keeps the previous id, which back() and replay() then send.
+        // waitDealId is null when the response has no wait-deal entry. back() and replay() send
+        // it.
+        waitDealId = null;
         if (detailsPartyRegistration.getWaitDeal() != null) {
             waitDealId = detailsPartyRegistration.getWaitDeal().getWaitDealId();  //存取waitDealId
         }

@@ -251,6 +251,7 @@ public class DetailsPaymentRegistrationActivity extends BaseActivity {
     }
 
     public void initView(DetailsPaymentRegistration detailsPaymentRegistration) {
+        waitDealId = null;
         if (detailsPaymentRegistration.getWaitDeal() != null) {
             waitDealId = detailsPaymentRegistration.getWaitDeal().getWaitDealId();
         }

@@ -327,6 +327,7 @@ public class DetailsPersonnelContractActivity extends BaseActivity {
      */
     public void initView(DetailsPersonnelContract detailsPersonnelContract) {
 
+        waitDealId = null;
         if (detailsPersonnelContract.getWaitDeal() != null) {
             // waitDealId stays null when the response has no waitDeal. In that case back() and
             // replay() send null.

@@ -254,6 +254,7 @@ public class DetailsPiecemealLoanActivity extends BaseActivity {
     }
 
     public void initView(DetailsPiecemealLoan bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }

@@ -305,6 +305,7 @@ public class DetailsProcessDeclarationActivity extends BaseActivity {
     }
 
     public void initView(DetailsProcessDeclaration bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }

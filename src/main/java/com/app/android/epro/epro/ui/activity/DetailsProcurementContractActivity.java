@@ -276,6 +276,7 @@ public class DetailsProcurementContractActivity extends BaseActivity {
     }
 
     public void initView(DetailsProcurementContract bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }

@@ -304,6 +304,7 @@ public class DetailsProcurementContractPaymentActivity extends BaseActivity {
     }
 
     public void initView(DetailsProcurementContractPayment bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }

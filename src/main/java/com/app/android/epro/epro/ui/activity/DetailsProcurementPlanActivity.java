@@ -250,6 +250,7 @@ public class DetailsProcurementPlanActivity extends BaseActivity {
     }
 
     public void initView(DetailsProcurementPlan bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }

@@ -311,6 +311,7 @@ public class DetailsProductionPlanActivity extends BaseActivity {
      */
     public void initView(DetailsProductionPlan detailsProductionPlan) {
 
+        waitDealId = null;
         if (detailsProductionPlan.getWaitDeal() != null) {
             waitDealId = detailsProductionPlan.getWaitDeal().getWaitDealId();
         }

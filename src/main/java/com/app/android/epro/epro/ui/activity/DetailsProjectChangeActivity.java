@@ -262,6 +262,7 @@ public class DetailsProjectChangeActivity extends BaseActivity {
     }
 
     public void initView(DetailsProjectChange bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }

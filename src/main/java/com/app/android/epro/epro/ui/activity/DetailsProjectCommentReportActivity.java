@@ -254,6 +254,7 @@ public class DetailsProjectCommentReportActivity extends BaseActivity {
 
 
     public void initView(DetailsProjectCommentReport detailsProjectCommentReport) {
+        waitDealId = null;
         if (detailsProjectCommentReport.getWaitDeal() != null) {
             waitDealId = detailsProjectCommentReport.getWaitDeal().getWaitDealId();
         }

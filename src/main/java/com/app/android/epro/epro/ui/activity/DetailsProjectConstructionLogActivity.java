@@ -239,6 +239,7 @@ public class DetailsProjectConstructionLogActivity extends BaseActivity {
     }
 
     public void initView(DetailsProjectConstructionLog detailsProjectConstructionLog) {
+        waitDealId = null;
         if (detailsProjectConstructionLog.getWaitDeal() != null) {
             waitDealId = detailsProjectConstructionLog.getWaitDeal().getWaitDealId();
         }

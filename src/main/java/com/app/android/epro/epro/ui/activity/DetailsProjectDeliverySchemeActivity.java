@@ -242,6 +242,7 @@ public class DetailsProjectDeliverySchemeActivity extends BaseActivity {
     }
 
     public void initView(DetailsProjectDeliveryScheme bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }

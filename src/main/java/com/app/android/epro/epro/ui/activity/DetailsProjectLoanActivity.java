@@ -256,6 +256,7 @@ public class DetailsProjectLoanActivity extends BaseActivity {
     }
 
     public void initView(DetailsProjectLoan bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }

@@ -244,6 +244,7 @@ public class DetailsProjectMeetingMinutesActivity extends BaseActivity {
     }
 
     public void initView(DetailsProjectMeetingMinutes bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }

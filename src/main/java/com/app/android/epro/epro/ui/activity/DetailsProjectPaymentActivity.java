@@ -270,6 +270,7 @@ public class DetailsProjectPaymentActivity extends BaseActivity {
     }
 
     public void initView(DetailsProjectPayment bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }

@@ -283,8 +283,9 @@ public class DetailsProjectPersonnelConstructionActivity extends BaseActivity {
      * a null check, so the response must carry it.
      */
     public void initView(DetailsProjectPersonnelConstruction detailsProjectPersonnelConstruction) {
-        // waitDealId changes only when the response has a wait-deal entry; otherwise it keeps its
-        // earlier value, or null on the first load. back() and replay() send it as it stands.
+        // waitDealId is null when the response has no wait-deal entry. back() and replay() send it
+        // as it stands.
+        waitDealId = null;
         if (detailsProjectPersonnelConstruction.getWaitDeal() != null) {
             waitDealId = detailsProjectPersonnelConstruction.getWaitDeal().getWaitDealId();
         }

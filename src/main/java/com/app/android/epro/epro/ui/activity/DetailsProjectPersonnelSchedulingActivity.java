@@ -248,6 +248,7 @@ public class DetailsProjectPersonnelSchedulingActivity extends BaseActivity {
     }
 
     public void initView(DetailsProjectPersonnelScheduling bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }

@@ -254,6 +254,7 @@ public class DetailsProjectQualityInspectionActivity extends BaseActivity {
     }
 
     public void initView(DetailsProjectQualityInspection bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }

@@ -307,8 +307,9 @@ public class DetailsProjectReimbursementActivity extends BaseActivity {
      * lists. It runs again on every refresh.
      */
     public void initView(DetailsProjectReimbursement bean) {
-        // waitDealId is only overwritten when the response has a wait-deal. Otherwise it keeps its
-        // earlier value, which is null on the first load, and back() and replay() send that value.
+        // waitDealId is null when the response has no wait-deal, and back() and replay() send that
+        // value.
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }

@@ -258,6 +258,7 @@ public class DetailsProjectSafetyInspectionActivity extends BaseActivity {
     }
 
     public void initView(DetailsProjectSafetyInspection bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }

@@ -258,6 +258,7 @@ public class DetailsProjectSafetyRectificationActivity extends BaseActivity {
     }
 
     public void initView(DetailsProjectSafetyRectification bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }

@@ -286,6 +286,7 @@ public class DetailsProjectScheduleActivity extends BaseActivity {
     public void initView(DetailsProjectSchedule data) {
         // waitDealId stays null when the response has no wait-deal entry, and back() and replay()
         // send it as it is.
+        waitDealId = null;
         if (data.getWaitDeal() != null) {
             waitDealId = data.getWaitDeal().getWaitDealId();
         }

@@ -298,8 +298,8 @@ public class DetailsProjectStaffAddedActivity extends BaseActivity {
     }
 
     public void initView(DetailsProjectStaffAdded detailsProjectStaffAdded) {
-        // waitDealId is only overwritten when the response has a wait-deal, so a reload without
-        // one keeps the id from an earlier load, and back and replay keep using it.
+        // waitDealId is null when the response has no wait-deal; back and replay send it.
+        waitDealId = null;
         if (detailsProjectStaffAdded.getWaitDeal() != null) {
             waitDealId = detailsProjectStaffAdded.getWaitDeal().getWaitDealId();
         }

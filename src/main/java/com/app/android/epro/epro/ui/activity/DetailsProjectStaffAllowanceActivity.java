@@ -266,6 +266,7 @@ public class DetailsProjectStaffAllowanceActivity extends BaseActivity {
     }
 
     public void initView(DetailsProjectStaffAllowance bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }

@@ -256,6 +256,7 @@ public class DetailsProjectSubcontractChangeActivity extends BaseActivity {
     }
 
     public void initView(DetailsProjectSubcontractChange bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }

@@ -300,6 +300,7 @@ public class DetailsProjectSubcontractPaymentRequestActivity extends BaseActivit
     }
 
     public void initView(DetailsProjectSubcontractPaymentRequest bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }

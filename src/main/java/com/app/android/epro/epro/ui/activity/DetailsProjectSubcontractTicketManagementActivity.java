@@ -294,6 +294,7 @@ public class DetailsProjectSubcontractTicketManagementActivity extends BaseActiv
     }
 
     public void initView(DetailsProjectSubcontractTicketManagement bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }

@@ -286,6 +286,7 @@ public class DetailsProjectSubcontractToDraftActivity extends BaseActivity {
     }
 
     public void initView(DetailsProjectSubcontractToDraft bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }

@@ -324,7 +324,8 @@ public class DetailsProjectSubcontractorFleManagementActivity extends BaseActivi
 
     public void initView(DetailsProjectSubcontractorFleManagement detailsBean) {
         // waitDealId is only set when the response has a pending item. back() and replay() send
-        // it, so without one they send null, or the id from an earlier load.
+        // it, so without one they send null.
+        waitDealId = null;
         if (detailsBean.getWaitDeal()!=null){
             waitDealId=detailsBean.getWaitDeal().getWaitDealId();
         }

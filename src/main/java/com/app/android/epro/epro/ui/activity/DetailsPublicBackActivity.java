@@ -259,6 +259,7 @@ public class DetailsPublicBackActivity extends BaseActivity {
     }
 
     public void initView(DetailsPublicBack detailsPublicBack) {
+        waitDealId = null;
         if (detailsPublicBack.getWaitDeal() != null) {
             waitDealId = detailsPublicBack.getWaitDeal().getWaitDealId();
         }

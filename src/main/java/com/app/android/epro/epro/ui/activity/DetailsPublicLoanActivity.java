@@ -262,6 +262,7 @@ public class DetailsPublicLoanActivity extends BaseActivity {
     }
 
     public void initView(DetailsPublicLoan bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }

@@ -301,8 +301,8 @@ public class DetailsQualificationBorrowActivity extends BaseActivity {
      */
     public void initView(DetailsQualificationBorrow detailsQualificationBorrow) {
 
-        // waitDealId is only overwritten when waitDeal is present. A reload without it keeps the
-        // previous id, which back() and replay() still send.
+        // waitDealId is null when waitDeal is absent. back() and replay() send it.
+        waitDealId = null;
         if (detailsQualificationBorrow.getWaitDeal () != null) {
             waitDealId = detailsQualificationBorrow.getWaitDeal ().getWaitDealId ();
         }

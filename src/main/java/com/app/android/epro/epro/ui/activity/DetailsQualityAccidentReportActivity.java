@@ -250,6 +250,7 @@ public class DetailsQualityAccidentReportActivity extends BaseActivity {
     }
 
     public void initView(DetailsQualityAccidentReport bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }

@@ -254,6 +254,7 @@ public class DetailsQualityRectificationSheetActivity extends BaseActivity {
     }
 
     public void initView(DetailsQualityRectificationSheet bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }

@@ -276,6 +276,7 @@ public class DetailsRefundOfTaxForeignTradeCertificateActivity extends BaseActiv
      * adapters from this response.
      */
     public void initView(DetailsRefundOfTaxForeignTradeCertificate detailsRefundOfTaxForeignTradeCertificate) {
+        waitDealId = null;
         if (detailsRefundOfTaxForeignTradeCertificate.getWaitDeal()!=null) {
             waitDealId = detailsRefundOfTaxForeignTradeCertificate.getWaitDeal().getWaitDealId();
         }
@@ -445,8 +446,8 @@ public class DetailsRefundOfTaxForeignTradeCertificateActivity extends BaseActiv
 
     private void back(String reason) {
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
-        // Back and replay are keyed by waitDealId. It keeps its previous value, null on first
-        // load, when the response carries no waitDeal.
+        // Back and replay are keyed by waitDealId. It is null when the response carries no
+        // waitDeal.
         service.back(reason, waitDealId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -307,8 +307,8 @@ public class DetailsReimbursementActivity extends BaseActivity {
      * It also stores the ids that the action buttons send.
      */
     public void initView(DetailsReimbursement model) {
-        // waitDealId is only overwritten when a wait-deal is present, so a reload without one
-        // keeps the previous id for back() and replay().
+        // waitDealId, which back() and replay() send, is null when no wait-deal is present.
+        waitDealId = null;
         if (model.getWaitDeal() != null) {
             waitDealId = model.getWaitDeal().getWaitDealId();
         }

@@ -264,6 +264,7 @@ public class DetailsReimbursementCarActivity extends BaseActivity {
     }
 
     public void initView(DetailsReimbursementCar bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }

@@ -294,8 +294,8 @@ public class DetailsRewardsAndPunishmentsActivity extends BaseActivity {
      */
     public void initView(DetailsRewardsAndPunishments detailsRewardsAndPunishments) {
 
-        // waitDealId is only replaced when the record has a wait deal, so a reload without one
-        // keeps the value from an earlier load. back and reply send this id.
+        // waitDealId is null when the record has no wait deal. back and reply send this id.
+        waitDealId = null;
         if (detailsRewardsAndPunishments.getWaitDeal() != null){
             waitDealId=detailsRewardsAndPunishments.getWaitDeal().getWaitDealId();
         }

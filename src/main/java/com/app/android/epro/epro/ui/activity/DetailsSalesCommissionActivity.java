@@ -243,6 +243,7 @@ public class DetailsSalesCommissionActivity extends BaseActivity {
     }
 
     public void initView(DetailsSalesCommission bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }

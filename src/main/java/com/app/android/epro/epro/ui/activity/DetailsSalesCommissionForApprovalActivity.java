@@ -305,6 +305,7 @@ public class DetailsSalesCommissionForApprovalActivity extends BaseActivity {
      */
     public void initView(DetailsSalesCommissionForApproval detailsSalesCommissionForApproval) {
 
+        waitDealId = null;
         if (null != detailsSalesCommissionForApproval.getWaitDeal()) {
             waitDealId = detailsSalesCommissionForApproval.getWaitDeal().getWaitDealId();
         }

@@ -318,6 +318,7 @@ public class DetailsSalesContractActivity extends BaseActivity {
     }
 
     public void initView(DetailsSalesContract bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }

@@ -279,6 +279,7 @@ public class DetailsSalesTaskActivity extends BaseActivity {
      * 初始化View
      */
     public void initView(DetailsSalesTask detailsSalesTask) {
+        waitDealId = null;
         if (null != detailsSalesTask.getWaitDeal()) {
             waitDealId = detailsSalesTask.getWaitDeal().getWaitDealId();
         }

@@ -246,6 +246,7 @@ public class DetailsSealTemplateApplicationActivity extends BaseActivity {
     }
 
     public void initView(DetailsSealTemplateApplication bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }

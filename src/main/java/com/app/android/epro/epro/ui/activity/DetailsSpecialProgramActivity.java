@@ -272,8 +272,9 @@ public class DetailsSpecialProgramActivity extends BaseActivity {
      * here, so until the first load succeeds the action buttons send null or 0 for them.
      */
     public void initView(DetailsSpecialProgram detailsSpecialProgram){
-        // waitDealId is set only when the response has a pending item. Otherwise it keeps its
-        // previous value, which is null on the first load. back and replay send this id.
+        // waitDealId is set only when the response has a pending item, otherwise it is null. back
+        // and replay send this id.
+        waitDealId = null;
         if(detailsSpecialProgram.getWaitDeal()!=null){
             waitDealId=detailsSpecialProgram.getWaitDeal().getWaitDealId();
         }

@@ -259,6 +259,7 @@ public class DetailsSporadicProcurementPayActivity extends BaseActivity {
     }
 
     public void initView(DetailsSporadicProcurementPay detailsSporadicProcurementPay) {
+        waitDealId = null;
         if (detailsSporadicProcurementPay.getWaitDeal() != null) {
             waitDealId = detailsSporadicProcurementPay.getWaitDeal().getWaitDealId();
         }

@@ -300,8 +300,8 @@ public class DetailsSporadicProcurementPlanActivity extends BaseActivity {
      */
     private void initView(DetailsSporadicProcurement detailsSporadicProcurement) {
 
-        // Without a wait deal, waitDealId keeps whatever it held before, which is null on the
-        // first load. back() and replay() send that value as is.
+        // Without a wait deal, waitDealId is null. back() and replay() send that value as is.
+        waitDealId = null;
         if (detailsSporadicProcurement.getWaitDeal() != null) {
             waitDealId = detailsSporadicProcurement.getWaitDeal().getWaitDealId();
         }

@@ -283,6 +283,7 @@ public class DetailsSporadicProjectReimbursementActivity extends BaseActivity {
     }
 
     public void initView(DetailsSporadicProjectReimbursement bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }

@@ -303,8 +303,9 @@ public class DetailsSporadicProjectTasksActivity extends BaseActivity {
     }
 
     public void initView(DetailsSporadicProjectTasks data) {
-        // waitDealId is only overwritten when a pending item exists. A reload without one keeps
-        // the earlier value. back() and replay() send it as it stands, null if it was never set.
+        // waitDealId is null when no pending item exists. back() and replay() send it as it
+        // stands.
+        waitDealId = null;
         if (data.getWaitDeal() != null) {
             waitDealId = data.getWaitDeal().getWaitDealId();
         }

@@ -252,8 +252,9 @@ public class DetailsSummaryCompletionActivity extends BaseActivity {
 	 * init view
 	 */
 	public void initView(DetailsSummaryCompletion detailsSummaryCompletion) {
-		// waitDealId is only set when the response has a wait-deal. Otherwise it keeps its
-		// previous value, which is null on the first load. back and replay send this id.
+		// waitDealId is only set when the response has a wait-deal, otherwise it is null. back and
+		// replay send this id.
+		waitDealId = null;
 		if (detailsSummaryCompletion.getWaitDeal()!=null){
 			waitDealId = detailsSummaryCompletion.getWaitDeal().getWaitDealId();
 		}

@@ -266,6 +266,7 @@ public class DetailsSupervisionRegistrationActivity extends BaseActivity{
 
     public void initView(DetailsSupervisionRegistration detailsModel){
 
+        waitDealId = null;
         if (detailsModel.getWaitDeal()!=null){
             waitDealId = detailsModel.getWaitDeal().getWaitDealId();
         }

@@ -247,6 +247,7 @@ public class DetailsSupplementCardActivity extends BaseActivity {
     }
 
     public void initView(DetailsSupplementCard bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }

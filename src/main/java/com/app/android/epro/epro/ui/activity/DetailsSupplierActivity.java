@@ -273,6 +273,7 @@ public class DetailsSupplierActivity extends BaseActivity {
     }
 
     public void initView(DetailsSupplier bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }

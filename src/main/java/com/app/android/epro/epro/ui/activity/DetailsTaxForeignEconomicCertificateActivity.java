@@ -272,8 +272,8 @@ public class DetailsTaxForeignEconomicCertificateActivity extends BaseActivity {
      * id, the step and the waitDeal id that the action calls send.
      */
     public void initView(DetailsTaxForeignEconomicCertificate detailsTaxForeignEconomicCertificate) {
-        // When there is no waitDeal, waitDealId keeps whatever value it had before, which is null
-        // on the first load. back() and replay() send this id.
+        // When there is no waitDeal, waitDealId is null. back() and replay() send this id.
+        waitDealId = null;
         if (detailsTaxForeignEconomicCertificate.getWaitDeal() != null) {
             waitDealId = detailsTaxForeignEconomicCertificate.getWaitDeal().getWaitDealId();
         }

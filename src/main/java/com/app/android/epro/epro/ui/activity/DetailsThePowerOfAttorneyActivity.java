@@ -253,6 +253,7 @@ public class DetailsThePowerOfAttorneyActivity extends BaseActivity {
     }
 
     public void initView(DetailsThePowerOfAttorney bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }

@@ -273,8 +273,9 @@ public class DetailsTheSubcontractChangeActivity extends BaseActivity {
      * again on every refresh, so each adapter is replaced rather than updated.
      */
     public void initView(DetailsTheSubcontractChange detailsTheSubcontractChange) {
-        // waitDealId stays null until a response carries a wait-deal record. Back and reply send
+        // waitDealId is null unless the response carries a wait-deal record. Back and reply send
         // this field as it stands.
+        waitDealId = null;
         if (detailsTheSubcontractChange.getWaitDeal() != null) {
             waitDealId = detailsTheSubcontractChange.getWaitDeal().getWaitDealId();
         }

@@ -270,6 +270,7 @@ public class DetailsTheSubcontractDraftActivity extends BaseActivity {
     }
 
     public void initView(DetailsTheSubcontractDraft detailsTheSubcontractDraft){
+        waitDealId = null;
         if(detailsTheSubcontractDraft.getWaitDeal()!=null){
             waitDealId = detailsTheSubcontractDraft.getWaitDeal().getWaitDealId();
         }

@@ -286,6 +286,7 @@ public class DetailsTheSubcontractDraftPaymentActivity extends BaseActivity {
     }
 
     public void initView(DetailsTheSubcontractDraftPayment bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }

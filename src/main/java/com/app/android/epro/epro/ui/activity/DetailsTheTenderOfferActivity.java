@@ -312,8 +312,8 @@ public class DetailsTheTenderOfferActivity extends BaseActivity {
     }
 
     public void initView(DetailsTheTenderOffer detailsTheTenderOffer) {
-        // Without a pending item, waitDealId keeps its previous value, which is null on the first
-        // load. back() and replay() send it as it stands.
+        // Without a pending item, waitDealId is null. back() and replay() send it as it stands.
+        this.waitDealId = null;
         if (detailsTheTenderOffer.getWaitDeal() != null) {
             this.waitDealId = detailsTheTenderOffer.getWaitDeal().getWaitDealId();
         }

@@ -207,8 +207,8 @@ public class DetailsWorkContactActivity extends BaseActivity {
      */
     public void initView(DetailsWorkContact detailsWorkContact) {
 
-        // A response without waitDeal keeps the previous waitDealId, which is null on the first
-        // load.
+        // A response without waitDeal leaves waitDealId null.
+        waitDealId = null;
         if (detailsWorkContact.getWaitDeal() != null) {
             waitDealId = detailsWorkContact.getWaitDeal().getWaitDealId();
         }

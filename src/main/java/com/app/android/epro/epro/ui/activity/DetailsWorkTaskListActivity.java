@@ -250,6 +250,7 @@ public class DetailsWorkTaskListActivity extends BaseActivity {
     }
 
     public void initView(DetailsWorkTaskList bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }
