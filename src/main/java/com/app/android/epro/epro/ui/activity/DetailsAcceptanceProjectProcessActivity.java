@@ -216,6 +216,8 @@ public class DetailsAcceptanceProjectProcessActivity extends BaseActivity {
                         } else if (detailsAcceptanceProjectProcess.getStatus() == 1003) {
                             Toasty.error(DetailsAcceptanceProjectProcessActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsAcceptanceProjectProcessActivity.this);
+                        } else {
+                            Toasty.error(DetailsAcceptanceProjectProcessActivity.this, detailsAcceptanceProjectProcess.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

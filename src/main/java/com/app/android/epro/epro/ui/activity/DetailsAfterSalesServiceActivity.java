@@ -157,14 +157,16 @@ public class DetailsAfterSalesServiceActivity extends BaseActivity {
 
                     @Override
                     public void onNext(DetailsAfterSalesService detailsAfterSalesService) {
-                        // Status 1 fills the views. 1003 shows an error and opens the login
-                        // screen. Any other status changes nothing on screen.
+                        // Status 1 fills the views. 1003 shows an error and opens the login screen.
+                        // Any other status shows the server's message.
                         if (detailsAfterSalesService.getStatus() == 1) {
                             initView(detailsAfterSalesService);
                         } else if (detailsAfterSalesService.getStatus() == 1003) {
                             Toasty.error(DetailsAfterSalesServiceActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsAfterSalesServiceActivity.this);
 
+                        } else {
+                            Toasty.error(DetailsAfterSalesServiceActivity.this, detailsAfterSalesService.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -221,6 +221,8 @@ public class DetailsAnnualProductionPlanActivity extends BaseActivity {
                         } else if (detailsAnnualProductionPlan.getStatus() == 1003) {
                             Toasty.error(DetailsAnnualProductionPlanActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsAnnualProductionPlanActivity.this);
+                        } else {
+                            Toasty.error(DetailsAnnualProductionPlanActivity.this, detailsAnnualProductionPlan.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

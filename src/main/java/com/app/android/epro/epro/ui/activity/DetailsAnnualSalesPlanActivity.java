@@ -279,12 +279,14 @@ public class DetailsAnnualSalesPlanActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsAnnualSalesPlan detailsAnnualSalesPlan) {
                         // Status 1 fills the page and 1003 sends the user to login. Any other
-                        // status leaves the screen unchanged with no message.
+                        // status shows the server's message.
                         if (detailsAnnualSalesPlan.getStatus() == 1) {
                             initView(detailsAnnualSalesPlan);
                         } else if (detailsAnnualSalesPlan.getStatus() == 1003) {
                             Toasty.error(DetailsAnnualSalesPlanActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsAnnualSalesPlanActivity.this);
+                        } else {
+                            Toasty.error(DetailsAnnualSalesPlanActivity.this, detailsAnnualSalesPlan.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

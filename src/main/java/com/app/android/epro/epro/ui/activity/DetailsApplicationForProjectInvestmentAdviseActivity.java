@@ -227,6 +227,8 @@ public class DetailsApplicationForProjectInvestmentAdviseActivity extends BaseAc
                         } else if (detailsApplicationForProjectInvestmentAdvise.getStatus() == 1003) {
                             Toasty.error(DetailsApplicationForProjectInvestmentAdviseActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplicationForProjectInvestmentAdviseActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplicationForProjectInvestmentAdviseActivity.this, detailsApplicationForProjectInvestmentAdvise.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -256,14 +256,17 @@ public class DetailsApplicationForProjectInvestmentChangeActivity extends BaseAc
                     @Override
                     public void onNext(DetailsApplicationForProjectInvestmentChange detailsApplicationForProjectInvestmentChange) {
                         // A detail load succeeds on status 1. For 1003 the login screen is opened
-                        // but this activity stays open. Any other status is silently ignored and
-                        // the views keep their previous content.
+                        // but this activity stays open. Any other status shows the server's
+                        // message.
                         if (detailsApplicationForProjectInvestmentChange.getStatus() == 1) {
                             initView(detailsApplicationForProjectInvestmentChange);
                         } else if (detailsApplicationForProjectInvestmentChange.getStatus() == 1003) {// 登录过期
                             Toasty.error(DetailsApplicationForProjectInvestmentChangeActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT,
                                     true).show();
                             Navigator.startLoginActivity(DetailsApplicationForProjectInvestmentChangeActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplicationForProjectInvestmentChangeActivity.this, detailsApplicationForProjectInvestmentChange.getMessage(), Toast.LENGTH_SHORT,
+                                    true).show();
                         }
                     }
 

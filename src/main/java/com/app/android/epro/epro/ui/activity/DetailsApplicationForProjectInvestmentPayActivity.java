@@ -231,6 +231,8 @@ public class DetailsApplicationForProjectInvestmentPayActivity extends BaseActiv
                         } else if (detailsApplicationForProjectInvestmentPay.getStatus() == 1003) {
                             Toasty.error(DetailsApplicationForProjectInvestmentPayActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplicationForProjectInvestmentPayActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplicationForProjectInvestmentPayActivity.this, detailsApplicationForProjectInvestmentPay.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -231,6 +231,8 @@ public class DetailsApplicationForProjectInvestmentPlanActivity extends BaseActi
                         } else if (detailsApplicationForProjectInvestmentPlan.getStatus() == 1003) {
                             Toasty.error(DetailsApplicationForProjectInvestmentPlanActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplicationForProjectInvestmentPlanActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplicationForProjectInvestmentPlanActivity.this, detailsApplicationForProjectInvestmentPlan.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -262,6 +262,8 @@ public class DetailsApplyForDepartureActivity extends BaseActivity {
                         } else if (detailsApplyForDeparture.getStatus() == 1003) {
                             Toasty.error(DetailsApplyForDepartureActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplyForDepartureActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplyForDepartureActivity.this, detailsApplyForDeparture.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

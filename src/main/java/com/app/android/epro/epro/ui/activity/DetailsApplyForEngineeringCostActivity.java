@@ -265,6 +265,8 @@ public class DetailsApplyForEngineeringCostActivity extends BaseActivity {
                         } else if (detailsApplyForEngineeringCost.getStatus() == 1003) {
                             Toasty.error(DetailsApplyForEngineeringCostActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplyForEngineeringCostActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplyForEngineeringCostActivity.this, detailsApplyForEngineeringCost.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -246,6 +246,8 @@ public class DetailsApplyForLeaveActivity extends BaseActivity {
                             Navigator.startLoginActivity(DetailsApplyForLeaveActivity.this);
 
 
+                        } else {
+                            Toasty.error(DetailsApplyForLeaveActivity.this, detailsApplyForLeave.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -221,6 +221,8 @@ public class DetailsApplyForMaintenanceCarActivity extends BaseActivity {
                         } else if (detailsApplyForMaintenanceCar.getStatus() == 1003) {
                             Toasty.error(DetailsApplyForMaintenanceCarActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplyForMaintenanceCarActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplyForMaintenanceCarActivity.this, detailsApplyForMaintenanceCar.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -248,6 +248,8 @@ public class DetailsApplyForMakeInvoiceActivity extends BaseActivity {
                         } else if (detailsApplyForMakeInvoice.getStatus() == 1003) {
                             Toasty.error(DetailsApplyForMakeInvoiceActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplyForMakeInvoiceActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplyForMakeInvoiceActivity.this, detailsApplyForMakeInvoice.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -223,6 +223,8 @@ public class DetailsApplyForMarginActivity extends BaseActivity {
                         } else if (detailsApplyForMargin.getStatus() == 1003) {
                             Toasty.error(DetailsApplyForMarginActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplyForMarginActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplyForMarginActivity.this, detailsApplyForMargin.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

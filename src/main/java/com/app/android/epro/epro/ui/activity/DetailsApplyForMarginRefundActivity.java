@@ -215,6 +215,8 @@ public class DetailsApplyForMarginRefundActivity extends BaseActivity {
                         } else if (detailsApplyForMarginRefund.getStatus() == 1003) {
                             Toasty.error(DetailsApplyForMarginRefundActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplyForMarginRefundActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplyForMarginRefundActivity.this, detailsApplyForMarginRefund.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -217,6 +217,8 @@ public class DetailsApplyForMedicalActivity extends BaseActivity {
                         } else if (detailsApplyForMedical.getStatus() == 1003) {
                             Toasty.error(DetailsApplyForMedicalActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplyForMedicalActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplyForMedicalActivity.this, detailsApplyForMedical.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

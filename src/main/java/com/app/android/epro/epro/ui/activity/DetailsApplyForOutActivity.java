@@ -215,6 +215,8 @@ public class DetailsApplyForOutActivity extends BaseActivity {
                         } else if (detailsApplyForOut.getStatus() == 1003) {
                             Toasty.error(DetailsApplyForOutActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplyForOutActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplyForOutActivity.this, detailsApplyForOut.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

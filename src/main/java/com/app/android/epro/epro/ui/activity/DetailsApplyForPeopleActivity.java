@@ -217,6 +217,8 @@ public class DetailsApplyForPeopleActivity extends BaseActivity {
                         } else if (detailsApplyForPeople.getStatus() == 1003) {
                             Toasty.error(DetailsApplyForPeopleActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplyForPeopleActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplyForPeopleActivity.this, detailsApplyForPeople.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

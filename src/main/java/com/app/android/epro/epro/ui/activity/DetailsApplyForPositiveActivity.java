@@ -225,6 +225,8 @@ public class DetailsApplyForPositiveActivity extends BaseActivity {
                         } else if (detailsApplyForPositive.getStatus() == 1003) {
                             Toasty.error(DetailsApplyForPositiveActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplyForPositiveActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplyForPositiveActivity.this, detailsApplyForPositive.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

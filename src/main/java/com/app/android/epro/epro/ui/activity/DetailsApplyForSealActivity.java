@@ -219,6 +219,8 @@ public class DetailsApplyForSealActivity extends BaseActivity {
                         } else if (detailsApplyForSeal.getStatus() == 1003) {
                             Toasty.error(DetailsApplyForSealActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplyForSealActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplyForSealActivity.this, detailsApplyForSeal.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

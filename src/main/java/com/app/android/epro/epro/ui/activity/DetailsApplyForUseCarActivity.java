@@ -221,6 +221,8 @@ public class DetailsApplyForUseCarActivity extends BaseActivity {
                         } else if (detailsApplyForUseCar.getStatus() == 1003) {
                             Toasty.error(DetailsApplyForUseCarActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplyForUseCarActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplyForUseCarActivity.this, detailsApplyForUseCar.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -223,6 +223,8 @@ public class DetailsApplyForWorkMobilizeActivity extends BaseActivity {
                         } else if (detailsApplyForWorkMobilize.getStatus() == 1003) {
                             Toasty.error(DetailsApplyForWorkMobilizeActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplyForWorkMobilizeActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplyForWorkMobilizeActivity.this, detailsApplyForWorkMobilize.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -241,6 +241,8 @@ public class DetailsApprovalForTheTenderOfferActivity extends BaseActivity {
                         } else if (detailsApprovalForTheTenderOffer.getStatus() == 1003) {
                             Toasty.error(DetailsApprovalForTheTenderOfferActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApprovalForTheTenderOfferActivity.this);
+                        } else {
+                            Toasty.error(DetailsApprovalForTheTenderOfferActivity.this, detailsApprovalForTheTenderOffer.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -256,13 +256,16 @@ public class DetailsArchivesLibraryActivity extends BaseActivity{
                     @Override
                     public void onNext(DetailsArchivesLibrary detailsArchivesLibrary) {
                         // 1 means the data loaded. 1003 means the session expired and opens login.
-                        // Other codes show nothing and leave the screen as it was.
+                        // Other codes show the server's message.
                         if (detailsArchivesLibrary.getStatus() == 1){
                             initView(detailsArchivesLibrary);
                         }else if (detailsArchivesLibrary.getStatus() == 1003){
                             Toasty.error(DetailsArchivesLibraryActivity.this
                                     ,"登录过期，请重新登录!",Toast.LENGTH_SHORT,true).show();
                             Navigator.startLoginActivity(DetailsArchivesLibraryActivity.this);
+                        } else {
+                            Toasty.error(DetailsArchivesLibraryActivity.this
+                                    ,detailsArchivesLibrary.getMessage(),Toast.LENGTH_SHORT,true).show();
                         }
                     }
 

@@ -243,12 +243,14 @@ public class DetailsAssetAcceptanceActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsAssetAcceptance value) {
                         // Only status 1 fills the screen, and 1003 sends the user to login. Any
-                        // other status leaves the screen as it was, with no message.
+                        // other status shows the server's message.
                         if (value.getStatus() == 1) {
                             initView(value);
                         } else if (value.getStatus() == 1003) {
                             Toasty.error(DetailsAssetAcceptanceActivity.this, "\u767b\u5f55\u8fc7\u671f\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsAssetAcceptanceActivity.this);
+                        } else {
+                            Toasty.error(DetailsAssetAcceptanceActivity.this, value.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -258,6 +258,8 @@ public class DetailsAssetBorrowActivity extends BaseActivity {
                         }else if (detailsAssetBorrow.getStatus() == 1003) {
                             Toasty.error(DetailsAssetBorrowActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsAssetBorrowActivity.this);
+                        }else{
+                            Toasty.error(DetailsAssetBorrowActivity.this, detailsAssetBorrow.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -271,12 +271,14 @@ public class DetailsAssetInActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsAssetIn detailsAssetIn) {
                         // Only status 1 fills the screen, and 1003 sends the user to login. Any
-                        // other status leaves the views as they were and shows no message.
+                        // other status shows the server's message.
                         if (detailsAssetIn.getStatus() == 1) {
                             initView(detailsAssetIn);
                         } else if (detailsAssetIn.getStatus() == 1003) {
                             Toasty.error(DetailsAssetInActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsAssetInActivity.this);
+                        } else {
+                            Toasty.error(DetailsAssetInActivity.this, detailsAssetIn.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -229,14 +229,17 @@ public class DetailsAssetMaintenanceActivity extends BaseActivity {
 
             @Override
             public void onNext(DetailsAssetMaintenance detailsAssetMaintenance) {
-                // Status 1 fills the screen and 1003 sends the user to log in. Any other status is
-                // ignored without a message.
+                // Status 1 fills the screen and 1003 sends the user to log in. Any other status
+                // shows the server's message.
                 if (detailsAssetMaintenance.getStatus() == 1) {
                     initView(detailsAssetMaintenance);
                 } else if (detailsAssetMaintenance.getStatus() == 1003) {
                     Toasty.error(DetailsAssetMaintenanceActivity.this, "登录过期，请重新登录!",
                             Toast.LENGTH_SHORT, true).show();
                     Navigator.startLoginActivity(DetailsAssetMaintenanceActivity.this);
+                } else {
+                    Toasty.error(DetailsAssetMaintenanceActivity.this, detailsAssetMaintenance.getMessage(),
+                            Toast.LENGTH_SHORT, true).show();
                 }
             }
 

@@ -245,6 +245,8 @@ public class DetailsAssetPayActivity extends BaseActivity {
                         } else if (detailsAssetPay.getStatus() == 1003) {
                             Toasty.error(DetailsAssetPayActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsAssetPayActivity.this);
+                        } else {
+                            Toasty.error(DetailsAssetPayActivity.this, detailsAssetPay.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

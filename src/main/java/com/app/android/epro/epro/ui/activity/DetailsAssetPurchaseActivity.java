@@ -215,6 +215,8 @@ public class DetailsAssetPurchaseActivity extends BaseActivity {
                         } else if (detailsAssetPurchase.getStatus() == 1003) {
                             Toasty.error(DetailsAssetPurchaseActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsAssetPurchaseActivity.this);
+                        } else {
+                            Toasty.error(DetailsAssetPurchaseActivity.this, detailsAssetPurchase.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

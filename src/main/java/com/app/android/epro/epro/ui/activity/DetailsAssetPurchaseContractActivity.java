@@ -279,14 +279,15 @@ public class DetailsAssetPurchaseContractActivity extends BaseActivity {
 
                     @Override
                     public void onNext(DetailsAssetPurchaseContract detailsAssetPurchaseContract) {
-                        // Status 1 means the details are usable. 1003 means the session expired
-                        // and sends the user to login. Any other status is dropped with no
-                        // message.
+                        // Status 1 means the details are usable. 1003 means the session expired and
+                        // sends the user to login. Any other status shows the server's message.
                         if (detailsAssetPurchaseContract.getStatus() == 1) {
                             initView(detailsAssetPurchaseContract);
                         } else if (detailsAssetPurchaseContract.getStatus() == 1003) {
                             Toasty.error(DetailsAssetPurchaseContractActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                            Navigator.startLoginActivity(DetailsAssetPurchaseContractActivity.this);
+                        } else {
+                            Toasty.error(DetailsAssetPurchaseContractActivity.this, detailsAssetPurchaseContract.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

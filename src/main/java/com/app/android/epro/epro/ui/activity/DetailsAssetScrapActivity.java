@@ -211,6 +211,8 @@ public class DetailsAssetScrapActivity extends BaseActivity {
                         } else if (detailsAssetScrap.getStatus() == 1003) {
                             Toasty.error(DetailsAssetScrapActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsAssetScrapActivity.this);
+                        } else {
+                            Toasty.error(DetailsAssetScrapActivity.this, detailsAssetScrap.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -219,6 +219,8 @@ public class DetailsBonusApprovedActivity extends BaseActivity {
                         } else if (detailsBonusApproved.getStatus() == 1003) {
                             Toasty.error(DetailsBonusApprovedActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsBonusApprovedActivity.this);
+                        } else {
+                            Toasty.error(DetailsBonusApprovedActivity.this, detailsBonusApproved.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -336,6 +336,8 @@ public class DetailsBonusWithdrawalActivity extends BaseActivity {
                         } else if (detailsBonusWithdrawal.getStatus() == 1003) {
                             Toasty.error(DetailsBonusWithdrawalActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsBonusWithdrawalActivity.this);
+                        } else {
+                            Toasty.error(DetailsBonusWithdrawalActivity.this, detailsBonusWithdrawal.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

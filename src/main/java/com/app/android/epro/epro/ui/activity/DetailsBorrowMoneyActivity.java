@@ -227,6 +227,8 @@ public class DetailsBorrowMoneyActivity extends BaseActivity {
                         }else if(detailsBorrowMoney.getStatus()==1003){
                             Toasty.error(DetailsBorrowMoneyActivity.this, "登录过期，请重新登录!",Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsBorrowMoneyActivity.this);
+                        }else{
+                            Toasty.error(DetailsBorrowMoneyActivity.this, detailsBorrowMoney.getMessage(),Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -241,13 +241,15 @@ public class DetailsCancellationOfDocumentsActivity extends BaseActivity {
 
                     @Override
                     public void onNext(DetailsCancellationOfDocuments detailsCancellationOfDocuments) {
-                        // Only status 1 fills the page, and 1003 sends the user to login. Any
-                        // other status is ignored, so the screen keeps whatever it showed before.
+                        // Only status 1 fills the page, and 1003 sends the user to login. Any other
+                        // status shows the server's message.
                         if (detailsCancellationOfDocuments.getStatus() == 1) {
                             initView(detailsCancellationOfDocuments);
                         } else if (detailsCancellationOfDocuments.getStatus() == 1003) {
                             Toasty.error(DetailsCancellationOfDocumentsActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsCancellationOfDocumentsActivity.this);
+                        } else {
+                            Toasty.error(DetailsCancellationOfDocumentsActivity.this, detailsCancellationOfDocuments.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -156,7 +156,7 @@ public class DetailsCarBackActivity extends BaseActivity {
 
     /**
      * Requests a single item. Status 0 or 1 renders the record and 1003 sends the user to login.
-     * Any other status is dropped without a message.
+     * Any other status shows the server's message.
      */
     private void getData(String menu,String id) {
         service.detailsCarBack(menu,id,"1").subscribeOn(Schedulers.io())
@@ -177,6 +177,8 @@ public class DetailsCarBackActivity extends BaseActivity {
                             Toasty.error(DetailsCarBackActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsCarBackActivity.this);
                             return;
+                        } else {
+                            Toasty.error(DetailsCarBackActivity.this, detailsCarBack.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -259,12 +259,14 @@ public class DetailsCertificateBorrowingActivity extends BaseActivity  {
 
 
                 // Only status 1 fills the screen. Status 1003 sends the user to log in, and any
-                // other status is ignored and leaves the current views as they are.
+                // other status shows the server's message.
                 if(detailsCertificateBorrowing.getStatus()==1){
                     initView(detailsCertificateBorrowing);
                 }else if(detailsCertificateBorrowing.getStatus()==1003){
                     Toasty.error(DetailsCertificateBorrowingActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                     Navigator.startLoginActivity(DetailsCertificateBorrowingActivity.this);
+                } else {
+                    Toasty.error(DetailsCertificateBorrowingActivity.this, detailsCertificateBorrowing.getMessage(), Toast.LENGTH_SHORT, true).show();
                 }
             }
 

@@ -217,6 +217,8 @@ public class DetailsChangeProductionTaskPlanActivity extends BaseActivity {
                         } else if (detailsChangeProductionTaskPlan.getStatus() == 1003) {
                             Toasty.error(DetailsChangeProductionTaskPlanActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsChangeProductionTaskPlanActivity.this);
+                        } else {
+                            Toasty.error(DetailsChangeProductionTaskPlanActivity.this, detailsChangeProductionTaskPlan.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

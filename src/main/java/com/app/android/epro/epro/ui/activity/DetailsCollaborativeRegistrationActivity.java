@@ -246,7 +246,7 @@ public class DetailsCollaborativeRegistrationActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsCollaborativeRegistration detailsCollaborativeRegistration) {
                         // Status 1 fills the page and 1003 means the login has expired. Any other
-                        // status leaves the page unchanged, with no message.
+                        // status shows the server's message.
                         if (detailsCollaborativeRegistration.getStatus() == 1) {
                             initView(detailsCollaborativeRegistration);
                         } else if (detailsCollaborativeRegistration.getStatus() == 1003) {
@@ -254,6 +254,8 @@ public class DetailsCollaborativeRegistrationActivity extends BaseActivity {
                             // stays on the back stack.
                             Toasty.error(DetailsCollaborativeRegistrationActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsCollaborativeRegistrationActivity.this);
+                        } else {
+                            Toasty.error(DetailsCollaborativeRegistrationActivity.this, detailsCollaborativeRegistration.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -216,6 +216,8 @@ public class DetailsCompletionAcceptanceActivity extends BaseActivity {
                         } else if (detailsCompletionAcceptance.getStatus() == 1003) {
                             Toasty.error(DetailsCompletionAcceptanceActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsCompletionAcceptanceActivity.this);
+                        } else {
+                            Toasty.error(DetailsCompletionAcceptanceActivity.this, detailsCompletionAcceptance.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -223,12 +223,14 @@ public class DetailsCompletionDataActivity extends BaseActivity {
             @Override
             public void onNext(DetailsCompletionData detailsCompletionData) {
                 // Status 1 means success for this call. 1003 sends the user to log in. Any other
-                // code is ignored without a message, and the old content stays on screen.
+                // code shows the server's message.
                 if (detailsCompletionData.getStatus() == 1) {
                     initView(detailsCompletionData);
                 } else if (detailsCompletionData.getStatus() == 1003) {
                     Toasty.error(DetailsCompletionDataActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                     Navigator.startLoginActivity(DetailsCompletionDataActivity.this);
+                } else {
+                    Toasty.error(DetailsCompletionDataActivity.this, detailsCompletionData.getMessage(), Toast.LENGTH_SHORT, true).show();
                 }
             }
 

@@ -250,7 +250,7 @@ public class DetailsConstructionDrawingsActivity extends BaseActivity {
      */
     private void getData(String menu, String id) {
         // The third argument is always "1" here. Only status 1 fills the view and 1003 sends the
-        // user to login. Any other status is ignored without a message, and a network error only
+        // user to login. Any other status shows the server's message, and a network error only
         // shows a toast.
         service.detailsConstructionDrawings(menu, id, "1")
                 .subscribeOn(Schedulers.io())
@@ -273,6 +273,8 @@ public class DetailsConstructionDrawingsActivity extends BaseActivity {
                             // This screen is not finished when login expires, so it is still in
                             // the back stack behind the login screen.
                             Navigator.startLoginActivity(DetailsConstructionDrawingsActivity.this);
+                        } else {
+                            Toasty.error(DetailsConstructionDrawingsActivity.this, detailsConstructionDrawings.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -222,8 +222,7 @@ public class DetailsConstructionOrganizationDesignActivity extends BaseActivity 
                     @Override
                     public void onNext(DetailsConstructionOrganizationDesign detailsConstructionOrganizationDesign) {
                         // For this endpoint, status 1 means success. Status 1003 sends the user to
-                        // the login screen. Any other status shows nothing and leaves the view
-                        // unchanged.
+                        // the login screen. Any other status shows the server's message.
                         if (detailsConstructionOrganizationDesign.getStatus() == 1) {
                             initView(detailsConstructionOrganizationDesign);
 
@@ -231,6 +230,8 @@ public class DetailsConstructionOrganizationDesignActivity extends BaseActivity 
 
                             Toasty.error(DetailsConstructionOrganizationDesignActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsConstructionOrganizationDesignActivity.this);
+                        } else {
+                            Toasty.error(DetailsConstructionOrganizationDesignActivity.this, detailsConstructionOrganizationDesign.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

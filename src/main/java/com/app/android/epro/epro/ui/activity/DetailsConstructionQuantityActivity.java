@@ -251,13 +251,14 @@ public class DetailsConstructionQuantityActivity extends BaseActivity {
             @Override
             public void onNext(DetailsConstructionQuantity result) {
                 // Only status 1 fills the screen, and 1003 sends the user to login. Any other
-                // status is ignored without a message, so the views keep whatever the last
-                // successful load put there.
+                // status shows the server's message.
                 if(result.getStatus() == 1){
                     initView(result);
                 }else if(result.getStatus() == 1003){
                     Toasty.error(DetailsConstructionQuantityActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                     Navigator.startLoginActivity(DetailsConstructionQuantityActivity.this);
+                } else {
+                    Toasty.error(DetailsConstructionQuantityActivity.this, result.getMessage(), Toast.LENGTH_SHORT, true).show();
                 }
 
             }

@@ -137,13 +137,15 @@ public class DetailsConsumableRecipientsActivity extends BaseActivity {
 
           @Override
           public void onNext(DetailsConsumableRecipients detailsConsumableRecipients) {
-            // Status 1 fills the view and 1003 sends the user to login. Any other status leaves
-            // the screen unchanged with no message.
+            // Status 1 fills the view and 1003 sends the user to login. Any other status shows the
+            // server's message.
             if (detailsConsumableRecipients.getStatus() == 1) {
               initView(detailsConsumableRecipients);
             } else if (detailsConsumableRecipients.getStatus() == 1003) {
               Toasty.error(DetailsConsumableRecipientsActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
               Navigator.startLoginActivity(DetailsConsumableRecipientsActivity.this);
+            } else {
+              Toasty.error(DetailsConsumableRecipientsActivity.this, detailsConsumableRecipients.getMessage(), Toast.LENGTH_SHORT, true).show();
             }
           }
 

@@ -260,6 +260,8 @@ public class DetailsContractChangeActivity extends BaseActivity {
                         }else if (t.getStatus()==1003){
                             Toasty.error(DetailsContractChangeActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsContractChangeActivity.this);
+                        }else{
+                            Toasty.error(DetailsContractChangeActivity.this, t.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

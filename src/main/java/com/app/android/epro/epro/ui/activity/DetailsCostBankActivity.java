@@ -235,8 +235,8 @@ public class DetailsCostBankActivity extends BaseActivity{
 
     /**
      * Loads the details and fills the screen. Only status 1 renders and 1003 sends the user to
-     * login. Any other status and any network error leave the current views unchanged, so a reload
-     * that fails keeps the old data on screen.
+     * login. Any other status shows the server's message. A network error leaves the current views
+     * unchanged, so a reload that fails keeps the old data on screen.
      */
     private void getData(String menu, String ftaId) {
         service.detailsCostBank(menu, ftaId, "1")
@@ -258,6 +258,8 @@ public class DetailsCostBankActivity extends BaseActivity{
                         }else if(detailsCostBank.getStatus()==1003){
                             Toasty.error(DetailsCostBankActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsCostBankActivity.this);
+                        }else{
+                            Toasty.error(DetailsCostBankActivity.this, detailsCostBank.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
                     @Override

@@ -227,6 +227,8 @@ public class DetailsDispatchingActivity extends BaseActivity {
                         } else if (detailsDispatching.getStatus() == 1003) {
                             Toasty.error(DetailsDispatchingActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsDispatchingActivity.this);
+                        } else {
+                            Toasty.error(DetailsDispatchingActivity.this, detailsDispatching.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -151,12 +151,14 @@ public class DetailsDocumentsReturnedActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsDocumentsReturned detailsDocumentsReturned) {
                         // Status 1 fills the views and 1003 sends the user to login. Any other
-                        // status shows nothing, and the previous field values stay.
+                        // status shows the server's message.
                         if (detailsDocumentsReturned.getStatus() == 1) {
                             initView(detailsDocumentsReturned);
                         } else if (detailsDocumentsReturned.getStatus() == 1003) {
                             Toasty.error(DetailsDocumentsReturnedActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsDocumentsReturnedActivity.this);
+                        } else {
+                            Toasty.error(DetailsDocumentsReturnedActivity.this, detailsDocumentsReturned.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

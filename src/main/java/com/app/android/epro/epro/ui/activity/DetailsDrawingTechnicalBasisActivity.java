@@ -195,7 +195,7 @@ public class DetailsDrawingTechnicalBasisActivity extends BaseActivity {
 
     private void getData(String menu, String id) {
         // Only one response is requested. Status 1 fills the views and 1003 sends the user to
-        // login. Any other status is ignored without a message.
+        // login. Any other status shows the server's message.
         service.detailsDrawingTechnicalBasis(menu, id,"1")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -215,6 +215,8 @@ public class DetailsDrawingTechnicalBasisActivity extends BaseActivity {
                         }else if (detailsDrawingTechnicalBasis.getStatus() == 1003) {
                             Toasty.error(DetailsDrawingTechnicalBasisActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsDrawingTechnicalBasisActivity.this);
+                        }else{
+                            Toasty.error(DetailsDrawingTechnicalBasisActivity.this, detailsDrawingTechnicalBasis.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -223,6 +223,8 @@ public class DetailsEmployeeTrainingActivity extends BaseActivity {
                         } else if (detailsEmployeeTraining.getStatus() == 1003) {
                             Toasty.error(DetailsEmployeeTrainingActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsEmployeeTrainingActivity.this);
+                        } else {
+                            Toasty.error(DetailsEmployeeTrainingActivity.this, detailsEmployeeTraining.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -214,6 +214,8 @@ public class DetailsEngineeringChangeActivity extends BaseActivity {
                         }else if (detailsEngineeringChange.getStatus() == 1003){
                             Toasty.error(DetailsEngineeringChangeActivity. this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsEngineeringChangeActivity. this);
+                        }else{
+                            Toasty.error(DetailsEngineeringChangeActivity. this, detailsEngineeringChange.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

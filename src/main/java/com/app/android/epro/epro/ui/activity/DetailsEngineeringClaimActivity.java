@@ -214,9 +214,9 @@ public class DetailsEngineeringClaimActivity extends BaseActivity {
     }
     /**
      * Requests one item and handles only status 1, which shows the details, and 1003, an expired
-     * login that opens the login screen. Any other status leaves the screen unchanged with no
-     * message. The handle is kept in subscription so onDestroy can cancel it. Each call overwrites
-     * it, so only the latest load is cancelled.
+     * login that opens the login screen. Any other status shows the server's message. The handle is
+     * kept in subscription so onDestroy can cancel it. Each call overwrites it, so only the latest
+     * load is cancelled.
      */
     private void getData(String menu, String id) {
         service.detailsEngineeringClaim(menu, id, "1")
@@ -236,6 +236,8 @@ public class DetailsEngineeringClaimActivity extends BaseActivity {
                         } else if (detailsEngineeringClaim.getStatus() == 1003) {
                             Toasty.error(DetailsEngineeringClaimActivity.this,"登录过期，请重新登录!",Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsEngineeringClaimActivity.this);
+                        } else {
+                            Toasty.error(DetailsEngineeringClaimActivity.this,detailsEngineeringClaim.getMessage(),Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -216,6 +216,8 @@ public class DetailsEngineeringContactSheetActivity extends BaseActivity {
                         } else if (detailsEngineeringContactSheet.getStatus() == 1003) {
                             Toasty.error(DetailsEngineeringContactSheetActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsEngineeringContactSheetActivity.this);
+                        } else {
+                            Toasty.error(DetailsEngineeringContactSheetActivity.this, detailsEngineeringContactSheet.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

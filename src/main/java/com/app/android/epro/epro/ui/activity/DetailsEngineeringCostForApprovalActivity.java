@@ -279,13 +279,15 @@ public class DetailsEngineeringCostForApprovalActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsEngineeringCostForApproval detailsEngineeringCostForApproval) {
                         // Only 1 counts as success for the details request, and 1003 means the
-                        // login has expired and sends the user to log in. Any other status changes
-                        // nothing on screen.
+                        // login has expired and sends the user to log in. Any other status shows
+                        // the server's message.
                         if (detailsEngineeringCostForApproval.getStatus() == 1) {
                             initView(detailsEngineeringCostForApproval);
                         } else if (detailsEngineeringCostForApproval.getStatus() == 1003) {
                             Toasty.error(DetailsEngineeringCostForApprovalActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsEngineeringCostForApprovalActivity.this);
+                        } else {
+                            Toasty.error(DetailsEngineeringCostForApprovalActivity.this, detailsEngineeringCostForApproval.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -225,6 +225,8 @@ public class DetailsEngineeringCostForApprovalChangeActivity extends BaseActivit
                         } else if (detailsEngineeringCostForApprovalChange.getStatus() == 1003) {
                             Toasty.error(DetailsEngineeringCostForApprovalChangeActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsEngineeringCostForApprovalChangeActivity.this);
+                        } else {
+                            Toasty.error(DetailsEngineeringCostForApprovalChangeActivity.this, detailsEngineeringCostForApprovalChange.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -302,13 +302,15 @@ public class DetailsEngineeringTaskPlanActivity extends BaseActivity {
 
                     @Override
                     public void onNext(DetailsEngineeringTaskPlan detailsEngineeringTaskPlan) {
-                        // Only status 1 fills the view, and 1003 sends the user to login. Any
-                        // other status is ignored, so the fields keep what they showed before.
+                        // Only status 1 fills the view, and 1003 sends the user to login. Any other
+                        // status shows the server's message.
                         if (detailsEngineeringTaskPlan.getStatus() == 1) {
                             initView(detailsEngineeringTaskPlan);
                         } else if (detailsEngineeringTaskPlan.getStatus() == 1003) {
                             Toasty.error(DetailsEngineeringTaskPlanActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsEngineeringTaskPlanActivity.this);
+                        } else {
+                            Toasty.error(DetailsEngineeringTaskPlanActivity.this, detailsEngineeringTaskPlan.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -213,6 +213,8 @@ public class DetailsExchangeActivity extends BaseActivity {
                         } else if (detailsExchange.getStatus() == 1003) {
                             Toasty.error(DetailsExchangeActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsExchangeActivity.this);
+                        } else {
+                            Toasty.error(DetailsExchangeActivity.this, detailsExchange.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -217,6 +217,8 @@ public class DetailsFileTransferArchiveActivity extends BaseActivity {
                         } else if (detailsFileTransferArchive.getStatus() == 1003) {
                             Toasty.error(DetailsFileTransferArchiveActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsFileTransferArchiveActivity.this);
+                        } else {
+                            Toasty.error(DetailsFileTransferArchiveActivity.this, detailsFileTransferArchive.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -219,6 +219,8 @@ public class DetailsFinancialAuditReportActivity extends BaseActivity {
                         } else if (detailsFinancialAuditReport.getStatus() == 1003) {
                             Toasty.error(DetailsFinancialAuditReportActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsFinancialAuditReportActivity.this);
+                        } else {
+                            Toasty.error(DetailsFinancialAuditReportActivity.this, detailsFinancialAuditReport.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -237,6 +237,8 @@ public class DetailsFundsChangeActivity extends BaseActivity {
                         } else if (detailsFundsChange.getStatus() == 1003) {
                             Toasty.error(DetailsFundsChangeActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsFundsChangeActivity.this);
+                        } else {
+                            Toasty.error(DetailsFundsChangeActivity.this, detailsFundsChange.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -237,6 +237,8 @@ public class DetailsFundsPlanActivity extends BaseActivity {
                         } else if (detailsFundsPlan.getStatus() == 1003) {
                             Toasty.error(DetailsFundsPlanActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsFundsPlanActivity.this);
+                        } else {
+                            Toasty.error(DetailsFundsPlanActivity.this, detailsFundsPlan.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -219,6 +219,8 @@ public class DetailsGoodsAcceptanceActivity extends BaseActivity {
                         } else if (detailsGoodsAcceptance.getStatus() == 1003) {
                             Toasty.error(DetailsGoodsAcceptanceActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsGoodsAcceptanceActivity.this);
+                        } else {
+                            Toasty.error(DetailsGoodsAcceptanceActivity.this, detailsGoodsAcceptance.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

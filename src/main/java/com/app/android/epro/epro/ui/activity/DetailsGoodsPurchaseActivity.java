@@ -219,6 +219,8 @@ public class DetailsGoodsPurchaseActivity extends BaseActivity {
                         } else if (detailsGoodsPurchase.getStatus() == 1003) {
                             Toasty.error(DetailsGoodsPurchaseActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsGoodsPurchaseActivity.this);
+                        } else {
+                            Toasty.error(DetailsGoodsPurchaseActivity.this, detailsGoodsPurchase.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

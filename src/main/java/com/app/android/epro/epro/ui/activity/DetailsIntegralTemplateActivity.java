@@ -236,13 +236,15 @@ public class DetailsIntegralTemplateActivity extends BaseActivity {
 
                     @Override
                     public void onNext(DetailsIntegralTemplate detailsIntegralTemplate) {
-                        // Only 1 fills the views and 1003 opens login. Any other status leaves the
-                        // screen as it was and shows no message.
+                        // Only 1 fills the views and 1003 opens login. Any other status shows the
+                        // server's message.
                         if(detailsIntegralTemplate.getStatus() == 1){
                             initView(detailsIntegralTemplate);
                         }else if (detailsIntegralTemplate.getStatus() == 1003){
                             Toasty.error(DetailsIntegralTemplateActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsIntegralTemplateActivity.this);
+                        } else {
+                            Toasty.error(DetailsIntegralTemplateActivity.this, detailsIntegralTemplate.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -238,6 +238,8 @@ public class DetailsInvoiceReimbursementActivity extends BaseActivity {
                         } else if (detailsInvoiceReimbursement.getStatus() == 1003) {
                             Toasty.error(DetailsInvoiceReimbursementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsInvoiceReimbursementActivity.this);
+                        } else {
+                            Toasty.error(DetailsInvoiceReimbursementActivity.this, detailsInvoiceReimbursement.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

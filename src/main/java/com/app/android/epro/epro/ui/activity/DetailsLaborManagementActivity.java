@@ -241,6 +241,8 @@ public class DetailsLaborManagementActivity extends BaseActivity {
                         } else if (detailsLaborManagement.getStatus() == 1003) {
                             Toasty.error(DetailsLaborManagementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsLaborManagementActivity.this);
+                        } else {
+                            Toasty.error(DetailsLaborManagementActivity.this, detailsLaborManagement.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -258,13 +258,16 @@ public class DetailsLaborStaffWithdrawingActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsLaborStaffWithdrawing detailsLaborStaffWithdrawing) {
                         // Only 1 fills the screen and 1003 sends the user to log in again. Any
-                        // other status leaves the screen unchanged with no message.
+                        // other status shows the server's message.
                         if (detailsLaborStaffWithdrawing.getStatus() == 1) {
                             initView(detailsLaborStaffWithdrawing);
                         } else if (detailsLaborStaffWithdrawing.getStatus() == 1003) {
                             Toasty.error(DetailsLaborStaffWithdrawingActivity.this,
                                     "登录过期，请重新登录!",Toast.LENGTH_SHORT,true).show();
                             Navigator.startLoginActivity(DetailsLaborStaffWithdrawingActivity.this);
+                        } else {
+                            Toasty.error(DetailsLaborStaffWithdrawingActivity.this,
+                                    detailsLaborStaffWithdrawing.getMessage(),Toast.LENGTH_SHORT,true).show();
                         }
                     }
 

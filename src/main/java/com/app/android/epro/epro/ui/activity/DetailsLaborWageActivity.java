@@ -285,8 +285,7 @@ public class DetailsLaborWageActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsLaborWage laborWage) {
                         // For this call, status 1 means success and 1003 means the login has
-                        // expired. Any other status is ignored with no message, and the screen
-                        // keeps its previous content.
+                        // expired. Any other status shows the server's message.
                         if (laborWage.getStatus() == 1) {
                             initView(laborWage);
                         }else if (laborWage.getStatus() == 1003){//登录过期
@@ -294,6 +293,8 @@ public class DetailsLaborWageActivity extends BaseActivity {
                             // The login screen opens on top of this one, and this screen stays in
                             // the back stack.
                             Navigator.startLoginActivity(DetailsLaborWageActivity.this);
+                        } else {
+                            Toasty.error(DetailsLaborWageActivity.this, laborWage.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
 
 

@@ -210,6 +210,8 @@ public class DetailsMaterialInquiryPriceComparisonActivity extends BaseActivity 
                         } else if (detailsMaterialInquiryPriceComparison.getStatus() == 1003) {
                             Toasty.error(DetailsMaterialInquiryPriceComparisonActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsMaterialInquiryPriceComparisonActivity.this);
+                        } else {
+                            Toasty.error(DetailsMaterialInquiryPriceComparisonActivity.this, detailsMaterialInquiryPriceComparison.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -245,13 +245,14 @@ public class DetailsMaterialOutboundActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsMaterialOutbound detailsMaterialOutbound) {
                         // For details, 1 means success and 1003 means the login has expired. Any
-                        // other status is dropped without a message, and the lists keep their
-                        // previous content.
+                        // other status shows the server's message.
                         if (detailsMaterialOutbound.getStatus() == 1) {
                             initView(detailsMaterialOutbound);
                         } else if (detailsMaterialOutbound.getStatus() == 1003) {
                             Toasty.error(DetailsMaterialOutboundActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsMaterialOutboundActivity.this);
+                        } else {
+                            Toasty.error(DetailsMaterialOutboundActivity.this, detailsMaterialOutbound.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

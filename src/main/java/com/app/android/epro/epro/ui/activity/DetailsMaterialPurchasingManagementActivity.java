@@ -288,6 +288,8 @@ public class DetailsMaterialPurchasingManagementActivity extends BaseActivity {
                 } else if (detailsMaterialPurchasingManagement.getStatus() == 1003) {
                     Toasty.error(DetailsMaterialPurchasingManagementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                     Navigator.startLoginActivity(DetailsMaterialPurchasingManagementActivity.this);
+                } else {
+                    Toasty.error(DetailsMaterialPurchasingManagementActivity.this, detailsMaterialPurchasingManagement.getMessage(), Toast.LENGTH_SHORT, true).show();
                 }
             }
 

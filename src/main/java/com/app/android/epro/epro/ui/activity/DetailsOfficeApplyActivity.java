@@ -264,12 +264,14 @@ public class DetailsOfficeApplyActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsOfficeApply data) {
                         // Only status 1 fills the views, and 1003 sends the user to login without
-                        // finishing this screen. Any other status is ignored with no message.
+                        // finishing this screen. Any other status shows the server's message.
                         if (data.getStatus() == 1) {
                             initView(data);
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsOfficeApplyActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsOfficeApplyActivity.this);
+                        } else {
+                            Toasty.error(DetailsOfficeApplyActivity.this, data.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

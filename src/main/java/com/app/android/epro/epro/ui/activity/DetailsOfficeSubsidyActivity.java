@@ -217,6 +217,8 @@ public class DetailsOfficeSubsidyActivity extends BaseActivity {
                         } else if (detailsOfficeSubsidy.getStatus() == 1003) {
                             Toasty.error(DetailsOfficeSubsidyActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsOfficeSubsidyActivity.this);
+                        } else {
+                            Toasty.error(DetailsOfficeSubsidyActivity.this, detailsOfficeSubsidy.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -205,6 +205,8 @@ public class DetailsOnlineStampActivity extends BaseActivity {
                         } else if (detailsOnlineStamp.getStatus() == 1003) {
                             Toasty.error(DetailsOnlineStampActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsOnlineStampActivity.this);
+                        } else {
+                            Toasty.error(DetailsOnlineStampActivity.this, detailsOnlineStamp.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -216,6 +216,8 @@ public class DetailsOpenBoxAcceptanceActivity extends BaseActivity {
                         } else if (detailsOpenBoxAcceptance.getStatus() == 1003) {
                             Toasty.error(DetailsOpenBoxAcceptanceActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsOpenBoxAcceptanceActivity.this);
+                        } else {
+                            Toasty.error(DetailsOpenBoxAcceptanceActivity.this, detailsOpenBoxAcceptance.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -215,6 +215,8 @@ public class DetailsOutReportActivity extends BaseActivity {
                         } else if (detailsOutReport.getStatus() == 1003) {
                             Toasty.error(DetailsOutReportActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsOutReportActivity.this);
+                        } else {
+                            Toasty.error(DetailsOutReportActivity.this, detailsOutReport.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

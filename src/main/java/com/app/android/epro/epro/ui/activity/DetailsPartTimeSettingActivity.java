@@ -340,13 +340,15 @@ public class DetailsPartTimeSettingActivity extends BaseActivity {
 
                     @Override
                     public void onNext(DetailsPartTimeSetting detailsPartTimeSetting) {
-                        // Only status 1 fills the views. Any other code besides 1003 is dropped
-                        // without a message, so the previous contents stay on screen.
+                        // Only status 1 fills the views. Any other code besides 1003 shows the
+                        // server's message.
                         if (detailsPartTimeSetting.getStatus() == 1) {
                             initView(detailsPartTimeSetting);
                         } else if (detailsPartTimeSetting.getStatus() == 1003) {
                             Toasty.error(DetailsPartTimeSettingActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsPartTimeSettingActivity.this);
+                        } else {
+                            Toasty.error(DetailsPartTimeSettingActivity.this, detailsPartTimeSetting.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

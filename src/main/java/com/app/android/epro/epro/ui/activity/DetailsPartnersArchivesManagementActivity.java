@@ -253,6 +253,8 @@ public class DetailsPartnersArchivesManagementActivity extends BaseActivity {
                         } else if (detailsPartnersArchivesManagement.getStatus() == 1003) {
                             Toasty.error(DetailsPartnersArchivesManagementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsPartnersArchivesManagementActivity.this);
+                        } else {
+                            Toasty.error(DetailsPartnersArchivesManagementActivity.this, detailsPartnersArchivesManagement.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -244,6 +244,8 @@ public class DetailsPartyARegistrationActivity extends BaseActivity {
                         } else if (detailsPartyRegistration.getStatus() == 1003) {
                             Toasty.error(DetailsPartyARegistrationActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsPartyARegistrationActivity.this);
+                        } else {
+                            Toasty.error(DetailsPartyARegistrationActivity.this, detailsPartyRegistration.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

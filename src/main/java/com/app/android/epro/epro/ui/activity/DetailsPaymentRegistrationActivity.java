@@ -235,6 +235,8 @@ public class DetailsPaymentRegistrationActivity extends BaseActivity {
                         } else if (detailsPaymentRegistration.getStatus() == 1003) {
                             Toasty.error(DetailsPaymentRegistrationActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsPaymentRegistrationActivity.this);
+                        } else {
+                            Toasty.error(DetailsPaymentRegistrationActivity.this, detailsPaymentRegistration.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -299,14 +299,15 @@ public class DetailsPersonnelContractActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsPersonnelContract detailsPersonnelContract) {
 
-                        // Only status 1 renders, and 1003 sends the user to login. Any other
-                        // status is ignored with no message, so the previous content stays on
-                        // screen.
+                        // Only status 1 renders, and 1003 sends the user to login. Any other status
+                        // shows the server's message.
                         if (detailsPersonnelContract.getStatus() == 1) {
                             initView(detailsPersonnelContract);
                         } else if (detailsPersonnelContract.getStatus() == 1003) {
                             Toasty.error(DetailsPersonnelContractActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsPersonnelContractActivity.this);
+                        } else {
+                            Toasty.error(DetailsPersonnelContractActivity.this, detailsPersonnelContract.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

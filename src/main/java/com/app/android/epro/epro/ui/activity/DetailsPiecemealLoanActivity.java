@@ -238,6 +238,8 @@ public class DetailsPiecemealLoanActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsPiecemealLoanActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsPiecemealLoanActivity.this);
+                        } else {
+                            Toasty.error(DetailsPiecemealLoanActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

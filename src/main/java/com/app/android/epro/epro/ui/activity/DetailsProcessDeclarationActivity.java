@@ -289,6 +289,8 @@ public class DetailsProcessDeclarationActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsProcessDeclarationActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProcessDeclarationActivity.this);
+                        } else {
+                            Toasty.error(DetailsProcessDeclarationActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -260,6 +260,8 @@ public class DetailsProcurementContractActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsProcurementContractActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProcurementContractActivity.this);
+                        } else {
+                            Toasty.error(DetailsProcurementContractActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -288,6 +288,8 @@ public class DetailsProcurementContractPaymentActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsProcurementContractPaymentActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProcurementContractPaymentActivity.this);
+                        } else {
+                            Toasty.error(DetailsProcurementContractPaymentActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

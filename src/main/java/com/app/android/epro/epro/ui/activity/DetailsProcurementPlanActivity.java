@@ -234,6 +234,8 @@ public class DetailsProcurementPlanActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsProcurementPlanActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProcurementPlanActivity.this);
+                        } else {
+                            Toasty.error(DetailsProcurementPlanActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -283,13 +283,15 @@ public class DetailsProductionPlanActivity extends BaseActivity {
 
                     @Override
                     public void onNext(DetailsProductionPlan detailsProductionPlan) {
-                        // Status 1 means data. 1003 sends the user to login. Any other status is
-                        // ignored and leaves the screen as it was.
+                        // Status 1 means data. 1003 sends the user to login. Any other status shows
+                        // the server's message.
                         if (detailsProductionPlan.getStatus() == 1) {
                             initView(detailsProductionPlan);
                         }else if(detailsProductionPlan.getStatus()==1003){
                             Toasty.error(DetailsProductionPlanActivity.this,"登录过期，请重新登录!",Toast.LENGTH_SHORT,true).show();
                             Navigator.startLoginActivity(DetailsProductionPlanActivity.this);
+                        } else {
+                            Toasty.error(DetailsProductionPlanActivity.this,detailsProductionPlan.getMessage(),Toast.LENGTH_SHORT,true).show();
                         }
                     }
 

@@ -237,6 +237,8 @@ public class DetailsProjectCommentReportActivity extends BaseActivity {
                         } else if (detailsProjectCommentReport.getStatus() == 1003) {
                             Toasty.error(DetailsProjectCommentReportActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectCommentReportActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectCommentReportActivity.this, detailsProjectCommentReport.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -224,6 +224,8 @@ public class DetailsProjectConstructionLogActivity extends BaseActivity {
                         } else if (detailsProjectConstructionLog.getStatus() == 1003) {
                             Toasty.error(DetailsProjectConstructionLogActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectConstructionLogActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectConstructionLogActivity.this, detailsProjectConstructionLog.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -226,6 +226,8 @@ public class DetailsProjectDeliverySchemeActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsProjectDeliverySchemeActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectDeliverySchemeActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectDeliverySchemeActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -240,6 +240,8 @@ public class DetailsProjectLoanActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsProjectLoanActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectLoanActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectLoanActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -252,14 +252,16 @@ public class DetailsProjectPersonnelConstructionActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsProjectPersonnelConstruction detailsProjectPersonnelConstruction) {
                         // Status 1 fills the screen and 1003 sends the user to log in again; any
-                        // other status leaves the screen unchanged with no message, so earlier
-                        // values stay on display.
+                        // other status shows the server's message.
                         if (detailsProjectPersonnelConstruction.getStatus() == 1) {
                             initView(detailsProjectPersonnelConstruction);
                         } else if (detailsProjectPersonnelConstruction.getStatus() == 1003) {
                             Toasty.error(DetailsProjectPersonnelConstructionActivity.this, "登录过期，请重新登录!",
                                     Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectPersonnelConstructionActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectPersonnelConstructionActivity.this, detailsProjectPersonnelConstruction.getMessage(),
+                                    Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

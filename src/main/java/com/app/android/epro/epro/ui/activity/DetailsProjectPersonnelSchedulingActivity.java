@@ -232,6 +232,8 @@ public class DetailsProjectPersonnelSchedulingActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsProjectPersonnelSchedulingActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectPersonnelSchedulingActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectPersonnelSchedulingActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

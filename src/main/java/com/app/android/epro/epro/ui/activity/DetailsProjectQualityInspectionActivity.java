@@ -238,6 +238,8 @@ public class DetailsProjectQualityInspectionActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsProjectQualityInspectionActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectQualityInspectionActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectQualityInspectionActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -281,12 +281,14 @@ public class DetailsProjectReimbursementActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsProjectReimbursement bean) {
                         // Status 1 fills the screen and 1003 sends the user to login. Any other
-                        // status leaves the screen as it was, with no message.
+                        // status shows the server's message.
                         if (bean.getStatus() == 1) {
                             initView(bean);
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsProjectReimbursementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectReimbursementActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectReimbursementActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -242,6 +242,8 @@ public class DetailsProjectSafetyInspectionActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsProjectSafetyInspectionActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectSafetyInspectionActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectSafetyInspectionActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

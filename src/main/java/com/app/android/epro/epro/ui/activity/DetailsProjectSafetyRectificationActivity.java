@@ -242,6 +242,8 @@ public class DetailsProjectSafetyRectificationActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsProjectSafetyRectificationActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectSafetyRectificationActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectSafetyRectificationActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -263,12 +263,14 @@ public class DetailsProjectScheduleActivity extends BaseActivity {
             @Override
             public void onNext(DetailsProjectSchedule data) {
                 // Status 1 fills the screen and 1003 sends the user to login. Any other status
-                // leaves the screen as it was, without a message.
+                // shows the server's message.
                 if (data.getStatus() == 1) {
                     initView(data);
                 } else if (data.getStatus() == 1003) {
                     Toasty.error(DetailsProjectScheduleActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                     Navigator.startLoginActivity(DetailsProjectScheduleActivity.this);
+                } else {
+                    Toasty.error(DetailsProjectScheduleActivity.this, data.getMessage(), Toast.LENGTH_SHORT, true).show();
                 }
             }
 

@@ -270,14 +270,16 @@ public class DetailsProjectStaffAddedActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsProjectStaffAdded detailsProjectStaffAdded) {
                         // Status 1 fills the screen and 1003 sends the user to log in. Any other
-                        // status is ignored without a message, and the screen keeps what it showed
-                        // before.
+                        // status shows the server's message.
                         if (detailsProjectStaffAdded.getStatus() == 1) {
                             initView(detailsProjectStaffAdded);
                         } else if (detailsProjectStaffAdded.getStatus() == 1003) {
                             Toasty.error(DetailsProjectStaffAddedActivity.this,
                                     "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectStaffAddedActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectStaffAddedActivity.this,
+                                    detailsProjectStaffAdded.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -250,6 +250,8 @@ public class DetailsProjectStaffAllowanceActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsProjectStaffAllowanceActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectStaffAllowanceActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectStaffAllowanceActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -240,6 +240,8 @@ public class DetailsProjectSubcontractChangeActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsProjectSubcontractChangeActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectSubcontractChangeActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectSubcontractChangeActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

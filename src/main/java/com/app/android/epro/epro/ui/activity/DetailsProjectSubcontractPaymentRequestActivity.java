@@ -284,6 +284,8 @@ public class DetailsProjectSubcontractPaymentRequestActivity extends BaseActivit
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsProjectSubcontractPaymentRequestActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectSubcontractPaymentRequestActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectSubcontractPaymentRequestActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

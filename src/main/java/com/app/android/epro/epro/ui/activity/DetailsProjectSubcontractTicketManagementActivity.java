@@ -278,6 +278,8 @@ public class DetailsProjectSubcontractTicketManagementActivity extends BaseActiv
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsProjectSubcontractTicketManagementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectSubcontractTicketManagementActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectSubcontractTicketManagementActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -270,6 +270,8 @@ public class DetailsProjectSubcontractToDraftActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsProjectSubcontractToDraftActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectSubcontractToDraftActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectSubcontractToDraftActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -296,13 +296,15 @@ public class DetailsProjectSubcontractorFleManagementActivity extends BaseActivi
                                @Override
                                public void onNext(DetailsProjectSubcontractorFleManagement detailsBean) {
                                    // Status 1 fills the page, and 1003 means the login expired, so
-                                   // the login screen is opened. Any other status is ignored, so
-                                   // the page keeps whatever it showed before.
+                                   // the login screen is opened. Any other status shows the
+                                   // server's message.
                                    if (detailsBean.getStatus()==1){
                                        initView(detailsBean);
                                    }else if (detailsBean.getStatus()==1003){
                                        Toasty.error(DetailsProjectSubcontractorFleManagementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                                        Navigator.startLoginActivity(DetailsProjectSubcontractorFleManagementActivity.this);
+                                   } else {
+                                       Toasty.error(DetailsProjectSubcontractorFleManagementActivity.this, detailsBean.getMessage(), Toast.LENGTH_SHORT, true).show();
                                    }
 
                                }

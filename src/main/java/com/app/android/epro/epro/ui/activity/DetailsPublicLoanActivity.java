@@ -246,6 +246,8 @@ public class DetailsPublicLoanActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsPublicLoanActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsPublicLoanActivity.this);
+                        } else {
+                            Toasty.error(DetailsPublicLoanActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -269,7 +269,7 @@ public class DetailsQualificationBorrowActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsQualificationBorrow detailsQualificationBorrow) {
                         // Status 1 fills the screen and 1003 sends the user to login. Any other
-                        // status leaves the screen as it was, with no message.
+                        // status shows the server's message.
                         if (detailsQualificationBorrow.getStatus () == 1) {
                             initView (detailsQualificationBorrow);
                         }
@@ -278,6 +278,9 @@ public class DetailsQualificationBorrowActivity extends BaseActivity {
                                     Toast.LENGTH_SHORT, true).show ();
                             //--- 打开登录界面 ---
                             Navigator.startLoginActivity (DetailsQualificationBorrowActivity.this);
+                        } else {
+                            Toasty.error (DetailsQualificationBorrowActivity.this, detailsQualificationBorrow.getMessage(),
+                                    Toast.LENGTH_SHORT, true).show ();
                         }
                     }
 

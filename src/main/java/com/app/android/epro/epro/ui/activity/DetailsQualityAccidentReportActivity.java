@@ -234,6 +234,8 @@ public class DetailsQualityAccidentReportActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsQualityAccidentReportActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsQualityAccidentReportActivity.this);
+                        } else {
+                            Toasty.error(DetailsQualityAccidentReportActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

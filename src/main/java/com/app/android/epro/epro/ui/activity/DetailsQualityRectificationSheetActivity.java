@@ -238,6 +238,8 @@ public class DetailsQualityRectificationSheetActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsQualityRectificationSheetActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsQualityRectificationSheetActivity.this);
+                        } else {
+                            Toasty.error(DetailsQualityRectificationSheetActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

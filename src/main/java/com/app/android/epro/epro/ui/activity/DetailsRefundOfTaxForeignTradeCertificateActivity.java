@@ -248,13 +248,15 @@ public class DetailsRefundOfTaxForeignTradeCertificateActivity extends BaseActiv
 
                     @Override
                     public void onNext(DetailsRefundOfTaxForeignTradeCertificate detailsRefundOfTaxForeignTradeCertificate) {
-                        // Only 1 (success) and 1003 (session expired) are handled. Any other
-                        // status code leaves the screen unchanged, with no message.
+                        // Only 1 (success) and 1003 (session expired) are handled. Any other status
+                        // code shows the server's message.
                         if (detailsRefundOfTaxForeignTradeCertificate.getStatus() == 1) {
                             initView(detailsRefundOfTaxForeignTradeCertificate);
                         } else if (detailsRefundOfTaxForeignTradeCertificate.getStatus() == 1003) {
                             Toasty.error(DetailsRefundOfTaxForeignTradeCertificateActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsRefundOfTaxForeignTradeCertificateActivity.this);
+                        } else {
+                            Toasty.error(DetailsRefundOfTaxForeignTradeCertificateActivity.this, detailsRefundOfTaxForeignTradeCertificate.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

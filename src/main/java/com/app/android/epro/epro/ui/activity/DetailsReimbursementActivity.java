@@ -279,12 +279,14 @@ public class DetailsReimbursementActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsReimbursement model) {
                         // Only status 1 renders the detail and 1003 sends the user to log in. Any
-                        // other status is dropped without a message.
+                        // other status shows the server's message.
                         if (model.getStatus() == 1) {
                             initView(model);
                         } else if (model.getStatus() == 1003) {
                             Toasty.error(DetailsReimbursementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsReimbursementActivity.this);
+                        } else {
+                            Toasty.error(DetailsReimbursementActivity.this, model.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

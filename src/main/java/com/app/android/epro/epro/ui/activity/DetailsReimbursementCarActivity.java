@@ -248,6 +248,8 @@ public class DetailsReimbursementCarActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsReimbursementCarActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsReimbursementCarActivity.this);
+                        } else {
+                            Toasty.error(DetailsReimbursementCarActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

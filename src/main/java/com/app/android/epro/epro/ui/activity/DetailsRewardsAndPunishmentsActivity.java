@@ -266,13 +266,15 @@ public class DetailsRewardsAndPunishmentsActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsRewardsAndPunishments detailsRewardsAndPunishments) {
                         // Only status 1 fills the screen and 1003 sends the user to log in. Any
-                        // other status leaves the current views unchanged with no message.
+                        // other status shows the server's message.
                         if (detailsRewardsAndPunishments.getStatus() == 1) {
                             initView(detailsRewardsAndPunishments);
                         } else if (detailsRewardsAndPunishments.getStatus() == 1003) {
                             Toasty.error(DetailsRewardsAndPunishmentsActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             //跳转到登录页面
                             Navigator.startLoginActivity(DetailsRewardsAndPunishmentsActivity.this);
+                        } else {
+                            Toasty.error(DetailsRewardsAndPunishmentsActivity.this, detailsRewardsAndPunishments.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -227,6 +227,8 @@ public class DetailsSalesCommissionActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsSalesCommissionActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsSalesCommissionActivity.this);
+                        } else {
+                            Toasty.error(DetailsSalesCommissionActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -279,12 +279,14 @@ public class DetailsSalesCommissionForApprovalActivity extends BaseActivity {
             @Override
             public void onNext(DetailsSalesCommissionForApproval detailsSalesCommissionForApproval) {
                 // Status 1 fills the screen and 1003 sends the user to log in. Any other status
-                // leaves the screen unchanged and shows no message.
+                // shows the server's message.
                 if (detailsSalesCommissionForApproval.getStatus() == 1) {
                     initView(detailsSalesCommissionForApproval);
                 } else if (detailsSalesCommissionForApproval.getStatus() == 1003) {
                     Toasty.error(DetailsSalesCommissionForApprovalActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                     Navigator.startLoginActivity(DetailsSalesCommissionForApprovalActivity.this);
+                } else {
+                    Toasty.error(DetailsSalesCommissionForApprovalActivity.this, detailsSalesCommissionForApproval.getMessage(), Toast.LENGTH_SHORT, true).show();
                 }
             }
 

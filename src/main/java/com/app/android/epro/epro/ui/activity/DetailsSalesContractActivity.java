@@ -302,6 +302,8 @@ public class DetailsSalesContractActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsSalesContractActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsSalesContractActivity.this);
+                        } else {
+                            Toasty.error(DetailsSalesContractActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -260,6 +260,8 @@ public class DetailsSalesTaskActivity extends BaseActivity {
                         } else if (detailsSalesTask.getStatus() == 1003) {
                             Toasty.error(DetailsSalesTaskActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsSalesTaskActivity.this);
+                        } else {
+                            Toasty.error(DetailsSalesTaskActivity.this, detailsSalesTask.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

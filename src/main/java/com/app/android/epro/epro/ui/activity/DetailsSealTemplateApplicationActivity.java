@@ -230,6 +230,8 @@ public class DetailsSealTemplateApplicationActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsSealTemplateApplicationActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsSealTemplateApplicationActivity.this);
+                        } else {
+                            Toasty.error(DetailsSealTemplateApplicationActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

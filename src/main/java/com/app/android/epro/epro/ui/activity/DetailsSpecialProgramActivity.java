@@ -244,12 +244,14 @@ public class DetailsSpecialProgramActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsSpecialProgram detailsSpecialProgram) {
                         // Status 1 fills the view and 1003 sends the user to login. Any other
-                        // status is ignored without a message.
+                        // status shows the server's message.
                         if (detailsSpecialProgram.getStatus()==1){
                             initView(detailsSpecialProgram);
                         }else if(detailsSpecialProgram.getStatus()==1003){
                             Toasty.error(DetailsSpecialProgramActivity.this,"登录过期，请重新登录!",Toast.LENGTH_SHORT,true).show();
                             Navigator.startLoginActivity(DetailsSpecialProgramActivity.this);
+                        } else {
+                            Toasty.error(DetailsSpecialProgramActivity.this,detailsSpecialProgram.getMessage(),Toast.LENGTH_SHORT,true).show();
                         }
                     }
 

@@ -270,14 +270,15 @@ public class DetailsSporadicProcurementPlanActivity extends BaseActivity {
 
                     @Override
                     public void onNext(DetailsSporadicProcurement detailsSporadicProcurement) {
-                        // Status 1 renders the screen, and 1003 sends the user to log in. Any
-                        // other status is ignored without a message, so the screen keeps its
-                        // previous content.
+                        // Status 1 renders the screen, and 1003 sends the user to log in. Any other
+                        // status shows the server's message.
                         if (detailsSporadicProcurement.getStatus() == 1) {
                             initView(detailsSporadicProcurement);
                         } else if (detailsSporadicProcurement.getStatus() == 1003) {
                             Toasty.error(DetailsSporadicProcurementPlanActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsSporadicProcurementPlanActivity.this);
+                        } else {
+                            Toasty.error(DetailsSporadicProcurementPlanActivity.this, detailsSporadicProcurement.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

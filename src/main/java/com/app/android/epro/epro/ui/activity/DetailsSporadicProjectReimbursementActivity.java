@@ -267,6 +267,8 @@ public class DetailsSporadicProjectReimbursementActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsSporadicProjectReimbursementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsSporadicProjectReimbursementActivity.this);
+                        } else {
+                            Toasty.error(DetailsSporadicProjectReimbursementActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

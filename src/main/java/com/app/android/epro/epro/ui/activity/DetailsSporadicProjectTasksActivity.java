@@ -278,14 +278,16 @@ public class DetailsSporadicProjectTasksActivity extends BaseActivity {
 
                     @Override
                     public void onNext(DetailsSporadicProjectTasks data) {
-                        // 1 is success and 1003 means the login has expired. Any other status
-                        // leaves the screen unchanged with no message. On 1003 the login screen is
-                        // opened, but this activity is not finished.
+                        // 1 is success and 1003 means the login has expired. Any other status shows
+                        // the server's message. On 1003 the login screen is opened, but this
+                        // activity is not finished.
                         if (data.getStatus() == 1) {
                             initView(data);
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsSporadicProjectTasksActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsSporadicProjectTasksActivity.this);
+                        } else {
+                            Toasty.error(DetailsSporadicProjectTasksActivity.this, data.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

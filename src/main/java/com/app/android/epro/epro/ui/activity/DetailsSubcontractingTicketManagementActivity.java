@@ -281,14 +281,16 @@ public class DetailsSubcontractingTicketManagementActivity extends BaseActivity 
 
                     @Override
                     public void onNext(DetailsSubcontractingTicketManagement we) {
-                        // Status 1 fills the screen. 1003 means the session expired and opens
-                        // login on top of this screen without finishing it. Any other status is
-                        // ignored with no message.
+                        // Status 1 fills the screen. 1003 means the session expired and opens login
+                        // on top of this screen without finishing it. Any other status shows the
+                        // server's message.
                         if (we.getStatus() == 1) {
                             initView(we);
                         } else if (we.getStatus() == 1003) {
                             Toasty.error(DetailsSubcontractingTicketManagementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsSubcontractingTicketManagementActivity.this);
+                        } else {
+                            Toasty.error(DetailsSubcontractingTicketManagementActivity.this, we.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -227,13 +227,15 @@ public class DetailsSummaryCompletionActivity extends BaseActivity {
 
 					@Override
 					public void onNext(DetailsSummaryCompletion detailsSummaryCompletion) {
-						// Status 1 fills the view and 1003 sends the user to log in. Any other
-						// status is dropped without a message.
+						// Status 1 fills the view and 1003 sends the user to log in. Any other status shows
+						// the server's message.
 						if (detailsSummaryCompletion.getStatus()==1){
 							initView(detailsSummaryCompletion);
 						}else if (detailsSummaryCompletion.getStatus()==1003){
 							Toasty.error(DetailsSummaryCompletionActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
 							Navigator.startLoginActivity(DetailsSummaryCompletionActivity.this);
+						} else {
+							Toasty.error(DetailsSummaryCompletionActivity.this, detailsSummaryCompletion.getMessage(), Toast.LENGTH_SHORT, true).show();
 						}
 					}
 

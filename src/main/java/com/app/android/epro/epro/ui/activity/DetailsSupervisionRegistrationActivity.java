@@ -248,6 +248,8 @@ public class DetailsSupervisionRegistrationActivity extends BaseActivity{
                             if (detailsModel.getStatus() == 1003) {
                                 Toasty.error(DetailsSupervisionRegistrationActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                                 Navigator.startLoginActivity(DetailsSupervisionRegistrationActivity.this);
+                            } else {
+                                Toasty.error(DetailsSupervisionRegistrationActivity.this, detailsModel.getMessage(), Toast.LENGTH_SHORT, true).show();
                             }
                         }
                     }

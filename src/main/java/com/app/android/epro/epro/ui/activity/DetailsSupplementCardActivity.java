@@ -231,6 +231,8 @@ public class DetailsSupplementCardActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsSupplementCardActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsSupplementCardActivity.this);
+                        } else {
+                            Toasty.error(DetailsSupplementCardActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -247,12 +247,14 @@ public class DetailsTaxForeignEconomicCertificateActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsTaxForeignEconomicCertificate detailsTaxForeignEconomicCertificate) {
                         // Status 1 fills the screen and 1003 sends the user to login. Any other
-                        // status leaves the screen as it was, with no message.
+                        // status shows the server's message.
                         if (detailsTaxForeignEconomicCertificate.getStatus() == 1) {
                             initView(detailsTaxForeignEconomicCertificate);
                         } else if (detailsTaxForeignEconomicCertificate.getStatus() == 1003) {
                             Toasty.error(DetailsTaxForeignEconomicCertificateActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsTaxForeignEconomicCertificateActivity.this);
+                        } else {
+                            Toasty.error(DetailsTaxForeignEconomicCertificateActivity.this, detailsTaxForeignEconomicCertificate.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -237,6 +237,8 @@ public class DetailsThePowerOfAttorneyActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsThePowerOfAttorneyActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsThePowerOfAttorneyActivity.this);
+                        } else {
+                            Toasty.error(DetailsThePowerOfAttorneyActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -245,14 +245,15 @@ public class DetailsTheSubcontractChangeActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsTheSubcontractChange detailsTheSubcontractChange) {
                         // Status 1 fills the screen, and 1003 sends the user to login. Any other
-                        // status is dropped without a message, and the previous content stays on
-                        // screen.
+                        // status shows the server's message.
                         if (detailsTheSubcontractChange.getStatus() == 1) {
                             initView(detailsTheSubcontractChange);
                         } else if (detailsTheSubcontractChange.getStatus() == 1003) {
                             //登录过期
                             Toasty.error(DetailsTheSubcontractChangeActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsTheSubcontractChangeActivity.this);
+                        } else {
+                            Toasty.error(DetailsTheSubcontractChangeActivity.this, detailsTheSubcontractChange.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -254,6 +254,8 @@ public class DetailsTheSubcontractDraftActivity extends BaseActivity {
                         }else if(detailsTheSubcontractDraft.getStatus()==1003){
                             Toasty.error(DetailsTheSubcontractDraftActivity.this,"登录过期，请重新登录!",Toast.LENGTH_SHORT,true).show();
                             Navigator.startLoginActivity(DetailsTheSubcontractDraftActivity.this);
+                        }else{
+                            Toasty.error(DetailsTheSubcontractDraftActivity.this,detailsTheSubcontractDraft.getMessage(),Toast.LENGTH_SHORT,true).show();
                         }
                     }
 

@@ -270,6 +270,8 @@ public class DetailsTheSubcontractDraftPaymentActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsTheSubcontractDraftPaymentActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsTheSubcontractDraftPaymentActivity.this);
+                        } else {
+                            Toasty.error(DetailsTheSubcontractDraftPaymentActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

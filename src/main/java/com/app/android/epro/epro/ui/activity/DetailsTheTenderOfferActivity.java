@@ -290,12 +290,14 @@ public class DetailsTheTenderOfferActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsTheTenderOffer detailsTheTenderOffer) {
                         // Status 1 fills the page and 1003 sends the user to log in. Any other
-                        // status leaves the page unchanged and shows no message.
+                        // status shows the server's message.
                         if (detailsTheTenderOffer.getStatus() == 1) {
                             initView(detailsTheTenderOffer);
                         } else if (detailsTheTenderOffer.getStatus() == 1003) {
                             Toasty.error(DetailsTheTenderOfferActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsTheTenderOfferActivity.this);
+                        } else {
+                            Toasty.error(DetailsTheTenderOfferActivity.this, detailsTheTenderOffer.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -180,12 +180,14 @@ public class DetailsWorkContactActivity extends BaseActivity {
                    @Override
                    public void onNext(DetailsWorkContact detailsWorkContact) {
                        // Status 1 fills the views and status 1003 sends the user to login. Any
-                       // other status is ignored with no message.
+                       // other status shows the server's message.
                        if (detailsWorkContact.getStatus() == 1) {
                            initView(detailsWorkContact);
                        } else if (detailsWorkContact.getStatus() == 1003) {
                            Toasty.error(DetailsWorkContactActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                            Navigator.startLoginActivity(DetailsWorkContactActivity.this);
+                       } else {
+                           Toasty.error(DetailsWorkContactActivity.this, detailsWorkContact.getMessage(), Toast.LENGTH_SHORT, true).show();
                        }
                    }
 

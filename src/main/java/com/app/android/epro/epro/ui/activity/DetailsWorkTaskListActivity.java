@@ -234,6 +234,8 @@ public class DetailsWorkTaskListActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsWorkTaskListActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsWorkTaskListActivity.this);
+                        } else {
+                            Toasty.error(DetailsWorkTaskListActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
