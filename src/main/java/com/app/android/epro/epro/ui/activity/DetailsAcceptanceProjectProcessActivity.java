@@ -205,6 +205,9 @@ public class DetailsAcceptanceProjectProcessActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsAcceptanceProjectProcess>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

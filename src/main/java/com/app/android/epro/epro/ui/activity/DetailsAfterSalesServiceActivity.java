@@ -146,8 +146,11 @@ public class DetailsAfterSalesServiceActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsAfterSalesService>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Kept so onDestroy can cancel the request. Each reload overwrites it, so
-                        // only the latest fetch is cancelled.
+                        // Kept so onDestroy can cancel the request. Each reload cancels the earlier
+                        // one first.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Without a request the publisher delivers nothing. One item is asked for,
                         // because the call yields a single response.

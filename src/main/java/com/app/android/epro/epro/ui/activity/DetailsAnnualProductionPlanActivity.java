@@ -210,6 +210,9 @@ public class DetailsAnnualProductionPlanActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsAnnualProductionPlan>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

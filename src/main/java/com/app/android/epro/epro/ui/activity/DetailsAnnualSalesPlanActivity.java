@@ -268,8 +268,11 @@ public class DetailsAnnualSalesPlanActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsAnnualSalesPlan>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Kept so onDestroy can cancel it. Each reload replaces the handle, so
-                        // only the latest load is cancelled.
+                        // Kept so onDestroy can cancel it. Each reload cancels the earlier one
+                        // first.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // The service returns one response per call. Nothing is delivered until
                         // demand is requested here.

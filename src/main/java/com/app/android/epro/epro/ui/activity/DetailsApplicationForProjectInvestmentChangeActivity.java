@@ -239,7 +239,7 @@ public class DetailsApplicationForProjectInvestmentChangeActivity extends BaseAc
 
     /**
      * Also called from the refresh button and from onRestart, so returning to this screen always
-     * reloads the data. Only the latest load's subscription is kept for cancellation.
+     * reloads the data. A new load cancels the one before.
      */
     private void getData(String menu, String id) {
         service.detailsApplicationForProjectInvestmentChange(menu, id, "1").subscribeOn(Schedulers.io())
@@ -247,6 +247,9 @@ public class DetailsApplicationForProjectInvestmentChangeActivity extends BaseAc
                 .subscribe(new Subscriber<DetailsApplicationForProjectInvestmentChange>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // One request is enough because the call yields a single response. Without
                         // a request, onNext would never be delivered.

@@ -220,6 +220,9 @@ public class DetailsApplicationForProjectInvestmentPayActivity extends BaseActiv
                 .subscribe(new Subscriber<DetailsApplicationForProjectInvestmentPay>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

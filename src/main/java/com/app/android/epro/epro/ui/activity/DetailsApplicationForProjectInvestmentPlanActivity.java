@@ -220,6 +220,9 @@ public class DetailsApplicationForProjectInvestmentPlanActivity extends BaseActi
                 .subscribe(new Subscriber<DetailsApplicationForProjectInvestmentPlan>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -254,6 +254,9 @@ public class DetailsApplyForEngineeringCostActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsApplyForEngineeringCost>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -233,6 +233,9 @@ public class DetailsApplyForLeaveActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsApplyForLeave>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -210,6 +210,9 @@ public class DetailsApplyForMaintenanceCarActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsApplyForMaintenanceCar>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -212,6 +212,9 @@ public class DetailsApplyForMarginActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsApplyForMargin>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

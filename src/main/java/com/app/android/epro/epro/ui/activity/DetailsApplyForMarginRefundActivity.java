@@ -204,6 +204,9 @@ public class DetailsApplyForMarginRefundActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsApplyForMarginRefund>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

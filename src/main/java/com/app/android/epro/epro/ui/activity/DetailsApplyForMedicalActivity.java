@@ -206,6 +206,9 @@ public class DetailsApplyForMedicalActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsApplyForMedical>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

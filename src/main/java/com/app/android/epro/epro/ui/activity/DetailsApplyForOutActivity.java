@@ -204,6 +204,9 @@ public class DetailsApplyForOutActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsApplyForOut>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -206,6 +206,9 @@ public class DetailsApplyForPeopleActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsApplyForPeople>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -210,6 +210,9 @@ public class DetailsApplyForUseCarActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsApplyForUseCar>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

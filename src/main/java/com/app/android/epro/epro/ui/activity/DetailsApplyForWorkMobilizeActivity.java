@@ -212,6 +212,9 @@ public class DetailsApplyForWorkMobilizeActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsApplyForWorkMobilize>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -230,6 +230,9 @@ public class DetailsApprovalForTheTenderOfferActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsApprovalForTheTenderOffer>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -248,6 +248,9 @@ public class DetailsArchivesLibraryActivity extends BaseActivity{
                 .subscribe(new Subscriber<DetailsArchivesLibrary>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Only one item is requested, since the call yields a single response.
                         s.request(1L);

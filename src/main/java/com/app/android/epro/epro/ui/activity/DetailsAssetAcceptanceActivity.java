@@ -236,6 +236,9 @@ public class DetailsAssetAcceptanceActivity extends BaseActivity {
                     public void onSubscribe(Subscription s) {
                         // The Subscription is kept so onDestroy() can cancel it. Only one item is
                         // requested, the single response.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription=s;
                         subscription.request(1);
                     }

@@ -261,8 +261,11 @@ public class DetailsAssetInActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsAssetIn>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Each call overwrites this field, so onDestroy cancels only the most
-                        // recent load.
+                        // Each call cancels the earlier load before storing its own, for onDestroy
+                        // to cancel.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription=s;
                         // Each call yields a single response, so requesting one item is enough.
                         s.request(1);

@@ -222,6 +222,9 @@ public class DetailsAssetMaintenanceActivity extends BaseActivity {
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<DetailsAssetMaintenance>() {
             @Override
             public void onSubscribe(Subscription s) {
+                if (subscription != null) {
+                    subscription.cancel();
+                }
                 subscription = s;
                 // Only one item is requested; a single response is expected per call.
                 s.request(1);
@@ -593,8 +596,8 @@ public class DetailsAssetMaintenanceActivity extends BaseActivity {
     }
 
     /**
-     * Each field keeps only the latest subscription for its call. A repeated call replaces the
-     * earlier one, and only the latest is cancelled here.
+     * Each field keeps only the latest subscription for its call. A repeated getData cancels the
+     * earlier one first.
      */
     @Override
     protected void onDestroy() {

@@ -204,6 +204,9 @@ public class DetailsAssetPurchaseActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsAssetPurchase>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

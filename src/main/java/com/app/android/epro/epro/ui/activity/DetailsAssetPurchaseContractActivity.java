@@ -271,6 +271,9 @@ public class DetailsAssetPurchaseContractActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsAssetPurchaseContract>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // A reactive-streams Subscriber receives nothing until it requests. One
                         // item is requested because the call yields a single response.

@@ -200,6 +200,9 @@ public class DetailsAssetScrapActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsAssetScrap>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

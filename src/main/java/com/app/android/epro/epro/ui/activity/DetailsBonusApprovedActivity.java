@@ -208,6 +208,9 @@ public class DetailsBonusApprovedActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsBonusApproved>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -325,6 +325,9 @@ public class DetailsBonusWithdrawalActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsBonusWithdrawal>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -217,6 +217,9 @@ public class DetailsBorrowMoneyActivity extends BaseActivity {
 
 
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription=s;
                         s.request(1);
                     }

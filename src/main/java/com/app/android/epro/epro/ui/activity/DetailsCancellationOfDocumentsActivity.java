@@ -233,6 +233,9 @@ public class DetailsCancellationOfDocumentsActivity extends BaseActivity {
 
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Exactly one item is requested, which matches the single response this
                         // call returns. Nothing past the first item would be delivered.
@@ -606,8 +609,7 @@ public class DetailsCancellationOfDocumentsActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         // Cancelling stops pending callbacks from touching views and the dialog after the activity
-        // is gone. getData overwrites subscription on every call, so only its latest request is
-        // cancelled here.
+        // is gone. getData cancels its earlier request itself.
         if (subscription != null) subscription.cancel();
         if (subscription1 != null) subscription1.cancel();
         if (subscription2 != null) subscription2.cancel();

@@ -164,6 +164,9 @@ public class DetailsCarBackActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsCarBack>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription=s;
                         s.request(1);
                     }

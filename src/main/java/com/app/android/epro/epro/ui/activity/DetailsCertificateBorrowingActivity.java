@@ -249,6 +249,9 @@ public class DetailsCertificateBorrowingActivity extends BaseActivity  {
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<DetailsCertificateBorrowing>() {
             @Override
             public void onSubscribe(Subscription s) {
+                if (subscription != null) {
+                    subscription.cancel();
+                }
                 subscription = s;
                 // Each call emits a single response, so asking for one item is enough to receive
                 // it.

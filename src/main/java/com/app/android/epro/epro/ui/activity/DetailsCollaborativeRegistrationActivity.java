@@ -237,6 +237,9 @@ public class DetailsCollaborativeRegistrationActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsCollaborativeRegistration>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Each call asks for a single item, since every request here expects
                         // exactly one response object.

@@ -205,6 +205,9 @@ public class DetailsCompletionAcceptanceActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsCompletionAcceptance>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

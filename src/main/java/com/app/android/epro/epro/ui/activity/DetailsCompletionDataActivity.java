@@ -215,6 +215,9 @@ public class DetailsCompletionDataActivity extends BaseActivity {
         service.detailsCompletionData(menu, id, "1").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<DetailsCompletionData>() {
             @Override
             public void onSubscribe(Subscription s) {
+                if (subscription != null) {
+                    subscription.cancel();
+                }
                 subscription = s;
                 // One item is requested because the call yields a single response.
                 s.request(1);

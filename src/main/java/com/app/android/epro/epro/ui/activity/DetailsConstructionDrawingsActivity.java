@@ -258,6 +258,9 @@ public class DetailsConstructionDrawingsActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsConstructionDrawings>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Only one item is requested, matching the single response each call
                         // returns.

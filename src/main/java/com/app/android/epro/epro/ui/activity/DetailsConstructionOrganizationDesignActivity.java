@@ -202,8 +202,8 @@ public class DetailsConstructionOrganizationDesignActivity extends BaseActivity 
 
     /**
      * Loads the record for the given menu and id. It runs on the IO scheduler and delivers on the
-     * main thread, so initView() may touch views. Each call replaces the subscription field, so
-     * onDestroy() can cancel only the most recent load.
+     * main thread, so initView() may touch views. Each call cancels the earlier load before it
+     * replaces the subscription field.
      */
     private void getData(String menu,String id) {
         service.detailsConstructionOrganizationDesign(menu,id,"1")
@@ -214,6 +214,9 @@ public class DetailsConstructionOrganizationDesignActivity extends BaseActivity 
 
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // The call yields one response, so requesting one item is enough.
                         subscription.request(1);

@@ -242,6 +242,9 @@ public class DetailsConstructionQuantityActivity extends BaseActivity {
                 observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<DetailsConstructionQuantity>() {
             @Override
             public void onSubscribe(Subscription s) {
+                if (subscription != null) {
+                    subscription.cancel();
+                }
                 subscription = s;
                 // Each request is answered by a single response, so one item is all that is asked
                 // for.
@@ -602,7 +605,7 @@ public class DetailsConstructionQuantityActivity extends BaseActivity {
 
     /**
      * Cancels requests still in flight, so their callbacks don't touch views or show toasts after
-     * the activity is gone. subscription covers only the most recent getData() call.
+     * the activity is gone. getData() cancels its earlier call itself.
      */
     @Override
     protected void onDestroy() {

@@ -129,6 +129,9 @@ public class DetailsConsumableRecipientsActivity extends BaseActivity {
         .subscribe(new Subscriber<DetailsConsumableRecipients>() {
           @Override
           public void onSubscribe(Subscription s) {
+            if (subscription != null) {
+                subscription.cancel();
+            }
             subscription = s;
             // Only one item is requested. Without a request call the subscriber would receive
             // nothing.

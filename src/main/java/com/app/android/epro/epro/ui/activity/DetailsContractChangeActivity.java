@@ -249,6 +249,9 @@ public class DetailsContractChangeActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsContractChange>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

@@ -245,8 +245,11 @@ public class DetailsCostBankActivity extends BaseActivity{
                 .subscribe(new Subscriber<DetailsCostBank>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Each call overwrites this field, so onDestroy cancels only the most
-                        // recent details request.
+                        // Each call cancels the earlier details request before it overwrites this
+                        // field.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // One response is expected per call, so exactly one item is requested.
                         s.request(1);

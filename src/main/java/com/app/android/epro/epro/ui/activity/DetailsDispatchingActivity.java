@@ -216,6 +216,9 @@ public class DetailsDispatchingActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsDispatching>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

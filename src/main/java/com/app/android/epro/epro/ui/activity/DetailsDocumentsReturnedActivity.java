@@ -141,9 +141,12 @@ public class DetailsDocumentsReturnedActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsDocumentsReturned>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Each call, including the one from onRestart, replaces this field, so
-                        // onDestroy cancels only the latest load. request(1) asks for the single
-                        // response the call returns.
+                        // Each call, including the one from onRestart, cancels the earlier load
+                        // before it replaces this field. request(1) asks for the single response
+                        // the call returns.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

@@ -202,8 +202,11 @@ public class DetailsDrawingTechnicalBasisActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsDrawingTechnicalBasis>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Kept so onDestroy can cancel it. Each reload overwrites the handle, so
-                        // only the latest load can be cancelled.
+                        // Kept so onDestroy can cancel it. Each reload cancels the earlier one
+                        // first.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1L);
                     }

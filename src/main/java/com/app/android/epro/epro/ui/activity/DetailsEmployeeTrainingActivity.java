@@ -212,6 +212,9 @@ public class DetailsEmployeeTrainingActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsEmployeeTraining>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -203,6 +203,9 @@ public class DetailsEngineeringChangeActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsEngineeringChange>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -215,8 +215,7 @@ public class DetailsEngineeringClaimActivity extends BaseActivity {
     /**
      * Requests one item and handles only status 1, which shows the details, and 1003, an expired
      * login that opens the login screen. Any other status shows the server's message. The handle is
-     * kept in subscription so onDestroy can cancel it. Each call overwrites it, so only the latest
-     * load is cancelled.
+     * kept in subscription so onDestroy can cancel it. Each call cancels the earlier load first.
      */
     private void getData(String menu, String id) {
         service.detailsEngineeringClaim(menu, id, "1")
@@ -225,6 +224,9 @@ public class DetailsEngineeringClaimActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsEngineeringClaim>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

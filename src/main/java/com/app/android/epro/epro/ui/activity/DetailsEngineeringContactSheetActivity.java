@@ -205,6 +205,9 @@ public class DetailsEngineeringContactSheetActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsEngineeringContactSheet>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

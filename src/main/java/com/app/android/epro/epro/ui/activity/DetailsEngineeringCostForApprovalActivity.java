@@ -270,6 +270,9 @@ public class DetailsEngineeringCostForApprovalActivity extends BaseActivity {
 
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // A single item is requested, since one reply is expected per call. The
                         // same holds for every action request below.

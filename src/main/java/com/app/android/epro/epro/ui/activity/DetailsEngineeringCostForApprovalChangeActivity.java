@@ -214,6 +214,9 @@ public class DetailsEngineeringCostForApprovalChangeActivity extends BaseActivit
                 .subscribe(new Subscriber<DetailsEngineeringCostForApprovalChange>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

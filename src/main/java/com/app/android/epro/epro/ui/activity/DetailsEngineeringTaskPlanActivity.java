@@ -293,10 +293,12 @@ public class DetailsEngineeringTaskPlanActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsEngineeringTaskPlan>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
-                        // Only one item is requested, and the call yields one response. The handle
-                        // is overwritten on every reload, so onDestroy cancels only the latest
-                        // load.
+                        // Only one item is requested, and the call yields one response. Every
+                        // reload cancels the earlier load before it overwrites the handle.
                         s.request(1);
                     }
 

@@ -208,6 +208,9 @@ public class DetailsFinancialAuditReportActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsFinancialAuditReport>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -226,6 +226,9 @@ public class DetailsFundsPlanActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsFundsPlan>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -208,6 +208,9 @@ public class DetailsGoodsPurchaseActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsGoodsPurchase>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -227,6 +227,9 @@ public class DetailsInvoiceReimbursementActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsInvoiceReimbursement>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -230,6 +230,9 @@ public class DetailsLaborManagementActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsLaborManagement>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

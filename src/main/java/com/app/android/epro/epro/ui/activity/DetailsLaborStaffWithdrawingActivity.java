@@ -249,6 +249,9 @@ public class DetailsLaborStaffWithdrawingActivity extends BaseActivity {
                 subscribe(new Subscriber<DetailsLaborStaffWithdrawing>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Exactly one item is requested, since each call returns a single
                         // response. The Subscription is kept so onDestroy can cancel it.

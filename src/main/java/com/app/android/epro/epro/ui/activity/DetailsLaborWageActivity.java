@@ -276,6 +276,9 @@ public class DetailsLaborWageActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsLaborWage>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Only one item is requested. The call is expected to produce a single
                         // response object.

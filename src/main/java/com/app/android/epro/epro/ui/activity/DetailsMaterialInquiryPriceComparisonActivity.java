@@ -199,6 +199,9 @@ public class DetailsMaterialInquiryPriceComparisonActivity extends BaseActivity 
                 .subscribe(new Subscriber<DetailsMaterialInquiryPriceComparison>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

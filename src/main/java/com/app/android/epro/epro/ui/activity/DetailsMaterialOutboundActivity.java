@@ -230,13 +230,16 @@ public class DetailsMaterialOutboundActivity extends BaseActivity {
      */
     private void getData(String menu, String id) {
         // The same request serves the first load, the refresh button and onRestart. Each call
-        // replaces the stored subscription.
+        // cancels the stored subscription before it replaces it.
         service.detailsMaterialOutbound(menu, id, "1")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<DetailsMaterialOutbound>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // One item is requested because the call yields a single response object.
                         s.request(1);

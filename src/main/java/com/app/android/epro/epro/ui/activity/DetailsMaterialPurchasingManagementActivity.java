@@ -277,6 +277,9 @@ public class DetailsMaterialPurchasingManagementActivity extends BaseActivity {
         service.detailsMaterialPurchasingManagement(menu, id, "1").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<DetailsMaterialPurchasingManagement>() {
             @Override
             public void onSubscribe(Subscription s) {
+                if (subscription != null) {
+                    subscription.cancel();
+                }
                 subscription=s;
                 s.request(1);
             }

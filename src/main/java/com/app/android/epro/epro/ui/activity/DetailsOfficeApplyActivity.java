@@ -252,8 +252,11 @@ public class DetailsOfficeApplyActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsOfficeApply>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Each reload overwrites this field, so only the latest details request
-                        // can be cancelled in onDestroy.
+                        // Each reload cancels the earlier details request before it overwrites this
+                        // field.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // A Reactive Streams subscriber receives nothing until it requests. One
                         // item is requested because each call answers with a single response;

@@ -195,6 +195,9 @@ public class DetailsOnlineStampActivity extends BaseActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<DetailsOnlineStamp>() {
                     @Override public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -205,6 +205,9 @@ public class DetailsOpenBoxAcceptanceActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsOpenBoxAcceptance>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

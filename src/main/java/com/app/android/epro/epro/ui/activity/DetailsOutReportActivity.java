@@ -204,6 +204,9 @@ public class DetailsOutReportActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsOutReport>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

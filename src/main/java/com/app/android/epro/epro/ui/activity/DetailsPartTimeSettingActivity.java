@@ -333,6 +333,9 @@ public class DetailsPartTimeSettingActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsPartTimeSetting>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Requests one item, so only the first response is handled.
                         s.request(1);

@@ -242,6 +242,9 @@ public class DetailsPartnersArchivesManagementActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsPartnersArchivesManagement>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

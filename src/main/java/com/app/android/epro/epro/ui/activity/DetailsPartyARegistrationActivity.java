@@ -232,6 +232,9 @@ public class DetailsPartyARegistrationActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsPartyARegistration>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // The call yields a single response, so one item is requested.
                         s.request(1);

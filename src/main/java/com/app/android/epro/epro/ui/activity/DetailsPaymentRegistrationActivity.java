@@ -224,6 +224,9 @@ public class DetailsPaymentRegistrationActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsPaymentRegistration>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

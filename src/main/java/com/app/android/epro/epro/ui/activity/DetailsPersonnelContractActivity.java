@@ -290,6 +290,9 @@ public class DetailsPersonnelContractActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsPersonnelContract>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // One item is requested, matching the single response each call is
                         // expected to give.

@@ -227,6 +227,9 @@ public class DetailsPiecemealLoanActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsPiecemealLoan>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -278,6 +278,9 @@ public class DetailsProcessDeclarationActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProcessDeclaration>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -249,6 +249,9 @@ public class DetailsProcurementContractActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProcurementContract>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

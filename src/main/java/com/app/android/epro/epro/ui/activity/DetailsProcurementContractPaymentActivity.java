@@ -277,6 +277,9 @@ public class DetailsProcurementContractPaymentActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProcurementContractPayment>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -223,6 +223,9 @@ public class DetailsProcurementPlanActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProcurementPlan>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

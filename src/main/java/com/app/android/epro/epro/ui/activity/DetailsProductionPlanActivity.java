@@ -275,6 +275,9 @@ public class DetailsProductionPlanActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProductionPlan>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // The service is expected to emit one response per call, so exactly one
                         // item is requested.

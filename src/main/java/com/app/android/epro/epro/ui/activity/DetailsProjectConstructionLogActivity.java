@@ -213,6 +213,9 @@ public class DetailsProjectConstructionLogActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectConstructionLog>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -215,6 +215,9 @@ public class DetailsProjectDeliverySchemeActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectDeliveryScheme>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -229,6 +229,9 @@ public class DetailsProjectLoanActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectLoan>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -215,6 +215,9 @@ public class DetailsProjectMeetingMinutesActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectMeetingMinutes>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -241,8 +241,11 @@ public class DetailsProjectPersonnelConstructionActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectPersonnelConstruction>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Kept so onDestroy can cancel it. A new fetch replaces the field, so only
-                        // the latest fetch is cancelled.
+                        // Kept so onDestroy can cancel it. A new fetch cancels the earlier one
+                        // first.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // A Reactive Streams subscriber gets nothing until it asks; each request
                         // here yields one response, so one item is asked for.

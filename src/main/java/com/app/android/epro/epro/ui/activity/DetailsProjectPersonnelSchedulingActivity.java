@@ -221,6 +221,9 @@ public class DetailsProjectPersonnelSchedulingActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectPersonnelScheduling>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -271,8 +271,11 @@ public class DetailsProjectReimbursementActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectReimbursement>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Each refresh replaces this handle, so onDestroy() can cancel only the
-                        // most recent detail request.
+                        // Each refresh cancels the earlier detail request before it replaces this
+                        // handle.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Only one item is requested, so at most one response reaches onNext().
                         s.request(1);

@@ -231,6 +231,9 @@ public class DetailsProjectSafetyInspectionActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectSafetyInspection>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -231,6 +231,9 @@ public class DetailsProjectSafetyRectificationActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectSafetyRectification>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -253,10 +253,12 @@ public class DetailsProjectScheduleActivity extends BaseActivity {
 
             @Override
             public void onSubscribe(Subscription s) {
+                if (subscription != null) {
+                    subscription.cancel();
+                }
                 subscription = s;
-                // Each call emits a single response, so one item is requested. The field keeps
-                // only the latest subscription, so a new call replaces the reference to the old
-                // one.
+                // Each call emits a single response, so one item is requested. A new call cancels
+                // the old subscription before it replaces the reference.
                 subscription.request(1);
             }
 

@@ -239,6 +239,9 @@ public class DetailsProjectStaffAllowanceActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectStaffAllowance>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

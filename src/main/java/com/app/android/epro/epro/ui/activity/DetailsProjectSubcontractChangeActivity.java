@@ -229,6 +229,9 @@ public class DetailsProjectSubcontractChangeActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectSubcontractChange>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

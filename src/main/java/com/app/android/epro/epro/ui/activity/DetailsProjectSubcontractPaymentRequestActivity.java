@@ -273,6 +273,9 @@ public class DetailsProjectSubcontractPaymentRequestActivity extends BaseActivit
                 .subscribe(new Subscriber<DetailsProjectSubcontractPaymentRequest>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

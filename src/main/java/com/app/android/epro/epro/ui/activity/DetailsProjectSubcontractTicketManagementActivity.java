@@ -267,6 +267,9 @@ public class DetailsProjectSubcontractTicketManagementActivity extends BaseActiv
                 .subscribe(new Subscriber<DetailsProjectSubcontractTicketManagement>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -287,6 +287,9 @@ public class DetailsProjectSubcontractorFleManagementActivity extends BaseActivi
                 .subscribe(new Subscriber<DetailsProjectSubcontractorFleManagement>() {
                                @Override
                                public void onSubscribe(Subscription s) {
+                                   if (subscription != null) {
+                                       subscription.cancel();
+                                   }
                                    subscription=s;
                                    // Only one item is requested, since each service call answers
                                    // with a single response object.

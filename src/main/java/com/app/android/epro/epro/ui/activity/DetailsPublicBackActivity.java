@@ -230,6 +230,9 @@ public class DetailsPublicBackActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsPublicBack>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

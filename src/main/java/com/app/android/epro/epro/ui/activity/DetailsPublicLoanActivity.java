@@ -235,6 +235,9 @@ public class DetailsPublicLoanActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsPublicLoan>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

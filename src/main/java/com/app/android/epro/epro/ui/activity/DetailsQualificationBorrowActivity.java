@@ -258,8 +258,11 @@ public class DetailsQualificationBorrowActivity extends BaseActivity {
                 .subscribe (new Subscriber<DetailsQualificationBorrow> () {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Each getData call overwrites this field, so onDestroy cancels only the
-                        // most recent load.
+                        // Each getData call cancels the earlier load before it overwrites this
+                        // field.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Only one item is requested, so anything the service emits after the
                         // first response is not delivered.

@@ -223,6 +223,9 @@ public class DetailsQualityAccidentReportActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsQualityAccidentReport>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

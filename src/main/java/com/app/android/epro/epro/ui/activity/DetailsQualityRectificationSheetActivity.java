@@ -227,6 +227,9 @@ public class DetailsQualityRectificationSheetActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsQualityRectificationSheet>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

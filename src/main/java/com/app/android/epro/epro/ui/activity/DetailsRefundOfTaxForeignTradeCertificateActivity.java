@@ -240,6 +240,9 @@ public class DetailsRefundOfTaxForeignTradeCertificateActivity extends BaseActiv
                 .subscribe(new Subscriber<DetailsRefundOfTaxForeignTradeCertificate>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // One item is requested, so only the first response is delivered to
                         // onNext.
@@ -622,7 +625,7 @@ public class DetailsRefundOfTaxForeignTradeCertificateActivity extends BaseActiv
     protected void onDestroy() {
         super.onDestroy();
         // Every in-flight request is cancelled so its callbacks cannot reach a destroyed activity.
-        // Each fresh getData() overwrites subscription, so only the latest load is cancelled here.
+        // Each fresh getData() cancels the earlier load itself.
         if (subscription != null) {
             subscription.cancel();
         }

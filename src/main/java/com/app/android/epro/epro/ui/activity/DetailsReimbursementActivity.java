@@ -269,6 +269,9 @@ public class DetailsReimbursementActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsReimbursement>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // The call yields a single response, so requesting one item is enough.
                         // Keeping the Subscription lets onDestroy cancel a request still in

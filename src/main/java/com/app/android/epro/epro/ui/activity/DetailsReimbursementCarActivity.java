@@ -237,6 +237,9 @@ public class DetailsReimbursementCarActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsReimbursementCar>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -255,8 +255,11 @@ public class DetailsRewardsAndPunishmentsActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsRewardsAndPunishments>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Each call to getData, from refresh or onRestart, replaces the stored
-                        // subscription, so onDestroy cancels only the most recent load.
+                        // Each call to getData, from refresh or onRestart, cancels the earlier load
+                        // before it replaces the stored subscription.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // The service call yields a single response, so one item is requested;
                         // onComplete follows it.

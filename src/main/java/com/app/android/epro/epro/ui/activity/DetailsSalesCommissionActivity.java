@@ -216,6 +216,9 @@ public class DetailsSalesCommissionActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsSalesCommission>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

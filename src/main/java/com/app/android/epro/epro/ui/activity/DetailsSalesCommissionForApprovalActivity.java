@@ -270,6 +270,9 @@ public class DetailsSalesCommissionForApprovalActivity extends BaseActivity {
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<DetailsSalesCommissionForApproval>() {
             @Override
             public void onSubscribe(Subscription s) {
+                if (subscription != null) {
+                    subscription.cancel();
+                }
                 subscription = s;
                 // One response is expected per call, so one item is requested. The handle is kept
                 // so onDestroy can cancel it.

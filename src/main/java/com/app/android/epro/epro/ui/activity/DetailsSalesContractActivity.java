@@ -291,6 +291,9 @@ public class DetailsSalesContractActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsSalesContract>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

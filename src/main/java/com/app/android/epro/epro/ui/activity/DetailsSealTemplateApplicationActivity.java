@@ -219,6 +219,9 @@ public class DetailsSealTemplateApplicationActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsSealTemplateApplication>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -232,6 +232,9 @@ public class DetailsSporadicProcurementPayActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsSporadicProcurementPay>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

@@ -261,8 +261,11 @@ public class DetailsSporadicProcurementPlanActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsSporadicProcurement>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Each reload replaces this field, so onDestroy() can cancel only the most
-                        // recent detail request.
+                        // Each reload cancels the earlier detail request before it replaces this
+                        // field.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription=s;
                         // A single response is expected, so only one item is requested.
                         s.request(1);

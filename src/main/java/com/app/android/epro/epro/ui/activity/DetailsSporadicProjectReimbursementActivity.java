@@ -256,6 +256,9 @@ public class DetailsSporadicProjectReimbursementActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsSporadicProjectReimbursement>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -270,6 +270,9 @@ public class DetailsSporadicProjectTasksActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsSporadicProjectTasks>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // A reactive-streams Subscriber receives nothing until it requests. The
                         // call yields one response, so one is requested.

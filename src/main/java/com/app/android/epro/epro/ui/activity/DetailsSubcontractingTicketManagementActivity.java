@@ -270,8 +270,11 @@ public class DetailsSubcontractingTicketManagementActivity extends BaseActivity 
                 .subscribe(new Subscriber<DetailsSubcontractingTicketManagement>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Kept so onDestroy can cancel it. Each reload overwrites it, so only the
-                        // latest fetch is cancelled.
+                        // Kept so onDestroy can cancel it. Each reload cancels the earlier one
+                        // first.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Reactive Streams delivers nothing until demand is signalled. One item is
                         // requested because each call returns a single response. Without this

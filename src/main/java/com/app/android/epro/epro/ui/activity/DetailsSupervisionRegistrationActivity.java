@@ -236,6 +236,9 @@ public class DetailsSupervisionRegistrationActivity extends BaseActivity{
                 .subscribe(new Subscriber<DetailsSupervisionRegistration>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

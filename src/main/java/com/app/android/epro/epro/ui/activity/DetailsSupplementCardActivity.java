@@ -220,6 +220,9 @@ public class DetailsSupplementCardActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsSupplementCard>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -246,6 +246,9 @@ public class DetailsSupplierActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsSupplier>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

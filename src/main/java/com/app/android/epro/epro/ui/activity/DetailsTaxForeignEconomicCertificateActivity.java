@@ -237,10 +237,13 @@ public class DetailsTaxForeignEconomicCertificateActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsTaxForeignEconomicCertificate>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Only one item is requested, so the screen takes the first response and
-                        // nothing after it. A refresh makes a new subscription and replaces this
-                        // field.
+                        // nothing after it. A refresh cancels the earlier subscription and replaces
+                        // this field.
                         s.request(1);
                     }
 

@@ -226,6 +226,9 @@ public class DetailsThePowerOfAttorneyActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsThePowerOfAttorney>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -236,9 +236,12 @@ public class DetailsTheSubcontractChangeActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsTheSubcontractChange>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
-                        // Exactly one response is requested. Each call replaces this field, so
-                        // onDestroy can cancel only the most recent load.
+                        // Exactly one response is requested. Each call cancels the earlier load
+                        // before it replaces this field.
                         subscription.request(1);
                     }
 

@@ -243,6 +243,9 @@ public class DetailsTheSubcontractDraftActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsTheSubcontractDraft>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

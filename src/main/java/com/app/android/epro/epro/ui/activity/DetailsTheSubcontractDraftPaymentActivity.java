@@ -259,6 +259,9 @@ public class DetailsTheSubcontractDraftPaymentActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsTheSubcontractDraftPayment>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

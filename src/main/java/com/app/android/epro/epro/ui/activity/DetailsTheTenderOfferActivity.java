@@ -281,6 +281,9 @@ public class DetailsTheTenderOfferActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsTheTenderOffer>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // A single response is expected, so one item is requested; onComplete
                         // follows it.

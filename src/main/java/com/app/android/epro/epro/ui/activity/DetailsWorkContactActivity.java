@@ -169,8 +169,11 @@ public class DetailsWorkContactActivity extends BaseActivity {
                .subscribe(new Subscriber<DetailsWorkContact>() {
                    @Override
                    public void onSubscribe(Subscription s) {
-                       // Stored so onDestroy can cancel it. Each call overwrites the field, so
-                       // after an onRestart refetch only the latest request is cancelled.
+                       // Stored so onDestroy can cancel it. Each call, such as an onRestart
+                       // refetch, cancels the earlier request first.
+                       if (subscription != null) {
+                           subscription.cancel();
+                       }
                        subscription = s;
                        // Asks for a single item. Any further emission is not requested and is
                        // never delivered.
