@@ -300,6 +300,7 @@ public class DetailsAfterSalesServiceActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         // Cancelling stops pending callbacks from touching views of a destroyed activity.
         if (subscription != null) {
             subscription.cancel();

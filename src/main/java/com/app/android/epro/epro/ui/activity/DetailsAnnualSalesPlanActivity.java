@@ -675,6 +675,7 @@ public class DetailsAnnualSalesPlanActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         // Stops pending callbacks from updating views or finishing an activity that is already
         // gone.
         if (subscription != null) subscription.cancel();

@@ -647,6 +647,7 @@ public class DetailsApplicationForProjectInvestmentChangeActivity extends BaseAc
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
 
         // Cancels only requests that have started. Cancelling keeps results from arriving after
         // destruction, when they would show toasts or call finish on a destroyed activity.

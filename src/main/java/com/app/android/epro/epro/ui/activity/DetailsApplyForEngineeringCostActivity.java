@@ -587,6 +587,7 @@ public class DetailsApplyForEngineeringCostActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

@@ -617,6 +617,7 @@ public class DetailsApplyForLeaveActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

@@ -592,6 +592,7 @@ public class DetailsAssetAcceptanceActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription!=null){
             subscription.cancel();
         }

@@ -600,6 +600,7 @@ public class DetailsAssetBorrowActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

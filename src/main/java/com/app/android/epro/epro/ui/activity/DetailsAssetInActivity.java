@@ -649,6 +649,7 @@ public class DetailsAssetInActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if(subscription!=null) {
             subscription.cancel();
         }

@@ -700,6 +700,7 @@ public class DetailsBonusWithdrawalActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null)
             subscription.cancel();
 

@@ -548,6 +548,7 @@ public class DetailsBorrowMoneyActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if(subscription!=null){
             subscription.cancel();
         }

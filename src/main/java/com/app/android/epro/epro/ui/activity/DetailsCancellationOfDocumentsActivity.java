@@ -608,6 +608,7 @@ public class DetailsCancellationOfDocumentsActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         // Cancelling stops pending callbacks from touching views and the dialog after the activity
         // is gone. getData cancels its earlier request itself.
         if (subscription != null) subscription.cancel();

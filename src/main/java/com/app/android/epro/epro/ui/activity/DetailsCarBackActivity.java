@@ -383,6 +383,7 @@ public class DetailsCarBackActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription!=null){
             subscription.cancel();
         }

@@ -604,6 +604,7 @@ public class DetailsCertificateBorrowingActivity extends BaseActivity  {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         // Cancelling stops responses that arrive after the activity is gone from reaching its
         // views. Each field holds only the latest subscription of its call.
         if (subscription != null) {

@@ -636,6 +636,7 @@ public class DetailsConstructionDrawingsActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         // Each field is null until its request has been started at least once, hence the checks.
         if (subscription != null) {
             subscription.cancel();

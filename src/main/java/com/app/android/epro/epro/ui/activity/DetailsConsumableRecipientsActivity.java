@@ -309,6 +309,7 @@ public class DetailsConsumableRecipientsActivity extends BaseActivity {
   protected void onDestroy() {
     // Cancelling stops in-flight requests from calling back into a destroyed activity.
     super.onDestroy();
+    dialog.dismissDialog();
     if (subscription != null) {
       subscription.cancel();
     }

@@ -616,6 +616,7 @@ public class DetailsCostBankActivity extends BaseActivity{
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if(subscription != null){
             subscription.cancel();
         }

@@ -353,6 +353,7 @@ public class DetailsDocumentsReturnedActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         // Cancelling stops pending callbacks from updating views or showing toasts after the
         // activity is gone. The null checks cover requests that never started.
         if (subscription != null) {

@@ -585,6 +585,7 @@ public class DetailsDrawingTechnicalBasisActivity extends BaseActivity {
         // Each handle is set only when its request starts, so the null checks skip actions that
         // never ran. Cancelling stops results from reaching a destroyed activity.
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

@@ -549,6 +549,7 @@ public class DetailsEngineeringChangeActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null){
             subscription.cancel();
         }

@@ -583,6 +583,7 @@ public class DetailsEngineeringClaimActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if(subscription !=null){
             subscription.cancel();
         }

@@ -653,6 +653,7 @@ public class DetailsEngineeringCostForApprovalActivity extends BaseActivity {
         // Any request still in flight is cancelled so its callbacks do not reach an activity that
         // has been destroyed.
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

@@ -742,6 +742,7 @@ public class DetailsEngineeringTaskPlanActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         // Each stored handle is cancelled so no callback reaches this activity once it is
         // destroyed. A handle stays null if its request was never started.
         if (subscription != null) {

@@ -589,6 +589,7 @@ public class DetailsIntegralTemplateActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         // Cancels every request still in flight so no callback runs against a destroyed activity.
         // The null checks cover requests that were never started.
         if (subscription != null)

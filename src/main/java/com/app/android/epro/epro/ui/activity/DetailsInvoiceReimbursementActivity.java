@@ -551,6 +551,7 @@ public class DetailsInvoiceReimbursementActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         for (Subscription s : new Subscription[]{subscription, subscription2, subscription3,
                 subscription4, subscription5, subscription6, subscription7}) {
             if (s != null) {

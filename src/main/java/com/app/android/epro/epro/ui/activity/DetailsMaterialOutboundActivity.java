@@ -614,6 +614,7 @@ public class DetailsMaterialOutboundActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         // Only requests still in flight need cancelling. Each field holds the latest subscription
         // of its kind, and null means that kind was never started.
         if (subscription != null) {

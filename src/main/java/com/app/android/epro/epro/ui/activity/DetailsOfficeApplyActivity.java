@@ -620,6 +620,7 @@ public class DetailsOfficeApplyActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) subscription.cancel();
         if (subscription1 != null) subscription1.cancel();
         if (subscription2 != null) subscription2.cancel();

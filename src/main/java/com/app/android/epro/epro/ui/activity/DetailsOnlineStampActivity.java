@@ -493,6 +493,7 @@ public class DetailsOnlineStampActivity extends BaseActivity {
 
     @Override protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

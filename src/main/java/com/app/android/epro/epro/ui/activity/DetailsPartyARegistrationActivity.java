@@ -577,6 +577,7 @@ public class DetailsPartyARegistrationActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null)
             subscription.cancel();
         if (subscription1 != null)

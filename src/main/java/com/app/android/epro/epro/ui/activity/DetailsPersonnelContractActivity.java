@@ -761,6 +761,7 @@ public class DetailsPersonnelContractActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         // Each field holds only the latest subscription of its request kind. Cancelling here stops
         // requests still pending when the page is destroyed.
         if (subscription != null) {

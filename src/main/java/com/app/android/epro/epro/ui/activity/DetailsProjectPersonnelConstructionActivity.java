@@ -629,6 +629,7 @@ public class DetailsProjectPersonnelConstructionActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

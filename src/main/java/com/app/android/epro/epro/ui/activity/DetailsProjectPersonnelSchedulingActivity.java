@@ -553,6 +553,7 @@ public class DetailsProjectPersonnelSchedulingActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

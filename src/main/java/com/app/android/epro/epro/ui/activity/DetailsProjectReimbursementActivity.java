@@ -706,6 +706,7 @@ public class DetailsProjectReimbursementActivity extends BaseActivity {
     protected void onDestroy() {
         // Cancelling stops delivery of any pending response once the activity is destroyed.
         super.onDestroy();
+        dialog.dismissDialog();
         if (null != subscription) {
             subscription.cancel();
         }

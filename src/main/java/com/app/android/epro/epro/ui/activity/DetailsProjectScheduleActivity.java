@@ -622,6 +622,7 @@ public class DetailsProjectScheduleActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         // Cancels whatever request is still running for each field. A request that already
         // finished has nothing left to cancel.
         if (subscription != null) {

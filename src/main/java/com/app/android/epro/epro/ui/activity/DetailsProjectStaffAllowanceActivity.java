@@ -580,6 +580,7 @@ public class DetailsProjectStaffAllowanceActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

@@ -569,6 +569,7 @@ public class DetailsProjectSubcontractChangeActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

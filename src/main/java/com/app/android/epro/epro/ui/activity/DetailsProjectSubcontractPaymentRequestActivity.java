@@ -633,6 +633,7 @@ public class DetailsProjectSubcontractPaymentRequestActivity extends BaseActivit
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

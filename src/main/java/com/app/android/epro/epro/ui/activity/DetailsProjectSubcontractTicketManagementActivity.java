@@ -658,6 +658,7 @@ public class DetailsProjectSubcontractTicketManagementActivity extends BaseActiv
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

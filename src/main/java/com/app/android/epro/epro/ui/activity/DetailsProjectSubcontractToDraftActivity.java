@@ -610,6 +610,7 @@ public class DetailsProjectSubcontractToDraftActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

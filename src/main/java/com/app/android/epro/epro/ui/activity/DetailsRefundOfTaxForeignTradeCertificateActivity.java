@@ -624,6 +624,7 @@ public class DetailsRefundOfTaxForeignTradeCertificateActivity extends BaseActiv
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         // Every in-flight request is cancelled so its callbacks cannot reach a destroyed activity.
         // Each fresh getData() cancels the earlier load itself.
         if (subscription != null) {

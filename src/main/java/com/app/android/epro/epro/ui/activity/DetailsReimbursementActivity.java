@@ -778,6 +778,7 @@ public class DetailsReimbursementActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null)
             subscription.cancel();
         if (subscription1 != null)

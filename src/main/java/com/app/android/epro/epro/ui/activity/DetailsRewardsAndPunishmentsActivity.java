@@ -666,6 +666,7 @@ public class DetailsRewardsAndPunishmentsActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription!=null)
             subscription.cancel();
         if (subscription1!=null)

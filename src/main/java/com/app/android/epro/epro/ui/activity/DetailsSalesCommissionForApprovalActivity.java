@@ -646,6 +646,7 @@ public class DetailsSalesCommissionForApprovalActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         // Cancelling stops outstanding responses from showing toasts, opening screens or finishing
         // after the activity is destroyed.
         if (subscription != null) {

@@ -605,6 +605,7 @@ public class DetailsSalesTaskActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (null != subscription) {
             subscription.cancel();
         }

@@ -635,6 +635,7 @@ public class DetailsSporadicProjectReimbursementActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

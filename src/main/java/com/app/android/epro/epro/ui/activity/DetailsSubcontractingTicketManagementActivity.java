@@ -685,6 +685,7 @@ public class DetailsSubcontractingTicketManagementActivity extends BaseActivity 
         // Cancelling stops pending callbacks from touching views or the dialog after the screen is
         // gone.
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

@@ -589,6 +589,7 @@ public class DetailsSummaryCompletionActivity extends BaseActivity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		dialog.dismissDialog();
 		if (subscription!=null){
 			subscription.cancel();
 		}

@@ -585,6 +585,7 @@ public class DetailsSupervisionRegistrationActivity extends BaseActivity{
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

@@ -603,6 +603,7 @@ public class DetailsTaxForeignEconomicCertificateActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

@@ -558,6 +558,7 @@ public class DetailsThePowerOfAttorneyActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

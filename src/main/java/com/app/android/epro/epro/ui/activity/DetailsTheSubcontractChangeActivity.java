@@ -643,6 +643,7 @@ public class DetailsTheSubcontractChangeActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         // Pending requests are cancelled so their callbacks do not show toasts or start screens
         // for a destroyed activity. Each field holds only its latest subscription.
         if (subscription != null) {

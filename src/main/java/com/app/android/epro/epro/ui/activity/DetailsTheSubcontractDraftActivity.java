@@ -625,6 +625,7 @@ public class DetailsTheSubcontractDraftActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if(subscription!=null){
             subscription.cancel();
         }

@@ -717,6 +717,7 @@ public class DetailsTheTenderOfferActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         // Cancels any request still running when the screen is destroyed. A subscription that was
         // never set is null and is skipped.
         if (subscription != null)
