@@ -26,6 +26,7 @@ import com.app.android.epro.epro.model.FlowStatementsBean;
 import com.app.android.epro.epro.ui.fragment.Audit1Fragment;
 import com.app.android.epro.epro.ui.fragment.ToHandle1Fragment;
 import com.app.android.epro.epro.utils.util.PreferenceUtils;
+import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
 import erpstub.ErpStubServer;
 
@@ -71,9 +72,9 @@ public class ApprovalJobTest {
     }
 
     /** The n-th button that init() added to the floating menu for the screen's from. */
-    private static View action(DetailsCostBankActivity doc, int n) {
-        for (int i = 0; i < doc.multiple_actions.getChildCount(); i++) {
-            View child = doc.multiple_actions.getChildAt(i);
+    private static View action(FloatingActionsMenu actions, int n) {
+        for (int i = 0; i < actions.getChildCount(); i++) {
+            View child = actions.getChildAt(i);
             if (child.getId() == View.NO_ID && n-- == 0) {
                 return child;
             }
@@ -156,7 +157,7 @@ public class ApprovalJobTest {
         assertEquals(1, doc.mDetailsCostBankAdapter.getData().size());
         assertEquals(0, doc.mToAskAdapter.getData().size());
 
-        click(action(doc, 1));
+        click(action(doc.multiple_actions, 1));
         Intent agree = shadowOf(doc).getNextStartedActivity();
         assertEquals(AgreedActivity.class.getName(), agree.getComponent().getClassName());
         assertEquals("FS-CB0001", agree.getStringExtra("approvalSheetId"));
@@ -167,14 +168,14 @@ public class ApprovalJobTest {
     public void refuseSendsTheReasonAndClosesButAnEmptyReasonSendsNothing() {
         DetailsCostBankActivity doc = document("CB0001");
 
-        click(action(doc, 0));
+        click(action(doc.multiple_actions, 0));
         MaterialDialog dialog = latestDialog();
         dialog.getInputEditText().setText("");
         click(dialog.getActionButton(DialogAction.POSITIVE));
         assertTrue(sentTo("/hderp/flowService/flowApprovalNotPass").isEmpty());
         assertTrue(!doc.isFinishing());
 
-        click(action(doc, 0));
+        click(action(doc.multiple_actions, 0));
         dialog = latestDialog();
         dialog.getInputEditText().setText("资料不全");
         click(dialog.getActionButton(DialogAction.POSITIVE));
@@ -193,6 +194,16 @@ public class ApprovalJobTest {
         assertEquals("登录过期，请重新登录!", ShadowToast.getTextOfLatestToast());
         assertEquals(LoginActivity.class.getName(), shadowOf(doc).getNextStartedActivity().getComponent().getClassName());
         assertEquals("", doc.createUserName_tv.getText().toString());
+    }
+
+    @Test
+    public void thawBeforeTheDocumentHasLoadedSendsNothing() {
+        Navigator.startDetailsTheSubcontractChangeActivity(host, 6, "SC0404", "MENU_FBBG");
+        DetailsTheSubcontractChangeActivity doc = Robolectric.buildActivity(DetailsTheSubcontractChangeActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+
+        click(action(doc.multiple_actions, 1));
+        assertTrue(sentTo("/hderp/appworkapproval/appflowapprovalunfreeze").isEmpty());
     }
 
     @Test
