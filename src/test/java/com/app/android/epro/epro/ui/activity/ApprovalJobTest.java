@@ -39,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -185,6 +186,23 @@ public class ApprovalJobTest {
         assertEquals("资料不全", refused.form.get("statementsNote"));
         assertEquals("2", refused.form.get("staApprovalFrom"));
         assertTrue(doc.isFinishing());
+    }
+
+    @Test
+    public void replyAfterAReloadWithoutThePendingTaskSendsNoHandledTaskId() {
+        Navigator.startDetailsCostBankActivity(host, 2, "CB0001", "MENU_MASTER");
+        ActivityController<DetailsCostBankActivity> screen = Robolectric.buildActivity(DetailsCostBankActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup();
+        DetailsCostBankActivity doc = screen.get();
+        // CB0002 is the same document once its pending task has been handled.
+        doc.id = "CB0002";
+        screen.pause().stop().restart().start().resume();
+
+        click(action(doc.multiple_actions, 1));
+        MaterialDialog dialog = latestDialog();
+        dialog.getInputEditText().setText("已阅");
+        click(dialog.getActionButton(DialogAction.POSITIVE));
+        assertNull(sentTo("/hderp/appwaitsealwork/report").get(0).form.get("waitDealId"));
     }
 
     @Test
