@@ -136,6 +136,8 @@ public class AgreedActivity extends BaseActivity {
                         } else if (1003 == employees1.getStatus()) {
                             Toasty.error(AgreedActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(AgreedActivity.this);
+                        } else {
+                            Toasty.error(AgreedActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
