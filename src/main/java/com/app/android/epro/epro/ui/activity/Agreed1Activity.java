@@ -120,7 +120,7 @@ public class Agreed1Activity extends BaseActivity {
           @Override
           public void onNext(employees reluatExpense) {
             // Status 0 is success and 1003 means the session expired and sends the user to login.
-            // Any other status leaves the screen unchanged.
+            // Any other status is reported as a load failure.
             if (reluatExpense.getStatus() == 0) {
               type = reluatExpense.getDataMap().getFlowerCounterSign();
               resuleLastOne = reluatExpense.getDataMap().isResuleLastOne();
@@ -129,6 +129,9 @@ public class Agreed1Activity extends BaseActivity {
               Toasty.error(Agreed1Activity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true)
                   .show();
               Navigator.startLoginActivity(Agreed1Activity.this);
+            } else {
+              Toasty.error(Agreed1Activity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true)
+                  .show();
             }
           }
 
