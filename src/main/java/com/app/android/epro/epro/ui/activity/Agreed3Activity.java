@@ -168,6 +168,8 @@ public class Agreed3Activity extends BaseActivity {
                         } else if (1003 == employees1.getStatus()) {
                             Toasty.error(Agreed3Activity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(Agreed3Activity.this);
+                        } else {
+                            Toasty.error(Agreed3Activity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
                         }
 
                     }
