@@ -156,7 +156,7 @@ public class ClickInListActivity extends BaseActivity implements OnDateSetListen
                     @Override
                     public void onNext(ClickList status) {
                         // Only status 1 updates the list and 1003 goes to login. Any other status
-                        // changes nothing, so the loading view stays up.
+                        // swaps in the tappable empty view.
                         if(status.getStatus() == 1) {
                             if(status.getObject().size()>0) {
                                 mQuickAdapter.setNewData(status.getObject());
@@ -170,14 +170,15 @@ public class ClickInListActivity extends BaseActivity implements OnDateSetListen
 
                             Toasty.error(ClickInListActivity.this,"登录过期，请重新登录!",Toast.LENGTH_SHORT,true).show();
                             Navigator.startLoginActivity(ClickInListActivity.this);
+                        } else {
+                            mQuickAdapter.setEmptyView(emptyView);
                         }
                     }
 
                     @Override
                     public void onError(Throwable t) {
-                        // On failure the loading view stays in place. The tap-to-reload empty view
-                        // is only set for an empty result.
                         Toasty.error(ClickInListActivity.this,"网络连接异常，请稍后退出重试!",Toast.LENGTH_SHORT,true).show();
+                        mQuickAdapter.setEmptyView(emptyView);
                     }
 
                     @Override
