@@ -212,8 +212,9 @@ public class ApplyForCarActivity extends BaseActivity implements OnDateSetListen
         // carList is rebuilt on every load, so the dialog only lists this response's cars.
         carList.clear();
         carBeansList.clear();
-        if (carBeans.size() == 0) select_car_tv.setText("点击选择");
-        else {
+        selectCarAt = -1;
+        select_car_tv.setText("点击选择");
+        if (carBeans.size() != 0) {
             carBeansList.addAll(carBeans);
             for (int i = 0; i < carBeans.size(); i++) {
                 // Each label is brand, model and plate separated by two spaces. The single-car
