@@ -389,13 +389,11 @@ public class DetailsAnnualSalesPlanActivity extends BaseActivity {
      * @param type    类型
      */
     private void input(String content, int type) {
-        // content is passed as the prefill of the input field, not as a hint. Confirming without
-        // editing sends the action word itself, for example the refusal note "拒绝".
         new MaterialDialog.Builder(this)
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", content, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         // Only logs. The text actually submitted is read from the edit text in
