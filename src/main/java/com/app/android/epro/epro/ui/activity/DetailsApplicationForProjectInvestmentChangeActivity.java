@@ -392,7 +392,7 @@ public class DetailsApplicationForProjectInvestmentChangeActivity extends BaseAc
         // "1". Types 1, 3, 4 and 5 map to refuse, reply, freeze and back. Agree does not use this
         // dialog.
         new MaterialDialog.Builder(this).title("输入框").inputType(InputType.TYPE_CLASS_TEXT).tag(type)
-                .input("请输入内容", defaultText, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         // Only logs each change. The text actually submitted is read from the edit
