@@ -364,15 +364,14 @@ public class DetailsArchivesLibraryActivity extends BaseActivity{
 
     /**
      * The tag carries the action code that onPositive dispatches on: 1 refuse, 3 reply, 4 freeze,
-     * 5 back. The action name passed in is the prefilled text, so pressing OK without editing
-     * submits that word.
+     * 5 back.
      */
     private void input(String content,int tag){
         new MaterialDialog.Builder(this)
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT )
                 .tag(tag)
-                .input("请输入内容", content, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         // Only logs. The text is read again from the edit box in onPositive below.
