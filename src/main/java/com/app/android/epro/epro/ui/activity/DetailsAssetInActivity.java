@@ -379,13 +379,13 @@ public class DetailsAssetInActivity extends BaseActivity {
      * 输入框, 确认后按 tag 提交对应操作
      */
     private void input(final String text, int from) {
-        // The text argument is pre-filled into the field, and "from" is carried as the dialog tag.
+        // "from" is carried as the dialog tag.
         new MaterialDialog.Builder(this)
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(from)
                 .input(
-                        "请输入内容", text, new MaterialDialog.InputCallback() {
+                        "请输入内容", "", new MaterialDialog.InputCallback() {
                             @Override
                             public void onInput(MaterialDialog dialog, CharSequence input) {
                                 // This callback only logs the text. The submission reads the edit
