@@ -322,7 +322,7 @@ public class DetailsAssetMaintenanceActivity extends BaseActivity {
     }
 
     /**
-     * Opens a text dialog prefilled with st. The type is kept as the dialog tag and picks the
+     * Opens a text dialog. The type is kept as the dialog tag and picks the
      * action on confirm: 1 refuse, 3 reply, 4 freeze, 5 back. Any other type does nothing.
      */
     private void input(String st, int type) {
@@ -330,7 +330,7 @@ public class DetailsAssetMaintenanceActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", st, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         // This callback only logs. The text that gets submitted is read from the
