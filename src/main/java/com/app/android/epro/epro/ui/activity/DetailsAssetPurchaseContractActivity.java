@@ -137,9 +137,8 @@ public class DetailsAssetPurchaseContractActivity extends BaseActivity {
         actionC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The default text is pre-filled into the input. The type code is used as the
-                // dialog tag and must match a branch in input(): 1 refuse, 3 reply, 4 freeze, 5
-                // back.
+                // The type code is used as the dialog tag and must match a branch in input(): 1
+                // refuse, 3 reply, 4 freeze, 5 back.
                 input("拒绝", 1);
             }
         });
@@ -400,7 +399,7 @@ public class DetailsAssetPurchaseContractActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", defaultText, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         // Only logs the input. The submission reads the edit text again in
