@@ -340,8 +340,7 @@ public class DetailsCancellationOfDocumentsActivity extends BaseActivity {
     }
 
     /**
-     * content becomes the prefilled text of the input. type is stored as the dialog tag, and the
-     * positive button reads it to pick the request. onInput only logs, and the text is read again
+     * type is stored as the dialog tag, and the positive button reads it to pick the request. onInput only logs, and the text is read again
      * from the edit field on confirm.
      */
     private void input(String content, final int type) {
@@ -349,7 +348,7 @@ public class DetailsCancellationOfDocumentsActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", content, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
