@@ -359,8 +359,7 @@ public class DetailsCertificateBorrowingActivity extends BaseActivity  {
 
     /**
      * Asks for a reason and then runs the action picked by type: 1 refuses, 3 replies, 4 freezes
-     * and 5 sends back. content is given as the prefilled text, so confirming without edits
-     * submits that word. An empty field submits nothing.
+     * and 5 sends back. An empty field submits nothing.
      */
     private void input(final String content, final int type) {
 
@@ -368,7 +367,7 @@ public class DetailsCertificateBorrowingActivity extends BaseActivity  {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", content, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         // This only logs each input. The text that is actually submitted is read
