@@ -373,12 +373,12 @@ public class DetailsConstructionDrawingsActivity extends BaseActivity {
      */
     private void input(String label, int i) {
         // This one dialog serves refuse, reply, freeze and return. The action is chosen by the
-        // tag, and the label becomes the prefilled input text.
+        // tag.
         new MaterialDialog.Builder(this)
                 .title("输入框")
                 .inputType(1)
                 .tag(i)
-                .input("请输入内容", label, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         // Typing only logs the text. The content actually sent is read from the
