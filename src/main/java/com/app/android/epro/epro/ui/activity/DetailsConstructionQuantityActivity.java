@@ -363,7 +363,7 @@ public class DetailsConstructionQuantityActivity extends BaseActivity {
         }
     }
     /**
-     * Opens a text dialog prefilled with defaultValue and tagged with the action code i. The code
+     * Opens a text dialog tagged with the action code i. The code
      * decides which request the OK button sends: 1 refuse, 3 reply, 4 freeze, 5 return.
      */
     private void input(String defaultValue, final int i) {
@@ -371,7 +371,7 @@ public class DetailsConstructionQuantityActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(i)
-                .input("请输入内容", defaultValue, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         // This callback only logs. The text that is sent is read again from the
