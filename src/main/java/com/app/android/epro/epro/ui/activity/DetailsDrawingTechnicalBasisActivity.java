@@ -111,7 +111,7 @@ public class DetailsDrawingTechnicalBasisActivity extends BaseActivity {
         actionC.setIcon(R.mipmap.ic_fab_no_pass);
         // The second argument is the action type that input() keys on (1 refuse, 3 reply, 4
         // freeze, 5 send back). It must match the tag checks there, or the entered text is
-        // dropped. The first argument is the text prefilled in the dialog.
+        // dropped.
         actionC.setOnClickListener(view -> input("拒绝",1));
 
         FloatingActionButton actionD = new FloatingActionButton(getBaseContext());
@@ -324,7 +324,7 @@ public class DetailsDrawingTechnicalBasisActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", str, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         // This callback only logs the text. The positive button below reads the
