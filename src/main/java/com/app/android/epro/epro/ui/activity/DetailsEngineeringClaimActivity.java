@@ -330,17 +330,16 @@ public class DetailsEngineeringClaimActivity extends BaseActivity {
         }
     }
     /**
-     * Opens a text dialog whose input already holds prefill, so confirming right away submits that
-     * word as the content. The type is stored as the dialog tag and read back through toString, so
-     * 1 becomes "1". Type 1 refuses, 3 replies, 4 freezes and 5 sends back. Any other type, or an
-     * empty input, closes the dialog without a request.
+     * Opens a text dialog for the content. The type is stored as the dialog tag and read back
+     * through toString, so 1 becomes "1". Type 1 refuses, 3 replies, 4 freezes and 5 sends back.
+     * Any other type, or an empty input, closes the dialog without a request.
      */
     private void input(String prefill, final int type){
         new MaterialDialog.Builder(this)
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", prefill, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG",input.toString());
