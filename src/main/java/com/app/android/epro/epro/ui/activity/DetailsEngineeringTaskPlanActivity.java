@@ -481,7 +481,7 @@ public class DetailsEngineeringTaskPlanActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(i)
-                .input("请输入内容", text, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     // The text is only logged here. The positive button reads the field directly
                     // when pressed.
                     @Override
