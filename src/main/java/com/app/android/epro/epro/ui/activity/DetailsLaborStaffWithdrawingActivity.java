@@ -365,7 +365,7 @@ public class DetailsLaborStaffWithdrawingActivity extends BaseActivity {
     }
 
     /**
-     * Opens a text dialog prefilled with the action's label. type is stored as the dialog tag and
+     * Opens a text dialog. type is stored as the dialog tag and
      * decides which request the OK button sends.
      */
     private void input(String content,int type) {
@@ -373,7 +373,7 @@ public class DetailsLaborStaffWithdrawingActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", content, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         // Only logs the text. The request is sent from the OK button callback,
