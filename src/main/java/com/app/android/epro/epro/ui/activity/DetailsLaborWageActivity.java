@@ -409,15 +409,14 @@ public class DetailsLaborWageActivity extends BaseActivity {
 
 
     /**
-     * Opens a one-line text dialog for the action given by tag. The field starts filled with
-     * content, the action's label, so it is non-empty unless the user clears it.
+     * Opens a one-line text dialog for the action given by tag.
      */
     private void input(String content, int tag) {
         new MaterialDialog.Builder(this)
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(tag)
-                .input("请输入内容", content, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         // This only logs the text. The submit happens in onPositive, which reads
