@@ -344,7 +344,7 @@ public class DetailsMaterialOutboundActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", defaultText, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     // This callback only logs. The real submission happens in onPositive, which
                     // reads the edit text directly.
                     @Override
@@ -359,9 +359,7 @@ public class DetailsMaterialOutboundActivity extends BaseActivity {
                         // "1" refuse, "3" reply, "4" freeze, "5" back. Any other type does
                         // nothing.
                         if (dialog.getTag().toString().equals("1")) {
-                            // Blank input sends nothing, and the dialog still closes. The field is
-                            // prefilled with defaultText, so confirming without editing sends that
-                            // default word.
+                            // Blank input sends nothing, and the dialog still closes.
                             if (!dialog.getInputEditText().getText().toString().isEmpty()) {
                                 refuse(dialog.getInputEditText().getText().toString());
                             }
