@@ -364,15 +364,14 @@ public class DetailsOfficeApplyActivity extends BaseActivity {
     }
 
     /**
-     * s is prefilled into the text box, and type is stored as the dialog tag and read back when
-     * the positive button is pressed.
+     * type is stored as the dialog tag and read back when the positive button is pressed.
      */
     private void input(String s, final int type) {
         new MaterialDialog.Builder(this)
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", s, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         // This callback only logs. The text actually sent is read from the edit
