@@ -289,7 +289,7 @@ public class DetailsOnlineStampActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(params)
-                .input("请输入内容", str, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
                     }
