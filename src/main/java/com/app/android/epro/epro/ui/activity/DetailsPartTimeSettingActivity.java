@@ -489,14 +489,12 @@ public class DetailsPartTimeSettingActivity extends BaseActivity {
     }
 
     private void input(String text, final int flag) {
-        // Asks for the text that goes with a refusal, reply, freeze or back. The field is
-        // prefilled with text, the action's name, so confirming without editing sends that name as
-        // the content.
+        // Asks for the text that goes with a refusal, reply, freeze or back.
         new MaterialDialog.Builder(this)
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(flag)
-                .input("请输入内容", text, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     // Only logs. The submitted text is read from the input field in the
                     // positive-button callback below.
                     @Override
