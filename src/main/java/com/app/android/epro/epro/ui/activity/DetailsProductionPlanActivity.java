@@ -386,8 +386,7 @@ public class DetailsProductionPlanActivity extends BaseActivity {
 
 
     /**
-     * Shows a text dialog whose field is prefilled with str, so it is non-empty unless the user
-     * clears it. The action code i travels as the dialog tag.
+     * Shows a text dialog. The action code i travels as the dialog tag.
      */
     private void input(String str, int i) {
 
@@ -395,7 +394,7 @@ public class DetailsProductionPlanActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(i)
-                .input("请输入内容", str, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         // Only logs each edit. The submit happens in onPositive, which reads the
