@@ -328,7 +328,7 @@ public class DetailsProjectCommentReportActivity extends BaseActivity {
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
                 //哪一个操作（拒绝，回复，冻结，退回）
-                .input("请输入内容", title, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
