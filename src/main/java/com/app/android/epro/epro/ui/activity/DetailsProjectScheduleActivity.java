@@ -382,14 +382,13 @@ public class DetailsProjectScheduleActivity extends BaseActivity {
     }
 
     private void input(String title, int tag) {
-        // Shared text dialog for refuse (1), reply (3), freeze (4) and back (5). The action name
-        // is passed as the prefilled text, so the field starts non-empty unless the user clears
-        // it. The tag decides which request OK sends.
+        // Shared text dialog for refuse (1), reply (3), freeze (4) and back (5). The tag decides
+        // which request OK sends.
         new MaterialDialog.Builder(DetailsProjectScheduleActivity.this)
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(tag)
-                .input("请输入内容", title, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
