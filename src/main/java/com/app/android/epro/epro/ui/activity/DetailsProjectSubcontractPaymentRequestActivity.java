@@ -404,7 +404,7 @@ public class DetailsProjectSubcontractPaymentRequestActivity extends BaseActivit
                 .tag(type)
                 .input(
                         "请输入内容",
-                        title,
+                        "",
                         new MaterialDialog.InputCallback() {
                             @Override
                             public void onInput(MaterialDialog dialog, CharSequence input) {
