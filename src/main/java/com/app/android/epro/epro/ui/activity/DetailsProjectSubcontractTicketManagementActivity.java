@@ -429,7 +429,7 @@ public class DetailsProjectSubcontractTicketManagementActivity extends BaseActiv
                 .tag(type)
                 .input(
                         "请输入内容",
-                        title,
+                        "",
                         new MaterialDialog.InputCallback() {
                             @Override
                             public void onInput(MaterialDialog dialog, CharSequence input) {
