@@ -500,7 +500,7 @@ public class DetailsReimbursementActivity extends BaseActivity {
     }
 
     /**
-     * Shows a single-line text dialog prefilled with the action name. The tag records which submit
+     * Shows a single-line text dialog. The tag records which submit
      * call the positive button should make.
      */
     private void input(String name, int tag) {
@@ -508,7 +508,7 @@ public class DetailsReimbursementActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(tag)
-                .input("请输入内容", name, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
