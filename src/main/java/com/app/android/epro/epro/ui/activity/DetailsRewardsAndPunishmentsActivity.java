@@ -380,15 +380,14 @@ public class DetailsRewardsAndPunishmentsActivity extends BaseActivity {
 
 
     /**
-     * The title doubles as the prefilled text of the input field, and type decides which request
-     * the positive button sends.
+     * type decides which request the positive button sends.
      */
     private void input(String title,int type) {
         new MaterialDialog.Builder(this)
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", title, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         // This only logs the text; the positive button reads the text straight
