@@ -352,7 +352,7 @@ public class DetailsSporadicProcurementPayActivity extends BaseActivity {
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
                 .input(
-                        "请输入内容", str,
+                        "请输入内容", "",
                         new MaterialDialog.InputCallback() {
                             @Override
                             public void onInput(MaterialDialog dialog, CharSequence input) {
