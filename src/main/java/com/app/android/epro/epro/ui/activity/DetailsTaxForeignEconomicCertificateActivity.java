@@ -118,8 +118,7 @@ public class DetailsTaxForeignEconomicCertificateActivity extends BaseActivity {
         actionC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Tag 1 leads to refuse(). The title is the dialog's prefill text, not its
-                // heading.
+                // Tag 1 leads to refuse().
                 input("拒绝", 1);
             }
         });
@@ -352,7 +351,7 @@ public class DetailsTaxForeignEconomicCertificateActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(tag)
-                .input("请输入内容", title, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         // This callback only logs. The text that gets submitted is read from the
