@@ -470,7 +470,7 @@ public class DetailsTheTenderOfferActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", demo, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(@NonNull MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
@@ -483,8 +483,7 @@ public class DetailsTheTenderOfferActivity extends BaseActivity {
                         // "3", "4" or "5". Any other type closes the dialog without sending
                         // anything.
                         if (dialog.getTag().toString().equals("1")) {
-                            // Empty input sends nothing. The field starts filled with the demo
-                            // word, so it is non-empty unless the user clears it.
+                            // Empty input sends nothing.
                             if (!dialog.getInputEditText().getText().toString().isEmpty()) {
                                 refuse(dialog.getInputEditText().getText().toString());
                             }
