@@ -241,14 +241,14 @@ public class DetailsWorkContactActivity extends BaseActivity {
     }
 
     /**
-     * Opens a text dialog prefilled with s. The type is carried in the tag, and the positive
+     * Opens a text dialog. The type is carried in the tag, and the positive
      * button uses it to choose between replay (3) and back (5).
      */
     private void input(String s, int type) {
         new MaterialDialog.Builder(DetailsWorkContactActivity.this).title("输入框")
                                                                    .inputType(InputType.TYPE_CLASS_TEXT)
                                                                    .tag(type)
-                                                                   .input("请输入内容", s, new MaterialDialog.InputCallback() {
+                                                                   .input("请输入内容", "", new MaterialDialog.InputCallback() {
                                                                        @Override
                                                                        public void onInput(MaterialDialog dialog,
                                                                                            CharSequence input) {
