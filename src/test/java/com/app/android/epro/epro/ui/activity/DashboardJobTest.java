@@ -85,6 +85,16 @@ public class DashboardJobTest {
     }
 
     @Test
+    public void theMessageListSendsItsPageSize() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tab_info).performClick();
+
+        ErpStubServer.Request sent = ScreenSteps.sent(server, "/hderp/systemMessage/appList").get(0);
+        assertEquals("1", sent.form.get("page"));
+        assertEquals("10", sent.form.get("rows"));
+    }
+
+    @Test
     public void unreachableServerShowsTheNetworkError() {
         server.server().stop();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
