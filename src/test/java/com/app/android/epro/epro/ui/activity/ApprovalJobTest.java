@@ -206,6 +206,18 @@ public class ApprovalJobTest {
     }
 
     @Test
+    public void refusingWithoutTypingAReasonSendsNothing() {
+        Navigator.startDetailOvertimeApplicationActivity(host, 1, "OT0001", "MENU_OVERTIMEREQ");
+        DetailOvertimeApplicationActivity doc = Robolectric.buildActivity(DetailOvertimeApplicationActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+
+        click(action(doc.multiple_actions, 0));
+        click(latestDialog().getActionButton(DialogAction.POSITIVE));
+
+        assertTrue(sentTo("/hderp/flowService/flowApprovalNotPass").isEmpty());
+    }
+
+    @Test
     public void expiredLoginOnTheDocumentOpensTheLoginScreen() {
         DetailsCostBankActivity doc = document("CB1003");
 
