@@ -218,6 +218,22 @@ public class ApprovalJobTest {
     }
 
     @Test
+    public void aNonNumericApprovedAmountIsRefused() {
+        Navigator.startAgreed3Activity(host, "FS-CB0001", 2, 1, "CB0001", "100.50", "30.25");
+        Agreed3Activity agreed = Robolectric.buildActivity(Agreed3Activity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        click(agreed.findViewById(R.id.select_people_ll));
+        click(latestDialog().getRecyclerView().getChildAt(0));
+        ((EditText) agreed.findViewById(R.id.approvalOpinion_tv)).setText("同意");
+        ((EditText) agreed.findViewById(R.id.passMoney_dt)).setText(".");
+
+        click(agreed.findViewById(R.id.commit));
+
+        assertEquals("请输入审批金额", ShadowToast.getTextOfLatestToast());
+        assertTrue(sentTo("/hderp/flowService/flowApprovalPass").isEmpty());
+    }
+
+    @Test
     public void expiredLoginOnTheDocumentOpensTheLoginScreen() {
         DetailsCostBankActivity doc = document("CB1003");
 
