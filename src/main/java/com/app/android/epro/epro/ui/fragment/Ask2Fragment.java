@@ -670,8 +670,7 @@ public class Ask2Fragment extends Fragment implements BaseQuickAdapter.RequestLo
 				   @Override
 				   public void onNext(WorkInformList status) {
 					   // Only status 1 updates the list and status 1003 leads to login. Any other
-					   // status leaves the list, the spinner and the swipe/load-more flags exactly
-					   // as they are.
+					   // status is handled like a failed request.
 					   if (status.getStatus() == 1) {
 						   // total is the record count reported by the server, not the size of
 						   // this response. Later page responses are compared against it.
@@ -714,6 +713,9 @@ public class Ask2Fragment extends Fragment implements BaseQuickAdapter.RequestLo
 						   // getActivity() is still this fragment's host.
 						   Toasty.error(getActivity(), "\u767b\u5f55\u8fc7\u671f\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55!", Toast.LENGTH_SHORT, true).show();
 						   Navigator.startLoginActivity(getActivity());
+					   } else {
+						   mQuickAdapter.setEmptyView(emptyView);
+						   resetAfterFailure();
 					   }
 				   }
 				   
@@ -722,12 +724,7 @@ public class Ask2Fragment extends Fragment implements BaseQuickAdapter.RequestLo
 					   // On any failure the loading view is swapped for the empty view, whose
 					   // click handler retries with the current page value.
 					   mQuickAdapter.setEmptyView(emptyView);
-					   mSwipeRefreshLayout.setRefreshing(false);
-					   if (page > 1) {
-						   page -= 1;
-						   mQuickAdapter.loadMoreFail();
-						   mSwipeRefreshLayout.setEnabled(true);
-					   }
+					   resetAfterFailure();
 					   // The error toast uses getActivity(), so the fragment must still be
 					   // attached when a failure arrives.
 					   Toasty.error(getActivity(), "\u7f51\u7edc\u8fde\u63a5\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u9000\u51fa\u91cd\u8bd5!", Toast.LENGTH_SHORT, true).show();
@@ -739,6 +736,15 @@ public class Ask2Fragment extends Fragment implements BaseQuickAdapter.RequestLo
 				   }
 			   });
 		
+	}
+	
+	private void resetAfterFailure() {
+		mSwipeRefreshLayout.setRefreshing(false);
+		if (page > 1) {
+			page -= 1;
+			mQuickAdapter.loadMoreFail();
+			mSwipeRefreshLayout.setEnabled(true);
+		}
 	}
 	
 	@Override
