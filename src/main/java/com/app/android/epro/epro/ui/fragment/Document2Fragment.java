@@ -139,8 +139,8 @@ public class Document2Fragment extends Fragment implements BaseQuickAdapter.Requ
 
             @Override
             public void onNext(DocumentList status) {
-                // Status 1 updates the list and 1003 opens login. Any other status leaves the
-                // screen as it is.
+                // Status 1 updates the list and 1003 opens login. Any other status is handled
+                // like a failed request.
                 if(status.getStatus() == 1){
                     total = status.getRecords();
                     if (total == 0){
@@ -170,6 +170,9 @@ public class Document2Fragment extends Fragment implements BaseQuickAdapter.Requ
                 }else if (status.getStatus() == 1003){
                     Toasty.error(getActivity(),"登录过期，请重新登录!", Toast.LENGTH_SHORT,true).show();
                     Navigator.startLoginActivity(getActivity());
+                } else {
+                    mQuickAdapter.setEmptyView(emptyView);
+                    resetAfterFailure();
                 }
             }
 
@@ -177,12 +180,7 @@ public class Document2Fragment extends Fragment implements BaseQuickAdapter.Requ
             public void onError(Throwable t) {
                 // The empty view only appears if the adapter has no items.
                 mQuickAdapter.setEmptyView(emptyView);
-                mSwipeRefreshLayout.setRefreshing(false);
-                mSwipeRefreshLayout.setEnabled(true);
-                if (page > 1){
-                    page--;
-                    mQuickAdapter.loadMoreFail();
-                }
+                resetAfterFailure();
                 Toasty.error(getActivity(),"网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT,true).show();
             }
 
@@ -191,6 +189,15 @@ public class Document2Fragment extends Fragment implements BaseQuickAdapter.Requ
 
             }
         });
+    }
+
+    private void resetAfterFailure() {
+        mSwipeRefreshLayout.setRefreshing(false);
+        mSwipeRefreshLayout.setEnabled(true);
+        if (page > 1){
+            page--;
+            mQuickAdapter.loadMoreFail();
+        }
     }
 
     @Override
