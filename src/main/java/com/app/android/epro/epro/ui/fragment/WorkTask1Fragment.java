@@ -158,7 +158,7 @@ public class WorkTask1Fragment extends Fragment implements BaseQuickAdapter.Requ
                     public void onNext(WorkTaskList status) {
                         if (status.getStatus() == 1) {
                             // A status of 1 means success. For 1003 a toast is shown and the login
-                            // screen opens. Any other status leaves the views unchanged.
+                            // screen opens. Any other status is handled like a failed request.
                             total = status.getRecords();
                             if (total == 0) {
                                 mQuickAdapter.setNewData(workInformLists);
@@ -188,6 +188,9 @@ public class WorkTask1Fragment extends Fragment implements BaseQuickAdapter.Requ
                         } else if (status.getStatus() == 1003) {
                             Toasty.error(getActivity(), "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(getActivity());
+                        } else {
+                            mQuickAdapter.setEmptyView(emptyView);
+                            restoreAfterFailure();
                         }
                     }
 
@@ -196,13 +199,7 @@ public class WorkTask1Fragment extends Fragment implements BaseQuickAdapter.Requ
                         // Switching to emptyView makes tap-to-retry available after a failed
                         // request.
                         mQuickAdapter.setEmptyView(emptyView);
-                        if (page > 1) {
-                            page--;
-                            mQuickAdapter.loadMoreFail();
-                            mSwipeRefreshLayout.setEnabled(true);
-                        } else {
-                            mSwipeRefreshLayout.setRefreshing(false);
-                        }
+                        restoreAfterFailure();
                         Toasty.error(getActivity(), "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
                     }
 
@@ -210,6 +207,16 @@ public class WorkTask1Fragment extends Fragment implements BaseQuickAdapter.Requ
                     public void onComplete() {
                     }
                 });
+    }
+
+    private void restoreAfterFailure() {
+        if (page > 1) {
+            page--;
+            mQuickAdapter.loadMoreFail();
+            mSwipeRefreshLayout.setEnabled(true);
+        } else {
+            mSwipeRefreshLayout.setRefreshing(false);
+        }
     }
 
     @Override
