@@ -348,7 +348,11 @@ public class ReceptionMealsActivity extends BaseActivity implements OnDateSetLis
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         // Empty input and "0" are dropped without any message.
                         if (!"".equals(dialog.getInputEditText().getText().toString()) && !"0".equals(dialog.getInputEditText().getText().toString())) {
-                            backMeals(id, Integer.valueOf(dialog.getInputEditText().getText().toString()));
+                            try {
+                                backMeals(id, Integer.valueOf(dialog.getInputEditText().getText().toString()));
+                            } catch (NumberFormatException e) {
+                                Toasty.error(ReceptionMealsActivity.this, "请输入退餐数量", Toast.LENGTH_SHORT, true).show();
+                            }
                         }
                     }
                 })
