@@ -168,6 +168,9 @@ public class ReceptionMealsActivity extends BaseActivity implements OnDateSetLis
     }
 
     private void getData(String time) {
+        if (subscription1 != null) {
+            subscription1.cancel();
+        }
         // The list is cleared before the request. If the request fails or returns a non-zero
         // status, it stays empty and addData reports that no settings exist.
         settingsBeans.clear();
