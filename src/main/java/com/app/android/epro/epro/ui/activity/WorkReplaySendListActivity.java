@@ -168,7 +168,7 @@ public class WorkReplaySendListActivity extends BaseActivity implements OnDateSe
                     public void onNext(WorkListInfo status) {
                         // With status 0, a non-empty list replaces the data, and an empty one
                         // brings up the empty view in place of loading. 1003 redirects to login,
-                        // and other statuses keep the loading view.
+                        // and other statuses bring up the empty view too.
                         if (status.getStatus() == 0) {
                             if (status.getDataMap().getList().size() > 0) {
                                 mQuickAdapter.setNewData(status.getDataMap().getList());
@@ -180,12 +180,15 @@ public class WorkReplaySendListActivity extends BaseActivity implements OnDateSe
                         } else if (status.getStatus() == 1003) {
                             Toasty.error(WorkReplaySendListActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(WorkReplaySendListActivity.this);
+                        } else {
+                            mQuickAdapter.setEmptyView(emptyView);
                         }
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         Toasty.error(WorkReplaySendListActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                        mQuickAdapter.setEmptyView(emptyView);
                     }
 
                     @Override
