@@ -162,7 +162,7 @@ public class WorkReplayLookListActivity extends BaseActivity implements OnDateSe
                     public void onNext(WorkListInfo status) {
                         // Status 0 with entries replaces the data; with none, the empty view
                         // replaces the loading view. 1003 goes to login, and any other status
-                        // leaves the loading view up.
+                        // brings up the empty view too.
                         if (status.getStatus() == 0) {
                             if (status.getDataMap().getList().size() > 0) {
                                 mQuickAdapter.setNewData(status.getDataMap().getList());
@@ -174,12 +174,15 @@ public class WorkReplayLookListActivity extends BaseActivity implements OnDateSe
                         } else if (status.getStatus() == 1003) {
                             Toasty.error(WorkReplayLookListActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(WorkReplayLookListActivity.this);
+                        } else {
+                            mQuickAdapter.setEmptyView(emptyView);
                         }
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         Toasty.error(WorkReplayLookListActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                        mQuickAdapter.setEmptyView(emptyView);
                     }
 
                     @Override
