@@ -354,7 +354,7 @@ public class MainActivity extends BaseActivity {
                 if ((locType == BDLocation.TypeGpsLocation || locType == BDLocation.TypeOffLineLocation || locType == BDLocation.TypeNetWorkLocation) && (clockNum != null) && (clockNum == 1) && (clockDifference <= 0) && (checkinType != null) && (checkinType.equals("1")) && (checkinLatitude != null) && (!"".equals(checkinLatitude)) && (checkinLongitude != null) && (!"".equals(checkinLongitude))) {
                     // Double.valueOf throws NumberFormatException if a stored coordinate is not
                     // numeric.
-                    double distance = (double) DistanceUtils.getDistanceOfMeter(bdLocation.getLatitude(), bdLocation.getLongitude(), Double.valueOf(checkinLatitude), Double.valueOf(checkinLongitude));
+                    double distance = DistanceUtils.getDistanceOfMeter(bdLocation.getLatitude(), bdLocation.getLongitude(), Double.valueOf(checkinLatitude), Double.valueOf(checkinLongitude));
                     // In range when the distance is at most checkinScope metres, e.g. 80 m against
                     // a scope of 100. checkinScope unboxes here, so it must not be null.
                     if ((distance - checkinScope <= 0) && flag) {
