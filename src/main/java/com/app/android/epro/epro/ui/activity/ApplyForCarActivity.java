@@ -101,8 +101,8 @@ public class ApplyForCarActivity extends BaseActivity implements OnDateSetListen
 
 
     /**
-     * Loads the current staff record for the vehicle menu. Errors are ignored, so staff stays null
-     * and car selection only shows the "no car" toast.
+     * Loads the current staff record for the vehicle menu. On error a network toast is shown, staff
+     * stays null and car selection only shows the "no car" toast.
      */
     private void getData() {
         service.getUserInfo(PreferenceUtils.getPhone(this)
@@ -124,6 +124,7 @@ public class ApplyForCarActivity extends BaseActivity implements OnDateSetListen
 
                     @Override
                     public void onError(Throwable t) {
+                        Toasty.error(ApplyForCarActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
                     }
 
                     @Override
@@ -210,8 +211,10 @@ public class ApplyForCarActivity extends BaseActivity implements OnDateSetListen
     private void changeProcessList(List<CarInfo.CarListBean> carBeans) {
         // carList is rebuilt on every load, so the dialog only lists this response's cars.
         carList.clear();
-        if (carBeans.size() == 0) select_car_tv.setText("点击选择");
-        else {
+        carBeansList.clear();
+        selectCarAt = -1;
+        select_car_tv.setText("点击选择");
+        if (carBeans.size() != 0) {
             carBeansList.addAll(carBeans);
             for (int i = 0; i < carBeans.size(); i++) {
                 // Each label is brand, model and plate separated by two spaces. The single-car

@@ -146,8 +146,11 @@ public class DetailsAfterSalesServiceActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsAfterSalesService>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Kept so onDestroy can cancel the request. Each reload overwrites it, so
-                        // only the latest fetch is cancelled.
+                        // Kept so onDestroy can cancel the request. Each reload cancels the earlier
+                        // one first.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Without a request the publisher delivers nothing. One item is asked for,
                         // because the call yields a single response.
@@ -157,14 +160,16 @@ public class DetailsAfterSalesServiceActivity extends BaseActivity {
 
                     @Override
                     public void onNext(DetailsAfterSalesService detailsAfterSalesService) {
-                        // Status 1 fills the views. 1003 shows an error and opens the login
-                        // screen. Any other status changes nothing on screen.
+                        // Status 1 fills the views. 1003 shows an error and opens the login screen.
+                        // Any other status shows the server's message.
                         if (detailsAfterSalesService.getStatus() == 1) {
                             initView(detailsAfterSalesService);
                         } else if (detailsAfterSalesService.getStatus() == 1003) {
                             Toasty.error(DetailsAfterSalesServiceActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsAfterSalesServiceActivity.this);
 
+                        } else {
+                            Toasty.error(DetailsAfterSalesServiceActivity.this, detailsAfterSalesService.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -181,8 +186,8 @@ public class DetailsAfterSalesServiceActivity extends BaseActivity {
     }
 
     public void initView(DetailsAfterSalesService detailsAfterSalesService) {
-        // If the response has no wait-deal entry, waitDealId keeps its previous value, which is
-        // null on the first load. back() sends it either way.
+        // If the response has no wait-deal entry, waitDealId is null. back() sends it either way.
+        waitDealId = null;
         if (detailsAfterSalesService.getWaitDeal() != null) {
             waitDealId = detailsAfterSalesService.getWaitDeal().getWaitDealId();
         }
@@ -226,7 +231,7 @@ public class DetailsAfterSalesServiceActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", prefill, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         // This callback only logs. The text is read again from the edit field when
@@ -295,6 +300,7 @@ public class DetailsAfterSalesServiceActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         // Cancelling stops pending callbacks from touching views of a destroyed activity.
         if (subscription != null) {
             subscription.cancel();

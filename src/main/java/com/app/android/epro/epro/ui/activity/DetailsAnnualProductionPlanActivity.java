@@ -210,6 +210,9 @@ public class DetailsAnnualProductionPlanActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsAnnualProductionPlan>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -221,6 +224,8 @@ public class DetailsAnnualProductionPlanActivity extends BaseActivity {
                         } else if (detailsAnnualProductionPlan.getStatus() == 1003) {
                             Toasty.error(DetailsAnnualProductionPlanActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsAnnualProductionPlanActivity.this);
+                        } else {
+                            Toasty.error(DetailsAnnualProductionPlanActivity.this, detailsAnnualProductionPlan.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -237,6 +242,7 @@ public class DetailsAnnualProductionPlanActivity extends BaseActivity {
     }
 
     public void initView(DetailsAnnualProductionPlan detailsAnnualProductionPlan) {
+        waitDealId = null;
         if (detailsAnnualProductionPlan.getWaitDeal() != null) {
             waitDealId = detailsAnnualProductionPlan.getWaitDeal().getWaitDealId();
         }
@@ -305,7 +311,7 @@ public class DetailsAnnualProductionPlanActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", title, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
@@ -403,6 +409,9 @@ public class DetailsAnnualProductionPlanActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalsheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -468,6 +477,7 @@ public class DetailsAnnualProductionPlanActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         for (Subscription s : new Subscription[]{subscription, subscription2, subscription3,
                 subscription4, subscription5, subscription6}) {
             if (s != null) {

@@ -268,8 +268,11 @@ public class DetailsAnnualSalesPlanActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsAnnualSalesPlan>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Kept so onDestroy can cancel it. Each reload replaces the handle, so
-                        // only the latest load is cancelled.
+                        // Kept so onDestroy can cancel it. Each reload cancels the earlier one
+                        // first.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // The service returns one response per call. Nothing is delivered until
                         // demand is requested here.
@@ -279,12 +282,14 @@ public class DetailsAnnualSalesPlanActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsAnnualSalesPlan detailsAnnualSalesPlan) {
                         // Status 1 fills the page and 1003 sends the user to login. Any other
-                        // status leaves the screen unchanged with no message.
+                        // status shows the server's message.
                         if (detailsAnnualSalesPlan.getStatus() == 1) {
                             initView(detailsAnnualSalesPlan);
                         } else if (detailsAnnualSalesPlan.getStatus() == 1003) {
                             Toasty.error(DetailsAnnualSalesPlanActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsAnnualSalesPlanActivity.this);
+                        } else {
+                            Toasty.error(DetailsAnnualSalesPlanActivity.this, detailsAnnualSalesPlan.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -305,6 +310,7 @@ public class DetailsAnnualSalesPlanActivity extends BaseActivity {
      * 初始化界面数据
      */
     public void initView(DetailsAnnualSalesPlan detailsAnnualSalesPlan) {
+        waitDealId = null;
         // A pending item is optional, so it is read only when the response has one.
         if (detailsAnnualSalesPlan.getWaitDeal() != null) {
             // waitDealId stays null when the plan has no pending item, and back and replay send it
@@ -312,7 +318,7 @@ public class DetailsAnnualSalesPlanActivity extends BaseActivity {
             waitDealId = detailsAnnualSalesPlan.getWaitDeal().getWaitDealId();
         }
         // approvalSheetId and sheetStep are only known after the first successful load. Agree,
-        // refuse, freeze and thaw pressed before that send null and 0.
+        // refuse and freeze pressed before that send null and 0.
         approvalSheetId = detailsAnnualSalesPlan.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = detailsAnnualSalesPlan.getFlowSheet().getFlowNowStep();
 
@@ -383,13 +389,11 @@ public class DetailsAnnualSalesPlanActivity extends BaseActivity {
      * @param type    类型
      */
     private void input(String content, int type) {
-        // content is passed as the prefill of the input field, not as a hint. Confirming without
-        // editing sends the action word itself, for example the refusal note "拒绝".
         new MaterialDialog.Builder(this)
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", content, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         // Only logs. The text actually submitted is read from the edit text in
@@ -623,6 +627,9 @@ public class DetailsAnnualSalesPlanActivity extends BaseActivity {
      * sheetStep 当前步骤
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
 
         service.thaw(approvalSheetId, sheetStep)
@@ -666,6 +673,7 @@ public class DetailsAnnualSalesPlanActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         // Stops pending callbacks from updating views or finishing an activity that is already
         // gone.
         if (subscription != null) subscription.cancel();

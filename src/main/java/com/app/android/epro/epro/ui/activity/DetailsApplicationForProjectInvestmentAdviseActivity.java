@@ -216,6 +216,9 @@ public class DetailsApplicationForProjectInvestmentAdviseActivity extends BaseAc
                 .subscribe(new Subscriber<DetailsApplicationForProjectInvestmentAdvise>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -227,6 +230,8 @@ public class DetailsApplicationForProjectInvestmentAdviseActivity extends BaseAc
                         } else if (detailsApplicationForProjectInvestmentAdvise.getStatus() == 1003) {
                             Toasty.error(DetailsApplicationForProjectInvestmentAdviseActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplicationForProjectInvestmentAdviseActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplicationForProjectInvestmentAdviseActivity.this, detailsApplicationForProjectInvestmentAdvise.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -243,6 +248,7 @@ public class DetailsApplicationForProjectInvestmentAdviseActivity extends BaseAc
     }
 
     public void initView(DetailsApplicationForProjectInvestmentAdvise detailsApplicationForProjectInvestmentAdvise) {
+        waitDealId = null;
         if (detailsApplicationForProjectInvestmentAdvise.getWaitDeal() != null) {
             waitDealId = detailsApplicationForProjectInvestmentAdvise.getWaitDeal().getWaitDealId();
         }
@@ -311,7 +317,7 @@ public class DetailsApplicationForProjectInvestmentAdviseActivity extends BaseAc
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", title, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
@@ -409,6 +415,9 @@ public class DetailsApplicationForProjectInvestmentAdviseActivity extends BaseAc
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalsheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -474,6 +483,7 @@ public class DetailsApplicationForProjectInvestmentAdviseActivity extends BaseAc
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         for (Subscription s : new Subscription[]{subscription, subscription2, subscription3,
                 subscription4, subscription5, subscription6}) {
             if (s != null) {

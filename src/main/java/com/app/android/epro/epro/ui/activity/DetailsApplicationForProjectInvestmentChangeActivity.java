@@ -80,7 +80,7 @@ public class DetailsApplicationForProjectInvestmentChangeActivity extends BaseAc
 
     /**
      * approvalSheetId and waitDealId stay null until a response with status 1 arrives. waitDealId
-     * keeps its last value when a later response has no wait-deal entry.
+     * is null again when a later response has no wait-deal entry.
      */
     String waitDealId, approvalSheetId, menu, id;
     /**
@@ -239,7 +239,7 @@ public class DetailsApplicationForProjectInvestmentChangeActivity extends BaseAc
 
     /**
      * Also called from the refresh button and from onRestart, so returning to this screen always
-     * reloads the data. Only the latest load's subscription is kept for cancellation.
+     * reloads the data. A new load cancels the one before.
      */
     private void getData(String menu, String id) {
         service.detailsApplicationForProjectInvestmentChange(menu, id, "1").subscribeOn(Schedulers.io())
@@ -247,6 +247,9 @@ public class DetailsApplicationForProjectInvestmentChangeActivity extends BaseAc
                 .subscribe(new Subscriber<DetailsApplicationForProjectInvestmentChange>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // One request is enough because the call yields a single response. Without
                         // a request, onNext would never be delivered.
@@ -256,14 +259,17 @@ public class DetailsApplicationForProjectInvestmentChangeActivity extends BaseAc
                     @Override
                     public void onNext(DetailsApplicationForProjectInvestmentChange detailsApplicationForProjectInvestmentChange) {
                         // A detail load succeeds on status 1. For 1003 the login screen is opened
-                        // but this activity stays open. Any other status is silently ignored and
-                        // the views keep their previous content.
+                        // but this activity stays open. Any other status shows the server's
+                        // message.
                         if (detailsApplicationForProjectInvestmentChange.getStatus() == 1) {
                             initView(detailsApplicationForProjectInvestmentChange);
                         } else if (detailsApplicationForProjectInvestmentChange.getStatus() == 1003) {// 登录过期
                             Toasty.error(DetailsApplicationForProjectInvestmentChangeActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT,
                                     true).show();
                             Navigator.startLoginActivity(DetailsApplicationForProjectInvestmentChangeActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplicationForProjectInvestmentChangeActivity.this, detailsApplicationForProjectInvestmentChange.getMessage(), Toast.LENGTH_SHORT,
+                                    true).show();
                         }
                     }
 
@@ -286,6 +292,7 @@ public class DetailsApplicationForProjectInvestmentChangeActivity extends BaseAc
     public void initView(DetailsApplicationForProjectInvestmentChange detailsApplicationForProjectInvestmentChange) {
 
         // 待处理环节id，可能为空
+        waitDealId = null;
         if (detailsApplicationForProjectInvestmentChange.getWaitDeal() != null) {
             waitDealId = detailsApplicationForProjectInvestmentChange.getWaitDeal().getWaitDealId();
         }
@@ -385,7 +392,7 @@ public class DetailsApplicationForProjectInvestmentChangeActivity extends BaseAc
         // "1". Types 1, 3, 4 and 5 map to refuse, reply, freeze and back. Agree does not use this
         // dialog.
         new MaterialDialog.Builder(this).title("输入框").inputType(InputType.TYPE_CLASS_TEXT).tag(type)
-                .input("请输入内容", defaultText, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         // Only logs each change. The text actually submitted is read from the edit
@@ -595,6 +602,9 @@ public class DetailsApplicationForProjectInvestmentChangeActivity extends BaseAc
 
     // 解冻
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsApplicationForProjectInvestmentChangeActivity.this, "温馨提示", "数据提交中,请稍后...", false);
         service.thaw(approvalSheetId, sheetStep).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<Status>() {
@@ -637,6 +647,7 @@ public class DetailsApplicationForProjectInvestmentChangeActivity extends BaseAc
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
 
         // Cancels only requests that have started. Cancelling keeps results from arriving after
         // destruction, when they would show toasts or call finish on a destroyed activity.

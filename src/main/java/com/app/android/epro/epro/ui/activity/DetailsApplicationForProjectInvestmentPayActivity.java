@@ -220,6 +220,9 @@ public class DetailsApplicationForProjectInvestmentPayActivity extends BaseActiv
                 .subscribe(new Subscriber<DetailsApplicationForProjectInvestmentPay>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -231,6 +234,8 @@ public class DetailsApplicationForProjectInvestmentPayActivity extends BaseActiv
                         } else if (detailsApplicationForProjectInvestmentPay.getStatus() == 1003) {
                             Toasty.error(DetailsApplicationForProjectInvestmentPayActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplicationForProjectInvestmentPayActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplicationForProjectInvestmentPayActivity.this, detailsApplicationForProjectInvestmentPay.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -247,6 +252,7 @@ public class DetailsApplicationForProjectInvestmentPayActivity extends BaseActiv
     }
 
     public void initView(DetailsApplicationForProjectInvestmentPay detailsApplicationForProjectInvestmentPay) {
+        waitDealId = null;
         if (detailsApplicationForProjectInvestmentPay.getWaitDeal() != null) {
             waitDealId = detailsApplicationForProjectInvestmentPay.getWaitDeal().getWaitDealId();
         }
@@ -324,7 +330,7 @@ public class DetailsApplicationForProjectInvestmentPayActivity extends BaseActiv
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", title, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
@@ -422,6 +428,9 @@ public class DetailsApplicationForProjectInvestmentPayActivity extends BaseActiv
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalsheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -487,6 +496,7 @@ public class DetailsApplicationForProjectInvestmentPayActivity extends BaseActiv
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         for (Subscription s : new Subscription[]{subscription, subscription2, subscription3,
                 subscription4, subscription5, subscription6}) {
             if (s != null) {

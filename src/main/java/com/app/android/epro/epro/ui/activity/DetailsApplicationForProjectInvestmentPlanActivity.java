@@ -220,6 +220,9 @@ public class DetailsApplicationForProjectInvestmentPlanActivity extends BaseActi
                 .subscribe(new Subscriber<DetailsApplicationForProjectInvestmentPlan>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -231,6 +234,8 @@ public class DetailsApplicationForProjectInvestmentPlanActivity extends BaseActi
                         } else if (detailsApplicationForProjectInvestmentPlan.getStatus() == 1003) {
                             Toasty.error(DetailsApplicationForProjectInvestmentPlanActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplicationForProjectInvestmentPlanActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplicationForProjectInvestmentPlanActivity.this, detailsApplicationForProjectInvestmentPlan.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -247,6 +252,7 @@ public class DetailsApplicationForProjectInvestmentPlanActivity extends BaseActi
     }
 
     public void initView(DetailsApplicationForProjectInvestmentPlan detailsApplicationForProjectInvestmentPlan) {
+        waitDealId = null;
         if (detailsApplicationForProjectInvestmentPlan.getWaitDeal() != null) {
             waitDealId = detailsApplicationForProjectInvestmentPlan.getWaitDeal().getWaitDealId();
         }
@@ -317,7 +323,7 @@ public class DetailsApplicationForProjectInvestmentPlanActivity extends BaseActi
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", title, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
@@ -415,6 +421,9 @@ public class DetailsApplicationForProjectInvestmentPlanActivity extends BaseActi
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalsheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -480,6 +489,7 @@ public class DetailsApplicationForProjectInvestmentPlanActivity extends BaseActi
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         for (Subscription s : new Subscription[]{subscription, subscription2, subscription3,
                 subscription4, subscription5, subscription6}) {
             if (s != null) {

@@ -251,6 +251,9 @@ public class DetailsApplyForDepartureActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsApplyForDeparture>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -262,6 +265,8 @@ public class DetailsApplyForDepartureActivity extends BaseActivity {
                         } else if (detailsApplyForDeparture.getStatus() == 1003) {
                             Toasty.error(DetailsApplyForDepartureActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplyForDepartureActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplyForDepartureActivity.this, detailsApplyForDeparture.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -278,6 +283,7 @@ public class DetailsApplyForDepartureActivity extends BaseActivity {
     }
 
     public void initView(DetailsApplyForDeparture detailsApplyForDeparture) {
+        waitDealId = null;
         if (detailsApplyForDeparture.getWaitDeal() != null) {
             waitDealId = detailsApplyForDeparture.getWaitDeal().getWaitDealId();
         }
@@ -471,6 +477,9 @@ public class DetailsApplyForDepartureActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalsheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -575,6 +584,7 @@ public class DetailsApplyForDepartureActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         for (Subscription s : new Subscription[]{subscription, subscription2, subscription3,
                 subscription4, subscription5, subscription6, subscription7}) {
             if (s != null) {

@@ -254,6 +254,9 @@ public class DetailsApplyForEngineeringCostActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsApplyForEngineeringCost>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -265,6 +268,8 @@ public class DetailsApplyForEngineeringCostActivity extends BaseActivity {
                         } else if (detailsApplyForEngineeringCost.getStatus() == 1003) {
                             Toasty.error(DetailsApplyForEngineeringCostActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplyForEngineeringCostActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplyForEngineeringCostActivity.this, detailsApplyForEngineeringCost.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -281,6 +286,7 @@ public class DetailsApplyForEngineeringCostActivity extends BaseActivity {
     }
 
     private void initView(DetailsApplyForEngineeringCost detailsApplyForEngineeringCost) {
+        waitDealId = null;
         if (detailsApplyForEngineeringCost.getWaitDeal() != null) {
             waitDealId = detailsApplyForEngineeringCost.getWaitDeal().getWaitDealId();
         }
@@ -359,7 +365,7 @@ public class DetailsApplyForEngineeringCostActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", prefill, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
@@ -539,6 +545,9 @@ public class DetailsApplyForEngineeringCostActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsApplyForEngineeringCostActivity.this, "温馨提示", "数据提交中,请稍后...",false);
         service.thaw(approvalSheetId, sheetStep).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -578,6 +587,7 @@ public class DetailsApplyForEngineeringCostActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

@@ -233,6 +233,9 @@ public class DetailsApplyForLeaveActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsApplyForLeave>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -246,6 +249,8 @@ public class DetailsApplyForLeaveActivity extends BaseActivity {
                             Navigator.startLoginActivity(DetailsApplyForLeaveActivity.this);
 
 
+                        } else {
+                            Toasty.error(DetailsApplyForLeaveActivity.this, detailsApplyForLeave.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -262,6 +267,7 @@ public class DetailsApplyForLeaveActivity extends BaseActivity {
     }
 
     public void initView(final DetailsApplyForLeave detailsApplyForLeave) {
+        waitDealId = null;
         if (detailsApplyForLeave.getWaitDeal() != null) {
             waitDealId = detailsApplyForLeave.getWaitDeal().getWaitDealId();
         }
@@ -565,6 +571,9 @@ public class DetailsApplyForLeaveActivity extends BaseActivity {
 
     //请假单解冻
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "\u6e29\u99a8\u63d0\u793a", "\u6570\u636e\u63d0\u4ea4\u4e2d,\u8bf7\u7a0d\u540e...", false);
         service.thaw(approvalSheetId, sheetStep)
                 .subscribeOn(Schedulers.io())
@@ -608,6 +617,7 @@ public class DetailsApplyForLeaveActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

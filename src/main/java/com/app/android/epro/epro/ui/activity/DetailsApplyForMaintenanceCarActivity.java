@@ -210,6 +210,9 @@ public class DetailsApplyForMaintenanceCarActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsApplyForMaintenanceCar>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -221,6 +224,8 @@ public class DetailsApplyForMaintenanceCarActivity extends BaseActivity {
                         } else if (detailsApplyForMaintenanceCar.getStatus() == 1003) {
                             Toasty.error(DetailsApplyForMaintenanceCarActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplyForMaintenanceCarActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplyForMaintenanceCarActivity.this, detailsApplyForMaintenanceCar.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -237,6 +242,7 @@ public class DetailsApplyForMaintenanceCarActivity extends BaseActivity {
     }
 
     public void initView(DetailsApplyForMaintenanceCar detailsApplyForMaintenanceCar) {
+        waitDealId = null;
         if (detailsApplyForMaintenanceCar.getWaitDeal() != null) {
             waitDealId = detailsApplyForMaintenanceCar.getWaitDeal().getWaitDealId();
         }
@@ -306,7 +312,7 @@ public class DetailsApplyForMaintenanceCarActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", title, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
@@ -404,6 +410,9 @@ public class DetailsApplyForMaintenanceCarActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalsheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -469,6 +478,7 @@ public class DetailsApplyForMaintenanceCarActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         for (Subscription s : new Subscription[]{subscription, subscription2, subscription3,
                 subscription4, subscription5, subscription6}) {
             if (s != null) {

@@ -237,6 +237,9 @@ public class DetailsApplyForMakeInvoiceActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsApplyForMakeInvoice>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -248,6 +251,8 @@ public class DetailsApplyForMakeInvoiceActivity extends BaseActivity {
                         } else if (detailsApplyForMakeInvoice.getStatus() == 1003) {
                             Toasty.error(DetailsApplyForMakeInvoiceActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplyForMakeInvoiceActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplyForMakeInvoiceActivity.this, detailsApplyForMakeInvoice.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -264,6 +269,7 @@ public class DetailsApplyForMakeInvoiceActivity extends BaseActivity {
     }
 
     public void initView(DetailsApplyForMakeInvoice detailsApplyForMakeInvoice) {
+        waitDealId = null;
         if (detailsApplyForMakeInvoice.getWaitDeal() != null) {
             waitDealId = detailsApplyForMakeInvoice.getWaitDeal().getWaitDealId();
         }
@@ -356,7 +362,7 @@ public class DetailsApplyForMakeInvoiceActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", title, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
@@ -454,6 +460,9 @@ public class DetailsApplyForMakeInvoiceActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalsheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -519,6 +528,7 @@ public class DetailsApplyForMakeInvoiceActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         for (Subscription s : new Subscription[]{subscription, subscription2, subscription3,
                 subscription4, subscription5, subscription6}) {
             if (s != null) {

@@ -212,6 +212,9 @@ public class DetailsApplyForMarginActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsApplyForMargin>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -223,6 +226,8 @@ public class DetailsApplyForMarginActivity extends BaseActivity {
                         } else if (detailsApplyForMargin.getStatus() == 1003) {
                             Toasty.error(DetailsApplyForMarginActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplyForMarginActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplyForMarginActivity.this, detailsApplyForMargin.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -239,6 +244,7 @@ public class DetailsApplyForMarginActivity extends BaseActivity {
     }
 
     public void initView(DetailsApplyForMargin detailsApplyForMargin) {
+        waitDealId = null;
         if (detailsApplyForMargin.getWaitDeal() != null) {
             waitDealId = detailsApplyForMargin.getWaitDeal().getWaitDealId();
         }
@@ -305,7 +311,7 @@ public class DetailsApplyForMarginActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", title, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
@@ -403,6 +409,9 @@ public class DetailsApplyForMarginActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalsheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -468,6 +477,7 @@ public class DetailsApplyForMarginActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         for (Subscription s : new Subscription[]{subscription, subscription2, subscription3,
                 subscription4, subscription5, subscription6}) {
             if (s != null) {

@@ -204,6 +204,9 @@ public class DetailsApplyForMarginRefundActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsApplyForMarginRefund>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -215,6 +218,8 @@ public class DetailsApplyForMarginRefundActivity extends BaseActivity {
                         } else if (detailsApplyForMarginRefund.getStatus() == 1003) {
                             Toasty.error(DetailsApplyForMarginRefundActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplyForMarginRefundActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplyForMarginRefundActivity.this, detailsApplyForMarginRefund.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -231,6 +236,7 @@ public class DetailsApplyForMarginRefundActivity extends BaseActivity {
     }
 
     public void initView(DetailsApplyForMarginRefund detailsApplyForMarginRefund) {
+        waitDealId = null;
         if (detailsApplyForMarginRefund.getWaitDeal() != null) {
             waitDealId = detailsApplyForMarginRefund.getWaitDeal().getWaitDealId();
         }
@@ -293,7 +299,7 @@ public class DetailsApplyForMarginRefundActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", title, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
@@ -391,6 +397,9 @@ public class DetailsApplyForMarginRefundActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalsheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -456,6 +465,7 @@ public class DetailsApplyForMarginRefundActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         for (Subscription s : new Subscription[]{subscription, subscription2, subscription3,
                 subscription4, subscription5, subscription6}) {
             if (s != null) {

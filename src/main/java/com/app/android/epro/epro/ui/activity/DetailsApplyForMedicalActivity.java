@@ -206,6 +206,9 @@ public class DetailsApplyForMedicalActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsApplyForMedical>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -217,6 +220,8 @@ public class DetailsApplyForMedicalActivity extends BaseActivity {
                         } else if (detailsApplyForMedical.getStatus() == 1003) {
                             Toasty.error(DetailsApplyForMedicalActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplyForMedicalActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplyForMedicalActivity.this, detailsApplyForMedical.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -233,6 +238,7 @@ public class DetailsApplyForMedicalActivity extends BaseActivity {
     }
 
     public void initView(DetailsApplyForMedical detailsApplyForMedical) {
+        waitDealId = null;
         if (detailsApplyForMedical.getWaitDeal() != null) {
             waitDealId = detailsApplyForMedical.getWaitDeal().getWaitDealId();
         }
@@ -299,7 +305,7 @@ public class DetailsApplyForMedicalActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", title, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
@@ -397,6 +403,9 @@ public class DetailsApplyForMedicalActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalsheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -462,6 +471,7 @@ public class DetailsApplyForMedicalActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         for (Subscription s : new Subscription[]{subscription, subscription2, subscription3,
                 subscription4, subscription5, subscription6}) {
             if (s != null) {

@@ -214,6 +214,9 @@ public class DetailsApplyForPositiveActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsApplyForPositive>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -225,6 +228,8 @@ public class DetailsApplyForPositiveActivity extends BaseActivity {
                         } else if (detailsApplyForPositive.getStatus() == 1003) {
                             Toasty.error(DetailsApplyForPositiveActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplyForPositiveActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplyForPositiveActivity.this, detailsApplyForPositive.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -241,6 +246,7 @@ public class DetailsApplyForPositiveActivity extends BaseActivity {
     }
 
     public void initView(DetailsApplyForPositive detailsApplyForPositive) {
+        waitDealId = null;
         if (detailsApplyForPositive.getWaitDeal() != null) {
             waitDealId = detailsApplyForPositive.getWaitDeal().getWaitDealId();
         }
@@ -308,7 +314,7 @@ public class DetailsApplyForPositiveActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", title, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
@@ -406,6 +412,9 @@ public class DetailsApplyForPositiveActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalsheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -471,6 +480,7 @@ public class DetailsApplyForPositiveActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         for (Subscription s : new Subscription[]{subscription, subscription2, subscription3,
                 subscription4, subscription5, subscription6}) {
             if (s != null) {

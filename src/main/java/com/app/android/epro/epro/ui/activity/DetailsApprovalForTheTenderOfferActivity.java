@@ -230,6 +230,9 @@ public class DetailsApprovalForTheTenderOfferActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsApprovalForTheTenderOffer>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -241,6 +244,8 @@ public class DetailsApprovalForTheTenderOfferActivity extends BaseActivity {
                         } else if (detailsApprovalForTheTenderOffer.getStatus() == 1003) {
                             Toasty.error(DetailsApprovalForTheTenderOfferActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApprovalForTheTenderOfferActivity.this);
+                        } else {
+                            Toasty.error(DetailsApprovalForTheTenderOfferActivity.this, detailsApprovalForTheTenderOffer.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -257,6 +262,7 @@ public class DetailsApprovalForTheTenderOfferActivity extends BaseActivity {
     }
 
     public void initView(DetailsApprovalForTheTenderOffer detailsApprovalForTheTenderOffer) {
+        waitDealId = null;
         if (detailsApprovalForTheTenderOffer.getWaitDeal() != null) {
             waitDealId = detailsApprovalForTheTenderOffer.getWaitDeal().getWaitDealId();
         }
@@ -332,7 +338,7 @@ public class DetailsApprovalForTheTenderOfferActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", title, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
@@ -430,6 +436,9 @@ public class DetailsApprovalForTheTenderOfferActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalsheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -495,6 +504,7 @@ public class DetailsApprovalForTheTenderOfferActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         for (Subscription s : new Subscription[]{subscription, subscription2, subscription3,
                 subscription4, subscription5, subscription6}) {
             if (s != null) {

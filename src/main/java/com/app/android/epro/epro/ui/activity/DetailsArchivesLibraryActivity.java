@@ -248,6 +248,9 @@ public class DetailsArchivesLibraryActivity extends BaseActivity{
                 .subscribe(new Subscriber<DetailsArchivesLibrary>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Only one item is requested, since the call yields a single response.
                         s.request(1L);
@@ -256,13 +259,16 @@ public class DetailsArchivesLibraryActivity extends BaseActivity{
                     @Override
                     public void onNext(DetailsArchivesLibrary detailsArchivesLibrary) {
                         // 1 means the data loaded. 1003 means the session expired and opens login.
-                        // Other codes show nothing and leave the screen as it was.
+                        // Other codes show the server's message.
                         if (detailsArchivesLibrary.getStatus() == 1){
                             initView(detailsArchivesLibrary);
                         }else if (detailsArchivesLibrary.getStatus() == 1003){
                             Toasty.error(DetailsArchivesLibraryActivity.this
                                     ,"登录过期，请重新登录!",Toast.LENGTH_SHORT,true).show();
                             Navigator.startLoginActivity(DetailsArchivesLibraryActivity.this);
+                        } else {
+                            Toasty.error(DetailsArchivesLibraryActivity.this
+                                    ,detailsArchivesLibrary.getMessage(),Toast.LENGTH_SHORT,true).show();
                         }
                     }
 
@@ -282,11 +288,12 @@ public class DetailsArchivesLibraryActivity extends BaseActivity{
 
     /**
      * Fills the fields the action buttons send. waitDealId, approvalSheetId and sheetStep stay
-     * null or 0 until a load with status 1 reaches here. When waitDeal is absent, waitDealId keeps
-     * its previous value. The flow sheet and the object are read without a null check.
+     * null or 0 until a load with status 1 reaches here. When waitDeal is absent, waitDealId is
+     * null. The flow sheet and the object are read without a null check.
      */
     public void initView(DetailsArchivesLibrary detailsArchivesLibrary){
 
+        waitDealId = null;
         if (detailsArchivesLibrary.getWaitDeal() != null)
             waitDealId = detailsArchivesLibrary.getWaitDeal().getWaitDealId();//审批id
         approvalSheetId = detailsArchivesLibrary.getFlowSheet().getFlowApprovalsheetId();//审批单id
@@ -357,15 +364,14 @@ public class DetailsArchivesLibraryActivity extends BaseActivity{
 
     /**
      * The tag carries the action code that onPositive dispatches on: 1 refuse, 3 reply, 4 freeze,
-     * 5 back. The action name passed in is the prefilled text, so pressing OK without editing
-     * submits that word.
+     * 5 back.
      */
     private void input(String content,int tag){
         new MaterialDialog.Builder(this)
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT )
                 .tag(tag)
-                .input("请输入内容", content, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         // Only logs. The text is read again from the edit box in onPositive below.
@@ -570,6 +576,9 @@ public class DetailsArchivesLibraryActivity extends BaseActivity{
     }
 
     private void thaw(){
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsArchivesLibraryActivity.this,"温馨提示","数据提交中,请稍后...",false);
         service.thaw(approvalSheetId,sheetStep).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -618,6 +627,7 @@ public class DetailsArchivesLibraryActivity extends BaseActivity{
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null)
             subscription.cancel();
         if (subscription1 != null)

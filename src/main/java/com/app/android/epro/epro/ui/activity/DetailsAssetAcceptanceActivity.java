@@ -236,6 +236,9 @@ public class DetailsAssetAcceptanceActivity extends BaseActivity {
                     public void onSubscribe(Subscription s) {
                         // The Subscription is kept so onDestroy() can cancel it. Only one item is
                         // requested, the single response.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription=s;
                         subscription.request(1);
                     }
@@ -243,12 +246,14 @@ public class DetailsAssetAcceptanceActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsAssetAcceptance value) {
                         // Only status 1 fills the screen, and 1003 sends the user to login. Any
-                        // other status leaves the screen as it was, with no message.
+                        // other status shows the server's message.
                         if (value.getStatus() == 1) {
                             initView(value);
                         } else if (value.getStatus() == 1003) {
                             Toasty.error(DetailsAssetAcceptanceActivity.this, "\u767b\u5f55\u8fc7\u671f\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsAssetAcceptanceActivity.this);
+                        } else {
+                            Toasty.error(DetailsAssetAcceptanceActivity.this, value.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -267,8 +272,8 @@ public class DetailsAssetAcceptanceActivity extends BaseActivity {
     }
 
     public void initView(DetailsAssetAcceptance value) {
-        // With no pending task, waitDealId keeps its earlier value, or null on the first load.
-        // back() and replay() send it as is.
+        // With no pending task, waitDealId is null. back() and replay() send it as is.
+        waitDealId = null;
         if (value.getWaitDeal() != null) {
             waitDealId = value.getWaitDeal().getWaitDealId();
         }
@@ -543,6 +548,9 @@ public class DetailsAssetAcceptanceActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "\u6e29\u99a8\u63d0\u793a", "\u6570\u636e\u63d0\u4ea4\u4e2d,\u8bf7\u7a0d\u540e...", false);
         service.thaw(approvalSheetId, sheetStep)
                 .subscribeOn(Schedulers.io())
@@ -584,6 +592,7 @@ public class DetailsAssetAcceptanceActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription!=null){
             subscription.cancel();
         }

@@ -247,6 +247,9 @@ public class DetailsAssetBorrowActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsAssetBorrow>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -258,6 +261,8 @@ public class DetailsAssetBorrowActivity extends BaseActivity {
                         }else if (detailsAssetBorrow.getStatus() == 1003) {
                             Toasty.error(DetailsAssetBorrowActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsAssetBorrowActivity.this);
+                        }else{
+                            Toasty.error(DetailsAssetBorrowActivity.this, detailsAssetBorrow.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -277,6 +282,7 @@ public class DetailsAssetBorrowActivity extends BaseActivity {
      * 给控件赋值
      **/
     public void initView(DetailsAssetBorrow detailsAssetBorrow) {
+        waitDealId = null;
         if (detailsAssetBorrow.getWaitDeal() != null) {
             waitDealId = detailsAssetBorrow.getWaitDeal().getWaitDealId();
         }
@@ -347,7 +353,7 @@ public class DetailsAssetBorrowActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(deal)
-                .input("请输入内容", content, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
@@ -547,6 +553,9 @@ public class DetailsAssetBorrowActivity extends BaseActivity {
      * 解冻
      **/
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示","数据提交中,请稍后...", false);
         service.thaw(approvalSheetId, sheetStep)
                 .subscribeOn(Schedulers.io())
@@ -591,6 +600,7 @@ public class DetailsAssetBorrowActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

@@ -261,8 +261,11 @@ public class DetailsAssetInActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsAssetIn>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Each call overwrites this field, so onDestroy cancels only the most
-                        // recent load.
+                        // Each call cancels the earlier load before storing its own, for onDestroy
+                        // to cancel.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription=s;
                         // Each call yields a single response, so requesting one item is enough.
                         s.request(1);
@@ -271,12 +274,14 @@ public class DetailsAssetInActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsAssetIn detailsAssetIn) {
                         // Only status 1 fills the screen, and 1003 sends the user to login. Any
-                        // other status leaves the views as they were and shows no message.
+                        // other status shows the server's message.
                         if (detailsAssetIn.getStatus() == 1) {
                             initView(detailsAssetIn);
                         } else if (detailsAssetIn.getStatus() == 1003) {
                             Toasty.error(DetailsAssetInActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsAssetInActivity.this);
+                        } else {
+                            Toasty.error(DetailsAssetInActivity.this, detailsAssetIn.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -292,8 +297,9 @@ public class DetailsAssetInActivity extends BaseActivity {
     }
 
     public void initView(DetailsAssetIn detailsAssetIn) {
-        // waitDealId is updated only when the response has a waitDeal. The return and reply calls
-        // send whatever value it holds, which may be null or left over from an earlier load.
+        // waitDealId is null when the response has no waitDeal. The return and reply calls send
+        // whatever value it holds.
+        waitDealId = null;
         if (detailsAssetIn.getWaitDeal() != null) {
             waitDealId = detailsAssetIn.getWaitDeal().getWaitDealId();
         }
@@ -373,13 +379,13 @@ public class DetailsAssetInActivity extends BaseActivity {
      * 输入框, 确认后按 tag 提交对应操作
      */
     private void input(final String text, int from) {
-        // The text argument is pre-filled into the field, and "from" is carried as the dialog tag.
+        // "from" is carried as the dialog tag.
         new MaterialDialog.Builder(this)
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(from)
                 .input(
-                        "请输入内容", text, new MaterialDialog.InputCallback() {
+                        "请输入内容", "", new MaterialDialog.InputCallback() {
                             @Override
                             public void onInput(MaterialDialog dialog, CharSequence input) {
                                 // This callback only logs the text. The submission reads the edit
@@ -595,6 +601,9 @@ public class DetailsAssetInActivity extends BaseActivity {
      * 解冻
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
 
         service.thaw(approvalSheetId, sheetStep)
@@ -640,6 +649,7 @@ public class DetailsAssetInActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if(subscription!=null) {
             subscription.cancel();
         }

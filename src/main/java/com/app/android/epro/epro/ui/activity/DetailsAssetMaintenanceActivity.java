@@ -222,6 +222,9 @@ public class DetailsAssetMaintenanceActivity extends BaseActivity {
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<DetailsAssetMaintenance>() {
             @Override
             public void onSubscribe(Subscription s) {
+                if (subscription != null) {
+                    subscription.cancel();
+                }
                 subscription = s;
                 // Only one item is requested; a single response is expected per call.
                 s.request(1);
@@ -229,14 +232,17 @@ public class DetailsAssetMaintenanceActivity extends BaseActivity {
 
             @Override
             public void onNext(DetailsAssetMaintenance detailsAssetMaintenance) {
-                // Status 1 fills the screen and 1003 sends the user to log in. Any other status is
-                // ignored without a message.
+                // Status 1 fills the screen and 1003 sends the user to log in. Any other status
+                // shows the server's message.
                 if (detailsAssetMaintenance.getStatus() == 1) {
                     initView(detailsAssetMaintenance);
                 } else if (detailsAssetMaintenance.getStatus() == 1003) {
                     Toasty.error(DetailsAssetMaintenanceActivity.this, "登录过期，请重新登录!",
                             Toast.LENGTH_SHORT, true).show();
                     Navigator.startLoginActivity(DetailsAssetMaintenanceActivity.this);
+                } else {
+                    Toasty.error(DetailsAssetMaintenanceActivity.this, detailsAssetMaintenance.getMessage(),
+                            Toast.LENGTH_SHORT, true).show();
                 }
             }
 
@@ -254,11 +260,11 @@ public class DetailsAssetMaintenanceActivity extends BaseActivity {
     }
 
     /**
-     * Assumes getFlowSheet() and getObject() are non-null. waitDealId is only assigned when a
-     * wait-deal is present, so otherwise it keeps its earlier value (null on the first load).
-     * back() and replay() send that value.
+     * Assumes getFlowSheet() and getObject() are non-null. waitDealId is null when no wait-deal
+     * is present. back() and replay() send that value.
      */
     public void initView(DetailsAssetMaintenance detailsAssetMaintenance) {
+        waitDealId = null;
         if (detailsAssetMaintenance.getWaitDeal() != null) {
             waitDealId = detailsAssetMaintenance.getWaitDeal().getWaitDealId();
         }
@@ -316,7 +322,7 @@ public class DetailsAssetMaintenanceActivity extends BaseActivity {
     }
 
     /**
-     * Opens a text dialog prefilled with st. The type is kept as the dialog tag and picks the
+     * Opens a text dialog. The type is kept as the dialog tag and picks the
      * action on confirm: 1 refuse, 3 reply, 4 freeze, 5 back. Any other type does nothing.
      */
     private void input(String st, int type) {
@@ -324,7 +330,7 @@ public class DetailsAssetMaintenanceActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", st, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         // This callback only logs. The text that gets submitted is read from the
@@ -547,6 +553,9 @@ public class DetailsAssetMaintenanceActivity extends BaseActivity {
      * button without a dialog.
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         service.thaw(approvalSheetId, sheetStep).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<Status>() {
@@ -587,12 +596,13 @@ public class DetailsAssetMaintenanceActivity extends BaseActivity {
     }
 
     /**
-     * Each field keeps only the latest subscription for its call. A repeated call replaces the
-     * earlier one, and only the latest is cancelled here.
+     * Each field keeps only the latest subscription for its call. A repeated getData cancels the
+     * earlier one first.
      */
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

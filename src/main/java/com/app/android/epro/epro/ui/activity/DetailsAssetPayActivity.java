@@ -234,6 +234,9 @@ public class DetailsAssetPayActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsAssetPay>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -245,6 +248,8 @@ public class DetailsAssetPayActivity extends BaseActivity {
                         } else if (detailsAssetPay.getStatus() == 1003) {
                             Toasty.error(DetailsAssetPayActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsAssetPayActivity.this);
+                        } else {
+                            Toasty.error(DetailsAssetPayActivity.this, detailsAssetPay.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -261,6 +266,7 @@ public class DetailsAssetPayActivity extends BaseActivity {
     }
 
     public void initView(DetailsAssetPay detailsAssetPay) {
+        waitDealId = null;
         if (detailsAssetPay.getWaitDeal() != null) {
             waitDealId = detailsAssetPay.getWaitDeal().getWaitDealId();
         }
@@ -341,7 +347,7 @@ public class DetailsAssetPayActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", title, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
@@ -439,6 +445,9 @@ public class DetailsAssetPayActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalsheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -504,6 +513,7 @@ public class DetailsAssetPayActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         for (Subscription s : new Subscription[]{subscription, subscription2, subscription3,
                 subscription4, subscription5, subscription6}) {
             if (s != null) {

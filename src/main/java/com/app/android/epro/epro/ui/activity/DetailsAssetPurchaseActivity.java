@@ -204,6 +204,9 @@ public class DetailsAssetPurchaseActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsAssetPurchase>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -215,6 +218,8 @@ public class DetailsAssetPurchaseActivity extends BaseActivity {
                         } else if (detailsAssetPurchase.getStatus() == 1003) {
                             Toasty.error(DetailsAssetPurchaseActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsAssetPurchaseActivity.this);
+                        } else {
+                            Toasty.error(DetailsAssetPurchaseActivity.this, detailsAssetPurchase.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -231,6 +236,7 @@ public class DetailsAssetPurchaseActivity extends BaseActivity {
     }
 
     public void initView(DetailsAssetPurchase detailsAssetPurchase) {
+        waitDealId = null;
         if (detailsAssetPurchase.getWaitDeal() != null) {
             waitDealId = detailsAssetPurchase.getWaitDeal().getWaitDealId();
         }
@@ -296,7 +302,7 @@ public class DetailsAssetPurchaseActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", title, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
@@ -394,6 +400,9 @@ public class DetailsAssetPurchaseActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalsheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -459,6 +468,7 @@ public class DetailsAssetPurchaseActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         for (Subscription s : new Subscription[]{subscription, subscription2, subscription3,
                 subscription4, subscription5, subscription6}) {
             if (s != null) {

@@ -137,9 +137,8 @@ public class DetailsAssetPurchaseContractActivity extends BaseActivity {
         actionC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The default text is pre-filled into the input. The type code is used as the
-                // dialog tag and must match a branch in input(): 1 refuse, 3 reply, 4 freeze, 5
-                // back.
+                // The type code is used as the dialog tag and must match a branch in input(): 1
+                // refuse, 3 reply, 4 freeze, 5 back.
                 input("拒绝", 1);
             }
         });
@@ -271,6 +270,9 @@ public class DetailsAssetPurchaseContractActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsAssetPurchaseContract>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // A reactive-streams Subscriber receives nothing until it requests. One
                         // item is requested because the call yields a single response.
@@ -279,14 +281,15 @@ public class DetailsAssetPurchaseContractActivity extends BaseActivity {
 
                     @Override
                     public void onNext(DetailsAssetPurchaseContract detailsAssetPurchaseContract) {
-                        // Status 1 means the details are usable. 1003 means the session expired
-                        // and sends the user to login. Any other status is dropped with no
-                        // message.
+                        // Status 1 means the details are usable. 1003 means the session expired and
+                        // sends the user to login. Any other status shows the server's message.
                         if (detailsAssetPurchaseContract.getStatus() == 1) {
                             initView(detailsAssetPurchaseContract);
                         } else if (detailsAssetPurchaseContract.getStatus() == 1003) {
                             Toasty.error(DetailsAssetPurchaseContractActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                            Navigator.startLoginActivity(DetailsAssetPurchaseContractActivity.this);
+                        } else {
+                            Toasty.error(DetailsAssetPurchaseContractActivity.this, detailsAssetPurchaseContract.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -308,8 +311,8 @@ public class DetailsAssetPurchaseContractActivity extends BaseActivity {
      * getFlowStatements() must also be non-null and must accept additions.
      */
     public void initView(DetailsAssetPurchaseContract detailsAssetPurchaseContract) {
-        // With no wait-deal, waitDealId keeps its earlier value, which is null on the first load.
-        // back and replay send that value.
+        // With no wait-deal, waitDealId is null. back and replay send that value.
+        waitDealId = null;
         if (detailsAssetPurchaseContract.getWaitDeal() != null) {
             waitDealId = detailsAssetPurchaseContract.getWaitDeal().getWaitDealId();
         }
@@ -396,7 +399,7 @@ public class DetailsAssetPurchaseContractActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", defaultText, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         // Only logs the input. The submission reads the edit text again in
@@ -608,6 +611,9 @@ public class DetailsAssetPurchaseContractActivity extends BaseActivity {
      * Thaws the approval sheet at the current step.
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsAssetPurchaseContractActivity.this, "温馨提示", "数据提交中,请稍后...", false);
         service.thaw(approvalSheetId, sheetStep)
                 .subscribeOn(Schedulers.io())
@@ -652,6 +658,7 @@ public class DetailsAssetPurchaseContractActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) subscription.cancel();
         if (subscription1 != null) subscription1.cancel();
         if (subscription2 != null) subscription2.cancel();

@@ -200,6 +200,9 @@ public class DetailsAssetScrapActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsAssetScrap>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -211,6 +214,8 @@ public class DetailsAssetScrapActivity extends BaseActivity {
                         } else if (detailsAssetScrap.getStatus() == 1003) {
                             Toasty.error(DetailsAssetScrapActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsAssetScrapActivity.this);
+                        } else {
+                            Toasty.error(DetailsAssetScrapActivity.this, detailsAssetScrap.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -227,6 +232,7 @@ public class DetailsAssetScrapActivity extends BaseActivity {
     }
 
     public void initView(DetailsAssetScrap detailsAssetScrap) {
+        waitDealId = null;
         if (detailsAssetScrap.getWaitDeal() != null) {
             waitDealId = detailsAssetScrap.getWaitDeal().getWaitDealId();
         }
@@ -287,7 +293,7 @@ public class DetailsAssetScrapActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", title, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
@@ -385,6 +391,9 @@ public class DetailsAssetScrapActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalsheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -450,6 +459,7 @@ public class DetailsAssetScrapActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         for (Subscription s : new Subscription[]{subscription, subscription2, subscription3,
                 subscription4, subscription5, subscription6}) {
             if (s != null) {

@@ -325,6 +325,9 @@ public class DetailsBonusWithdrawalActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsBonusWithdrawal>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -336,6 +339,8 @@ public class DetailsBonusWithdrawalActivity extends BaseActivity {
                         } else if (detailsBonusWithdrawal.getStatus() == 1003) {
                             Toasty.error(DetailsBonusWithdrawalActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsBonusWithdrawalActivity.this);
+                        } else {
+                            Toasty.error(DetailsBonusWithdrawalActivity.this, detailsBonusWithdrawal.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -354,6 +359,7 @@ public class DetailsBonusWithdrawalActivity extends BaseActivity {
     public void initView(DetailsBonusWithdrawal detailsBonusWithdrawal) {
 
         // 代办id
+        waitDealId = null;
         if (detailsBonusWithdrawal.getWaitDeal() != null) {
             waitDealId = detailsBonusWithdrawal.getWaitDeal().getWaitDealId();
         }
@@ -446,7 +452,7 @@ public class DetailsBonusWithdrawalActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(tag)
-                .input("请输入内容", title, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
@@ -650,6 +656,9 @@ public class DetailsBonusWithdrawalActivity extends BaseActivity {
      */
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsBonusWithdrawalActivity.this, "温馨提示", "数据提交中,请稍后...", false);
         service.thaw(approvalSheetId, sheetStep)
                 .subscribeOn(Schedulers.io())
@@ -691,6 +700,7 @@ public class DetailsBonusWithdrawalActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null)
             subscription.cancel();
 

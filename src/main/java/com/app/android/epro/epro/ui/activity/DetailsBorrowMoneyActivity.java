@@ -217,6 +217,9 @@ public class DetailsBorrowMoneyActivity extends BaseActivity {
 
 
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription=s;
                         s.request(1);
                     }
@@ -227,6 +230,8 @@ public class DetailsBorrowMoneyActivity extends BaseActivity {
                         }else if(detailsBorrowMoney.getStatus()==1003){
                             Toasty.error(DetailsBorrowMoneyActivity.this, "登录过期，请重新登录!",Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsBorrowMoneyActivity.this);
+                        }else{
+                            Toasty.error(DetailsBorrowMoneyActivity.this, detailsBorrowMoney.getMessage(),Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -242,6 +247,7 @@ public class DetailsBorrowMoneyActivity extends BaseActivity {
 
 
     public void initView(DetailsBorrowMoney detailsBorrowMoney) {
+        waitDealId = null;
         if(detailsBorrowMoney.getWaitDeal()!=null){
             waitDealId=detailsBorrowMoney.getWaitDeal().getWaitDealId();
         }
@@ -307,7 +313,7 @@ public class DetailsBorrowMoneyActivity extends BaseActivity {
            .title("输入框")
            .inputType(InputType.TYPE_CLASS_TEXT)
            .tag(flag)
-           .input("请输入内容", title, new MaterialDialog.InputCallback() {
+           .input("请输入内容", "", new MaterialDialog.InputCallback() {
                @Override
                public void onInput(MaterialDialog dialog, CharSequence input) {
                    Log.i("TAG",input.toString());
@@ -497,6 +503,9 @@ public class DetailsBorrowMoneyActivity extends BaseActivity {
     }
 
     private void thaw(){
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this,"温馨提示","数据提交中,请稍后...",false);
         service.thaw(approvalSheetId,sheetStep)
                 .subscribeOn(Schedulers.io())
@@ -539,6 +548,7 @@ public class DetailsBorrowMoneyActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if(subscription!=null){
             subscription.cancel();
         }

@@ -233,6 +233,9 @@ public class DetailsCancellationOfDocumentsActivity extends BaseActivity {
 
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Exactly one item is requested, which matches the single response this
                         // call returns. Nothing past the first item would be delivered.
@@ -241,13 +244,15 @@ public class DetailsCancellationOfDocumentsActivity extends BaseActivity {
 
                     @Override
                     public void onNext(DetailsCancellationOfDocuments detailsCancellationOfDocuments) {
-                        // Only status 1 fills the page, and 1003 sends the user to login. Any
-                        // other status is ignored, so the screen keeps whatever it showed before.
+                        // Only status 1 fills the page, and 1003 sends the user to login. Any other
+                        // status shows the server's message.
                         if (detailsCancellationOfDocuments.getStatus() == 1) {
                             initView(detailsCancellationOfDocuments);
                         } else if (detailsCancellationOfDocuments.getStatus() == 1003) {
                             Toasty.error(DetailsCancellationOfDocumentsActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsCancellationOfDocumentsActivity.this);
+                        } else {
+                            Toasty.error(DetailsCancellationOfDocumentsActivity.this, detailsCancellationOfDocuments.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -268,10 +273,10 @@ public class DetailsCancellationOfDocumentsActivity extends BaseActivity {
      * status is 1.
      */
     public void initView(DetailsCancellationOfDocuments detailsCancellationOfDocuments) {
+        waitDealId = null;
         if (detailsCancellationOfDocuments.getWaitDeal() != null) {
             // waitDealId is only assigned when the response carries a wait-deal. back() and
-            // replay() send it as is, so without one they send null, or the value from an earlier
-            // load.
+            // replay() send it as is, so without one they send null.
             waitDealId = detailsCancellationOfDocuments.getWaitDeal().getWaitDealId();
         }
         // approvalSheetId and sheetStep feed the pass, refuse, freeze and thaw actions. Until the
@@ -335,8 +340,7 @@ public class DetailsCancellationOfDocumentsActivity extends BaseActivity {
     }
 
     /**
-     * content becomes the prefilled text of the input. type is stored as the dialog tag, and the
-     * positive button reads it to pick the request. onInput only logs, and the text is read again
+     * type is stored as the dialog tag, and the positive button reads it to pick the request. onInput only logs, and the text is read again
      * from the edit field on confirm.
      */
     private void input(String content, final int type) {
@@ -344,7 +348,7 @@ public class DetailsCancellationOfDocumentsActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", content, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
@@ -558,6 +562,9 @@ public class DetailsCancellationOfDocumentsActivity extends BaseActivity {
 
     //解冻
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         // Thaw sends the sheet and its current step, and no remark.
         service.thaw(approvalSheetId, sheetStep)
@@ -600,9 +607,9 @@ public class DetailsCancellationOfDocumentsActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         // Cancelling stops pending callbacks from touching views and the dialog after the activity
-        // is gone. getData overwrites subscription on every call, so only its latest request is
-        // cancelled here.
+        // is gone. getData cancels its earlier request itself.
         if (subscription != null) subscription.cancel();
         if (subscription1 != null) subscription1.cancel();
         if (subscription2 != null) subscription2.cancel();

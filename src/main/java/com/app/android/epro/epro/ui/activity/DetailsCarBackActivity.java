@@ -156,7 +156,7 @@ public class DetailsCarBackActivity extends BaseActivity {
 
     /**
      * Requests a single item. Status 0 or 1 renders the record and 1003 sends the user to login.
-     * Any other status is dropped without a message.
+     * Any other status shows the server's message.
      */
     private void getData(String menu,String id) {
         service.detailsCarBack(menu,id,"1").subscribeOn(Schedulers.io())
@@ -164,6 +164,9 @@ public class DetailsCarBackActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsCarBack>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription=s;
                         s.request(1);
                     }
@@ -177,6 +180,8 @@ public class DetailsCarBackActivity extends BaseActivity {
                             Toasty.error(DetailsCarBackActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsCarBackActivity.this);
                             return;
+                        } else {
+                            Toasty.error(DetailsCarBackActivity.this, detailsCarBack.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -198,6 +203,7 @@ public class DetailsCarBackActivity extends BaseActivity {
      * TextView's previous text unchanged.
      */
     public void initView(DetailsCarBack datas) {
+        waitDealId = null;
         if (datas.getWaitDeal() != null) {
             waitDealId = datas.getWaitDeal().getWaitDealId();
         }
@@ -377,6 +383,7 @@ public class DetailsCarBackActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription!=null){
             subscription.cancel();
         }

@@ -249,6 +249,9 @@ public class DetailsCertificateBorrowingActivity extends BaseActivity  {
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<DetailsCertificateBorrowing>() {
             @Override
             public void onSubscribe(Subscription s) {
+                if (subscription != null) {
+                    subscription.cancel();
+                }
                 subscription = s;
                 // Each call emits a single response, so asking for one item is enough to receive
                 // it.
@@ -259,12 +262,14 @@ public class DetailsCertificateBorrowingActivity extends BaseActivity  {
 
 
                 // Only status 1 fills the screen. Status 1003 sends the user to log in, and any
-                // other status is ignored and leaves the current views as they are.
+                // other status shows the server's message.
                 if(detailsCertificateBorrowing.getStatus()==1){
                     initView(detailsCertificateBorrowing);
                 }else if(detailsCertificateBorrowing.getStatus()==1003){
                     Toasty.error(DetailsCertificateBorrowingActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                     Navigator.startLoginActivity(DetailsCertificateBorrowingActivity.this);
+                } else {
+                    Toasty.error(DetailsCertificateBorrowingActivity.this, detailsCertificateBorrowing.getMessage(), Toast.LENGTH_SHORT, true).show();
                 }
             }
 
@@ -288,6 +293,7 @@ public class DetailsCertificateBorrowingActivity extends BaseActivity  {
      * getObject to be present; only getWaitDeal is checked for null.
      */
     public void initView(DetailsCertificateBorrowing detailsCertificateBorrowing) {
+               waitDealId = null;
                if(detailsCertificateBorrowing.getWaitDeal()!=null){
                     waitDealId = detailsCertificateBorrowing.getWaitDeal().getWaitDealId();
                 }
@@ -353,8 +359,7 @@ public class DetailsCertificateBorrowingActivity extends BaseActivity  {
 
     /**
      * Asks for a reason and then runs the action picked by type: 1 refuses, 3 replies, 4 freezes
-     * and 5 sends back. content is given as the prefilled text, so confirming without edits
-     * submits that word. An empty field submits nothing.
+     * and 5 sends back. An empty field submits nothing.
      */
     private void input(final String content, final int type) {
 
@@ -362,7 +367,7 @@ public class DetailsCertificateBorrowingActivity extends BaseActivity  {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", content, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         // This only logs each input. The text that is actually submitted is read
@@ -557,6 +562,9 @@ public class DetailsCertificateBorrowingActivity extends BaseActivity  {
     }
 
     private void thaw(){
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsCertificateBorrowingActivity.this, "温馨提示","数据提交中,请稍后...", false);
         service.thaw(approvalSheetId,sheetStep)
                 .subscribeOn(Schedulers.io())
@@ -595,6 +603,7 @@ public class DetailsCertificateBorrowingActivity extends BaseActivity  {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         // Cancelling stops responses that arrive after the activity is gone from reaching its
         // views. Each field holds only the latest subscription of its call.
         if (subscription != null) {

@@ -237,6 +237,9 @@ public class DetailsCollaborativeRegistrationActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsCollaborativeRegistration>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Each call asks for a single item, since every request here expects
                         // exactly one response object.
@@ -246,7 +249,7 @@ public class DetailsCollaborativeRegistrationActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsCollaborativeRegistration detailsCollaborativeRegistration) {
                         // Status 1 fills the page and 1003 means the login has expired. Any other
-                        // status leaves the page unchanged, with no message.
+                        // status shows the server's message.
                         if (detailsCollaborativeRegistration.getStatus() == 1) {
                             initView(detailsCollaborativeRegistration);
                         } else if (detailsCollaborativeRegistration.getStatus() == 1003) {
@@ -254,6 +257,8 @@ public class DetailsCollaborativeRegistrationActivity extends BaseActivity {
                             // stays on the back stack.
                             Toasty.error(DetailsCollaborativeRegistrationActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsCollaborativeRegistrationActivity.this);
+                        } else {
+                            Toasty.error(DetailsCollaborativeRegistrationActivity.this, detailsCollaborativeRegistration.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -277,7 +282,8 @@ public class DetailsCollaborativeRegistrationActivity extends BaseActivity {
      */
     public void initView(DetailsCollaborativeRegistration dcr) {
         // waitDealId is only set when the response has a waitDeal, so back and replay rely on it.
-        // A later load without a waitDeal keeps the previous id.
+        // A later load without a waitDeal clears it.
+        waitDealId = null;
         if (dcr.getWaitDeal() != null) {
             waitDealId = dcr.getWaitDeal().getWaitDealId();
         }
@@ -584,6 +590,9 @@ public class DetailsCollaborativeRegistrationActivity extends BaseActivity {
      * 解冻
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsCollaborativeRegistrationActivity.this, "温馨提示", "数据提交中,请稍后...", false);
         // Thaw sends the current step and asks for no text, so it has no input dialog.
         service.thaw(approvalSheetId, sheetStep)
@@ -629,6 +638,10 @@ public class DetailsCollaborativeRegistrationActivity extends BaseActivity {
      */
     @Override
     protected void onDestroy() {
+        if (subscription2 != null || subscription3 != null || subscription4 != null
+                || subscription5 != null || subscription6 != null) {
+            dialog.dismissDialog();
+        }
         super.onDestroy();
         if (subscription != null) {
             subscription.cancel();

@@ -215,6 +215,9 @@ public class DetailsCompletionDataActivity extends BaseActivity {
         service.detailsCompletionData(menu, id, "1").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<DetailsCompletionData>() {
             @Override
             public void onSubscribe(Subscription s) {
+                if (subscription != null) {
+                    subscription.cancel();
+                }
                 subscription = s;
                 // One item is requested because the call yields a single response.
                 s.request(1);
@@ -223,12 +226,14 @@ public class DetailsCompletionDataActivity extends BaseActivity {
             @Override
             public void onNext(DetailsCompletionData detailsCompletionData) {
                 // Status 1 means success for this call. 1003 sends the user to log in. Any other
-                // code is ignored without a message, and the old content stays on screen.
+                // code shows the server's message.
                 if (detailsCompletionData.getStatus() == 1) {
                     initView(detailsCompletionData);
                 } else if (detailsCompletionData.getStatus() == 1003) {
                     Toasty.error(DetailsCompletionDataActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                     Navigator.startLoginActivity(DetailsCompletionDataActivity.this);
+                } else {
+                    Toasty.error(DetailsCompletionDataActivity.this, detailsCompletionData.getMessage(), Toast.LENGTH_SHORT, true).show();
                 }
             }
 
@@ -245,10 +250,11 @@ public class DetailsCompletionDataActivity extends BaseActivity {
     }
 
     public void initView(DetailsCompletionData detailsCompletionData) {
-        // waitDealId is only overwritten when a pending task exists. A reload without one keeps
-        // the earlier id, which back() and replay() then send.
+        // waitDealId follows the latest load. A reload without a pending task clears it.
         if (detailsCompletionData.getWaitDeal() != null) {
             waitDealId = detailsCompletionData.getWaitDeal().getWaitDealId();
+        } else {
+            waitDealId = null;
         }
         // getFlowSheet() and getObject() are dereferenced without checks, so the response must
         // always carry both.
@@ -406,8 +412,8 @@ public class DetailsCompletionDataActivity extends BaseActivity {
     }
 
     /**
-     * Returns the pending task identified by waitDealId. That id is null if no load has ever
-     * carried a pending task.
+     * Returns the pending task identified by waitDealId. That id is null if the latest load
+     * carried no pending task.
      */
     private void back(String content) {
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
@@ -535,6 +541,9 @@ public class DetailsCompletionDataActivity extends BaseActivity {
      * tap.
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         service.thaw(approvalSheetId,sheetStep)
                 .subscribeOn(Schedulers.io())
@@ -579,6 +588,7 @@ public class DetailsCompletionDataActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

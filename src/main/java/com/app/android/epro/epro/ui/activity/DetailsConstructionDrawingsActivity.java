@@ -85,8 +85,8 @@ public class DetailsConstructionDrawingsActivity extends BaseActivity {
     String menu;
     /**
      * These three values are filled only by initView. Until the first successful fetch arrives, a
-     * button press sends null or 0 for them. waitDealId also keeps its previous value when a later
-     * response has no pending item.
+     * button press sends null or 0 for them. waitDealId is null again when a later response has no
+     * pending item.
      */
     String waitDealId;
     String approvalSheetId;
@@ -250,7 +250,7 @@ public class DetailsConstructionDrawingsActivity extends BaseActivity {
      */
     private void getData(String menu, String id) {
         // The third argument is always "1" here. Only status 1 fills the view and 1003 sends the
-        // user to login. Any other status is ignored without a message, and a network error only
+        // user to login. Any other status shows the server's message, and a network error only
         // shows a toast.
         service.detailsConstructionDrawings(menu, id, "1")
                 .subscribeOn(Schedulers.io())
@@ -258,6 +258,9 @@ public class DetailsConstructionDrawingsActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsConstructionDrawings>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Only one item is requested, matching the single response each call
                         // returns.
@@ -273,6 +276,8 @@ public class DetailsConstructionDrawingsActivity extends BaseActivity {
                             // This screen is not finished when login expires, so it is still in
                             // the back stack behind the login screen.
                             Navigator.startLoginActivity(DetailsConstructionDrawingsActivity.this);
+                        } else {
+                            Toasty.error(DetailsConstructionDrawingsActivity.this, detailsConstructionDrawings.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -292,6 +297,7 @@ public class DetailsConstructionDrawingsActivity extends BaseActivity {
      */
     public void initView(DetailsConstructionDrawings detailsConstructionDrawings) {
 
+        waitDealId = null;
         if (detailsConstructionDrawings.getWaitDeal() != null) {
             waitDealId = detailsConstructionDrawings.getWaitDeal().getWaitDealId();
         }
@@ -367,12 +373,12 @@ public class DetailsConstructionDrawingsActivity extends BaseActivity {
      */
     private void input(String label, int i) {
         // This one dialog serves refuse, reply, freeze and return. The action is chosen by the
-        // tag, and the label becomes the prefilled input text.
+        // tag.
         new MaterialDialog.Builder(this)
                 .title("输入框")
                 .inputType(1)
                 .tag(i)
-                .input("请输入内容", label, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         // Typing only logs the text. The content actually sent is read from the
@@ -586,6 +592,9 @@ public class DetailsConstructionDrawingsActivity extends BaseActivity {
      * 解冻
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsConstructionDrawingsActivity.this, "温馨提示", "数据提交中,请稍后...", false);
         // Thaw asks for no input and submits the sheet id and current step directly.
         service.thaw(approvalSheetId, sheetStep)
@@ -627,6 +636,7 @@ public class DetailsConstructionDrawingsActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         // Each field is null until its request has been started at least once, hence the checks.
         if (subscription != null) {
             subscription.cancel();

@@ -202,8 +202,8 @@ public class DetailsConstructionOrganizationDesignActivity extends BaseActivity 
 
     /**
      * Loads the record for the given menu and id. It runs on the IO scheduler and delivers on the
-     * main thread, so initView() may touch views. Each call replaces the subscription field, so
-     * onDestroy() can cancel only the most recent load.
+     * main thread, so initView() may touch views. Each call cancels the earlier load before it
+     * replaces the subscription field.
      */
     private void getData(String menu,String id) {
         service.detailsConstructionOrganizationDesign(menu,id,"1")
@@ -214,6 +214,9 @@ public class DetailsConstructionOrganizationDesignActivity extends BaseActivity 
 
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // The call yields one response, so requesting one item is enough.
                         subscription.request(1);
@@ -222,8 +225,7 @@ public class DetailsConstructionOrganizationDesignActivity extends BaseActivity 
                     @Override
                     public void onNext(DetailsConstructionOrganizationDesign detailsConstructionOrganizationDesign) {
                         // For this endpoint, status 1 means success. Status 1003 sends the user to
-                        // the login screen. Any other status shows nothing and leaves the view
-                        // unchanged.
+                        // the login screen. Any other status shows the server's message.
                         if (detailsConstructionOrganizationDesign.getStatus() == 1) {
                             initView(detailsConstructionOrganizationDesign);
 
@@ -231,6 +233,8 @@ public class DetailsConstructionOrganizationDesignActivity extends BaseActivity 
 
                             Toasty.error(DetailsConstructionOrganizationDesignActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsConstructionOrganizationDesignActivity.this);
+                        } else {
+                            Toasty.error(DetailsConstructionOrganizationDesignActivity.this, detailsConstructionOrganizationDesign.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -252,8 +256,9 @@ public class DetailsConstructionOrganizationDesignActivity extends BaseActivity 
      */
     public void initView(DetailsConstructionOrganizationDesign detailsConstructionOrganizationDesign) {
 
-        // When there is no pending item, waitDealId keeps any earlier value, which may still be
-        // null. back() and replay() send it as it stands.
+        // When there is no pending item, waitDealId is null. back() and replay() send it as it
+        // stands.
+        waitDealId = null;
         if (detailsConstructionOrganizationDesign.getWaitDeal()!=null)
             waitDealId = detailsConstructionOrganizationDesign.getWaitDeal().getWaitDealId();
         approvalSheetId = detailsConstructionOrganizationDesign.getFlowSheet().getFlowApprovalsheetId();
@@ -540,6 +545,9 @@ public class DetailsConstructionOrganizationDesignActivity extends BaseActivity 
                 });
     }
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         service.thaw(approvalSheetId,sheetStep)
                 .subscribeOn(Schedulers.io())
@@ -606,6 +614,9 @@ public class DetailsConstructionOrganizationDesignActivity extends BaseActivity 
         }
         if (subscription6!= null) {
             subscription6.cancel();
+        }
+        if (dialog != null) {
+            dialog.dismissDialog();
         }
 
     }

@@ -242,6 +242,9 @@ public class DetailsConstructionQuantityActivity extends BaseActivity {
                 observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<DetailsConstructionQuantity>() {
             @Override
             public void onSubscribe(Subscription s) {
+                if (subscription != null) {
+                    subscription.cancel();
+                }
                 subscription = s;
                 // Each request is answered by a single response, so one item is all that is asked
                 // for.
@@ -251,13 +254,14 @@ public class DetailsConstructionQuantityActivity extends BaseActivity {
             @Override
             public void onNext(DetailsConstructionQuantity result) {
                 // Only status 1 fills the screen, and 1003 sends the user to login. Any other
-                // status is ignored without a message, so the views keep whatever the last
-                // successful load put there.
+                // status shows the server's message.
                 if(result.getStatus() == 1){
                     initView(result);
                 }else if(result.getStatus() == 1003){
                     Toasty.error(DetailsConstructionQuantityActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                     Navigator.startLoginActivity(DetailsConstructionQuantityActivity.this);
+                } else {
+                    Toasty.error(DetailsConstructionQuantityActivity.this, result.getMessage(), Toast.LENGTH_SHORT, true).show();
                 }
 
             }
@@ -277,8 +281,9 @@ public class DetailsConstructionQuantityActivity extends BaseActivity {
      * 赋值
      */
     public void  initView(DetailsConstructionQuantity details){
-        // waitDealId is set only when the response has a pending task. If none was ever returned,
-        // it stays null, and back() and replay() send null.
+        // waitDealId is set only when the response has a pending task. If none was returned, it
+        // is null, and back() and replay() send null.
+        waitDealId = null;
         if(details.getWaitDeal()!= null){
             waitDealId = details.getWaitDeal().getWaitDealId();
         }
@@ -358,7 +363,7 @@ public class DetailsConstructionQuantityActivity extends BaseActivity {
         }
     }
     /**
-     * Opens a text dialog prefilled with defaultValue and tagged with the action code i. The code
+     * Opens a text dialog tagged with the action code i. The code
      * decides which request the OK button sends: 1 refuse, 3 reply, 4 freeze, 5 return.
      */
     private void input(String defaultValue, final int i) {
@@ -366,7 +371,7 @@ public class DetailsConstructionQuantityActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(i)
-                .input("请输入内容", defaultValue, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         // This callback only logs. The text that is sent is read again from the
@@ -559,6 +564,9 @@ public class DetailsConstructionQuantityActivity extends BaseActivity {
     Subscription subscription5;
     // ************************************************解冻
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         // Thaw takes no text, so its button calls this directly without opening the input dialog.
         service.thaw(approvalSheetId, sheetStep).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -597,11 +605,12 @@ public class DetailsConstructionQuantityActivity extends BaseActivity {
 
     /**
      * Cancels requests still in flight, so their callbacks don't touch views or show toasts after
-     * the activity is gone. subscription covers only the most recent getData() call.
+     * the activity is gone. getData() cancels its earlier call itself.
      */
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if(subscription!= null){
             subscription.cancel();
         }

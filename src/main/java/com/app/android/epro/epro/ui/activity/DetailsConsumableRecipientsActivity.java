@@ -129,6 +129,9 @@ public class DetailsConsumableRecipientsActivity extends BaseActivity {
         .subscribe(new Subscriber<DetailsConsumableRecipients>() {
           @Override
           public void onSubscribe(Subscription s) {
+            if (subscription != null) {
+                subscription.cancel();
+            }
             subscription = s;
             // Only one item is requested. Without a request call the subscriber would receive
             // nothing.
@@ -137,13 +140,15 @@ public class DetailsConsumableRecipientsActivity extends BaseActivity {
 
           @Override
           public void onNext(DetailsConsumableRecipients detailsConsumableRecipients) {
-            // Status 1 fills the view and 1003 sends the user to login. Any other status leaves
-            // the screen unchanged with no message.
+            // Status 1 fills the view and 1003 sends the user to login. Any other status shows the
+            // server's message.
             if (detailsConsumableRecipients.getStatus() == 1) {
               initView(detailsConsumableRecipients);
             } else if (detailsConsumableRecipients.getStatus() == 1003) {
               Toasty.error(DetailsConsumableRecipientsActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
               Navigator.startLoginActivity(DetailsConsumableRecipientsActivity.this);
+            } else {
+              Toasty.error(DetailsConsumableRecipientsActivity.this, detailsConsumableRecipients.getMessage(), Toast.LENGTH_SHORT, true).show();
             }
           }
 
@@ -162,6 +167,7 @@ public class DetailsConsumableRecipientsActivity extends BaseActivity {
   public void initView(DetailsConsumableRecipients detailsConsumableRecipients){
 
     // waitDealId stays null when the response has no wait-deal part.
+    waitDealId = null;
     if (detailsConsumableRecipients.getWaitDeal() != null){
       waitDealId = detailsConsumableRecipients.getWaitDeal().getWaitDealId();
     }
@@ -303,6 +309,7 @@ public class DetailsConsumableRecipientsActivity extends BaseActivity {
   protected void onDestroy() {
     // Cancelling stops in-flight requests from calling back into a destroyed activity.
     super.onDestroy();
+    dialog.dismissDialog();
     if (subscription != null) {
       subscription.cancel();
     }

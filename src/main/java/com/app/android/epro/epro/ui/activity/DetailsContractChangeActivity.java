@@ -249,6 +249,9 @@ public class DetailsContractChangeActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsContractChange>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }
@@ -260,6 +263,8 @@ public class DetailsContractChangeActivity extends BaseActivity {
                         }else if (t.getStatus()==1003){
                             Toasty.error(DetailsContractChangeActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsContractChangeActivity.this);
+                        }else{
+                            Toasty.error(DetailsContractChangeActivity.this, t.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -282,6 +287,7 @@ public class DetailsContractChangeActivity extends BaseActivity {
      */
     public void initView(DetailsContractChange t) {
 
+        waitDealId = null;
         if (t.getWaitDeal()!=null){
             waitDealId = t.getWaitDeal().getWaitDealId();
         }
@@ -356,7 +362,7 @@ public class DetailsContractChangeActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(i)
-                .input("请输入内容", content, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
@@ -568,6 +574,9 @@ public class DetailsContractChangeActivity extends BaseActivity {
      * 解冻
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsContractChangeActivity.this, "温馨提示"
                 , "数据提交中,请稍后...", false);
         service.thaw(approvalSheetId, sheetStep)
@@ -609,6 +618,7 @@ public class DetailsContractChangeActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

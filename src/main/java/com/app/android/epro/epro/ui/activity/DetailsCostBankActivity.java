@@ -235,8 +235,8 @@ public class DetailsCostBankActivity extends BaseActivity{
 
     /**
      * Loads the details and fills the screen. Only status 1 renders and 1003 sends the user to
-     * login. Any other status and any network error leave the current views unchanged, so a reload
-     * that fails keeps the old data on screen.
+     * login. Any other status shows the server's message. A network error leaves the current views
+     * unchanged, so a reload that fails keeps the old data on screen.
      */
     private void getData(String menu, String ftaId) {
         service.detailsCostBank(menu, ftaId, "1")
@@ -245,8 +245,11 @@ public class DetailsCostBankActivity extends BaseActivity{
                 .subscribe(new Subscriber<DetailsCostBank>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Each call overwrites this field, so onDestroy cancels only the most
-                        // recent details request.
+                        // Each call cancels the earlier details request before it overwrites this
+                        // field.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // One response is expected per call, so exactly one item is requested.
                         s.request(1);
@@ -258,6 +261,8 @@ public class DetailsCostBankActivity extends BaseActivity{
                         }else if(detailsCostBank.getStatus()==1003){
                             Toasty.error(DetailsCostBankActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsCostBankActivity.this);
+                        }else{
+                            Toasty.error(DetailsCostBankActivity.this, detailsCostBank.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
                     @Override
@@ -277,9 +282,9 @@ public class DetailsCostBankActivity extends BaseActivity{
      * reload replaces the lists instead of adding to them.
      */
     public void initView(DetailsCostBank detailsCostBank){
-        // waitDealId is updated only when the response has a pending item. Otherwise it keeps its
-        // earlier value, which is null until some load has one. back() and replay() send this
+        // waitDealId is null when the response has no pending item. back() and replay() send this
         // value.
+        waitDealId = null;
         if(detailsCostBank.getWaitDeal()!=null){
             waitDealId = detailsCostBank.getWaitDeal().getWaitDealId();
         }
@@ -363,7 +368,7 @@ public class DetailsCostBankActivity extends BaseActivity{
                 .tag(type)
                 .input(
                         "请输入内容",
-                        title,
+                        "",
                         new MaterialDialog.InputCallback() {
                             @Override
                             public void onInput(MaterialDialog dialog, CharSequence input) {
@@ -566,6 +571,9 @@ public class DetailsCostBankActivity extends BaseActivity{
     }
 
     private void thaw(){
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalsheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -608,6 +616,7 @@ public class DetailsCostBankActivity extends BaseActivity{
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if(subscription != null){
             subscription.cancel();
         }

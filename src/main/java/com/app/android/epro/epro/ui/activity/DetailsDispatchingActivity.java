@@ -216,6 +216,9 @@ public class DetailsDispatchingActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsDispatching>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -227,6 +230,8 @@ public class DetailsDispatchingActivity extends BaseActivity {
                         } else if (detailsDispatching.getStatus() == 1003) {
                             Toasty.error(DetailsDispatchingActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsDispatchingActivity.this);
+                        } else {
+                            Toasty.error(DetailsDispatchingActivity.this, detailsDispatching.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -243,6 +248,7 @@ public class DetailsDispatchingActivity extends BaseActivity {
     }
 
     public void initView(DetailsDispatching detailsDispatching) {
+        waitDealId = null;
         if (detailsDispatching.getWaitDeal() != null) {
             waitDealId = detailsDispatching.getWaitDeal().getWaitDealId();
         }
@@ -311,7 +317,7 @@ public class DetailsDispatchingActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", title, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
@@ -409,6 +415,9 @@ public class DetailsDispatchingActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalsheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -474,6 +483,7 @@ public class DetailsDispatchingActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         for (Subscription s : new Subscription[]{subscription, subscription2, subscription3,
                 subscription4, subscription5, subscription6}) {
             if (s != null) {

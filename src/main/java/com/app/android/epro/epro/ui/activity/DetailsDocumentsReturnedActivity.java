@@ -141,9 +141,12 @@ public class DetailsDocumentsReturnedActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsDocumentsReturned>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Each call, including the one from onRestart, replaces this field, so
-                        // onDestroy cancels only the latest load. request(1) asks for the single
-                        // response the call returns.
+                        // Each call, including the one from onRestart, cancels the earlier load
+                        // before it replaces this field. request(1) asks for the single response
+                        // the call returns.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }
@@ -151,12 +154,14 @@ public class DetailsDocumentsReturnedActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsDocumentsReturned detailsDocumentsReturned) {
                         // Status 1 fills the views and 1003 sends the user to login. Any other
-                        // status shows nothing, and the previous field values stay.
+                        // status shows the server's message.
                         if (detailsDocumentsReturned.getStatus() == 1) {
                             initView(detailsDocumentsReturned);
                         } else if (detailsDocumentsReturned.getStatus() == 1003) {
                             Toasty.error(DetailsDocumentsReturnedActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsDocumentsReturnedActivity.this);
+                        } else {
+                            Toasty.error(DetailsDocumentsReturnedActivity.this, detailsDocumentsReturned.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -348,6 +353,7 @@ public class DetailsDocumentsReturnedActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         // Cancelling stops pending callbacks from updating views or showing toasts after the
         // activity is gone. The null checks cover requests that never started.
         if (subscription != null) {

@@ -111,7 +111,7 @@ public class DetailsDrawingTechnicalBasisActivity extends BaseActivity {
         actionC.setIcon(R.mipmap.ic_fab_no_pass);
         // The second argument is the action type that input() keys on (1 refuse, 3 reply, 4
         // freeze, 5 send back). It must match the tag checks there, or the entered text is
-        // dropped. The first argument is the text prefilled in the dialog.
+        // dropped.
         actionC.setOnClickListener(view -> input("拒绝",1));
 
         FloatingActionButton actionD = new FloatingActionButton(getBaseContext());
@@ -195,15 +195,18 @@ public class DetailsDrawingTechnicalBasisActivity extends BaseActivity {
 
     private void getData(String menu, String id) {
         // Only one response is requested. Status 1 fills the views and 1003 sends the user to
-        // login. Any other status is ignored without a message.
+        // login. Any other status shows the server's message.
         service.detailsDrawingTechnicalBasis(menu, id,"1")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<DetailsDrawingTechnicalBasis>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Kept so onDestroy can cancel it. Each reload overwrites the handle, so
-                        // only the latest load can be cancelled.
+                        // Kept so onDestroy can cancel it. Each reload cancels the earlier one
+                        // first.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1L);
                     }
@@ -215,6 +218,8 @@ public class DetailsDrawingTechnicalBasisActivity extends BaseActivity {
                         }else if (detailsDrawingTechnicalBasis.getStatus() == 1003) {
                             Toasty.error(DetailsDrawingTechnicalBasisActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsDrawingTechnicalBasisActivity.this);
+                        }else{
+                            Toasty.error(DetailsDrawingTechnicalBasisActivity.this, detailsDrawingTechnicalBasis.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -231,8 +236,9 @@ public class DetailsDrawingTechnicalBasisActivity extends BaseActivity {
     }
 
     public void initView(DetailsDrawingTechnicalBasis data) {
-        // waitDeal is optional. When it is absent, waitDealId keeps its earlier value, which is
-        // null on the first load. back() and replay() send that value.
+        // waitDeal is optional. When it is absent, waitDealId is null. back() and replay() send
+        // that value.
+        waitDealId = null;
         if (data.getWaitDeal() != null){
             waitDealId = data.getWaitDeal().getWaitDealId();
         }
@@ -318,7 +324,7 @@ public class DetailsDrawingTechnicalBasisActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", str, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         // This callback only logs the text. The positive button below reads the
@@ -449,8 +455,7 @@ public class DetailsDrawingTechnicalBasisActivity extends BaseActivity {
      */
     private void replay(String replay) {
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
-        // Uses waitDealId from the last load, so a load with no waitDeal leaves any earlier id in
-        // place.
+        // Uses waitDealId from the last load, which is null when that load had no waitDeal.
         service.replay(replay, waitDealId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -533,6 +538,9 @@ public class DetailsDrawingTechnicalBasisActivity extends BaseActivity {
      * 解冻
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         // Thaw sends the sheet id and current step, with no user text.
         service.thaw(approvalSheetId, sheetStep)
@@ -577,6 +585,7 @@ public class DetailsDrawingTechnicalBasisActivity extends BaseActivity {
         // Each handle is set only when its request starts, so the null checks skip actions that
         // never ran. Cancelling stops results from reaching a destroyed activity.
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

@@ -212,6 +212,9 @@ public class DetailsEmployeeTrainingActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsEmployeeTraining>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -223,6 +226,8 @@ public class DetailsEmployeeTrainingActivity extends BaseActivity {
                         } else if (detailsEmployeeTraining.getStatus() == 1003) {
                             Toasty.error(DetailsEmployeeTrainingActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsEmployeeTrainingActivity.this);
+                        } else {
+                            Toasty.error(DetailsEmployeeTrainingActivity.this, detailsEmployeeTraining.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -239,6 +244,7 @@ public class DetailsEmployeeTrainingActivity extends BaseActivity {
     }
 
     public void initView(DetailsEmployeeTraining detailsEmployeeTraining) {
+        waitDealId = null;
         if (detailsEmployeeTraining.getWaitDeal() != null) {
             waitDealId = detailsEmployeeTraining.getWaitDeal().getWaitDealId();
         }
@@ -308,7 +314,7 @@ public class DetailsEmployeeTrainingActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", title, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
@@ -406,6 +412,9 @@ public class DetailsEmployeeTrainingActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalsheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -471,6 +480,7 @@ public class DetailsEmployeeTrainingActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         for (Subscription s : new Subscription[]{subscription, subscription2, subscription3,
                 subscription4, subscription5, subscription6}) {
             if (s != null) {

@@ -203,6 +203,9 @@ public class DetailsEngineeringChangeActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsEngineeringChange>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -214,6 +217,8 @@ public class DetailsEngineeringChangeActivity extends BaseActivity {
                         }else if (detailsEngineeringChange.getStatus() == 1003){
                             Toasty.error(DetailsEngineeringChangeActivity. this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsEngineeringChangeActivity. this);
+                        }else{
+                            Toasty.error(DetailsEngineeringChangeActivity. this, detailsEngineeringChange.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -230,6 +235,7 @@ public class DetailsEngineeringChangeActivity extends BaseActivity {
     }
 
     public void initView(DetailsEngineeringChange detailsEngineeringChange){
+        waitDealId = null;
         if (detailsEngineeringChange.getWaitDeal() != null){
             waitDealId = detailsEngineeringChange.getWaitDeal().getWaitDealId();
         }
@@ -295,7 +301,7 @@ public class DetailsEngineeringChangeActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(flag)
-                .input("请输入内容", str, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG",input.toString());
@@ -500,6 +506,9 @@ public class DetailsEngineeringChangeActivity extends BaseActivity {
      *  解冻
      */
     private void thaw(){
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsEngineeringChangeActivity. this,"温馨提示","数据提交中,请稍后...",false);
         service.thaw(approvalSheetId,sheetStep)
                 .subscribeOn(Schedulers.io())
@@ -540,6 +549,7 @@ public class DetailsEngineeringChangeActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null){
             subscription.cancel();
         }

@@ -214,9 +214,8 @@ public class DetailsEngineeringClaimActivity extends BaseActivity {
     }
     /**
      * Requests one item and handles only status 1, which shows the details, and 1003, an expired
-     * login that opens the login screen. Any other status leaves the screen unchanged with no
-     * message. The handle is kept in subscription so onDestroy can cancel it. Each call overwrites
-     * it, so only the latest load is cancelled.
+     * login that opens the login screen. Any other status shows the server's message. The handle is
+     * kept in subscription so onDestroy can cancel it. Each call cancels the earlier load first.
      */
     private void getData(String menu, String id) {
         service.detailsEngineeringClaim(menu, id, "1")
@@ -225,6 +224,9 @@ public class DetailsEngineeringClaimActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsEngineeringClaim>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }
@@ -236,6 +238,8 @@ public class DetailsEngineeringClaimActivity extends BaseActivity {
                         } else if (detailsEngineeringClaim.getStatus() == 1003) {
                             Toasty.error(DetailsEngineeringClaimActivity.this,"登录过期，请重新登录!",Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsEngineeringClaimActivity.this);
+                        } else {
+                            Toasty.error(DetailsEngineeringClaimActivity.this,detailsEngineeringClaim.getMessage(),Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -251,10 +255,10 @@ public class DetailsEngineeringClaimActivity extends BaseActivity {
     }
     /**
      * Expects getFlowSheet and getObject to be non-null, while getWaitDeal may be null. waitDealId
-     * is overwritten only when a wait deal is present. A later load without one keeps the earlier
-     * id, which back and reply then send.
+     * is null when no wait deal is present. back and reply send it.
      */
     public void initView(final DetailsEngineeringClaim detailsEngineeringClaim) {
+        waitDealId = null;
         if(detailsEngineeringClaim.getWaitDeal() !=null){
             waitDealId = detailsEngineeringClaim.getWaitDeal().getWaitDealId();
         }
@@ -326,17 +330,16 @@ public class DetailsEngineeringClaimActivity extends BaseActivity {
         }
     }
     /**
-     * Opens a text dialog whose input already holds prefill, so confirming right away submits that
-     * word as the content. The type is stored as the dialog tag and read back through toString, so
-     * 1 becomes "1". Type 1 refuses, 3 replies, 4 freezes and 5 sends back. Any other type, or an
-     * empty input, closes the dialog without a request.
+     * Opens a text dialog for the content. The type is stored as the dialog tag and read back
+     * through toString, so 1 becomes "1". Type 1 refuses, 3 replies, 4 freezes and 5 sends back.
+     * Any other type, or an empty input, closes the dialog without a request.
      */
     private void input(String prefill, final int type){
         new MaterialDialog.Builder(this)
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", prefill, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG",input.toString());
@@ -533,6 +536,9 @@ public class DetailsEngineeringClaimActivity extends BaseActivity {
      * Thaw sends no text, so it runs straight from the button without the input dialog.
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsEngineeringClaimActivity.this,"温馨提示","数据提交中,请稍后...",false);
         service.thaw(approvalSheetId,sheetStep)
                 .subscribeOn(Schedulers.io())
@@ -576,6 +582,7 @@ public class DetailsEngineeringClaimActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if(subscription !=null){
             subscription.cancel();
         }

@@ -270,6 +270,9 @@ public class DetailsEngineeringCostForApprovalActivity extends BaseActivity {
 
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // A single item is requested, since one reply is expected per call. The
                         // same holds for every action request below.
@@ -279,13 +282,15 @@ public class DetailsEngineeringCostForApprovalActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsEngineeringCostForApproval detailsEngineeringCostForApproval) {
                         // Only 1 counts as success for the details request, and 1003 means the
-                        // login has expired and sends the user to log in. Any other status changes
-                        // nothing on screen.
+                        // login has expired and sends the user to log in. Any other status shows
+                        // the server's message.
                         if (detailsEngineeringCostForApproval.getStatus() == 1) {
                             initView(detailsEngineeringCostForApproval);
                         } else if (detailsEngineeringCostForApproval.getStatus() == 1003) {
                             Toasty.error(DetailsEngineeringCostForApprovalActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsEngineeringCostForApprovalActivity.this);
+                        } else {
+                            Toasty.error(DetailsEngineeringCostForApprovalActivity.this, detailsEngineeringCostForApproval.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -304,8 +309,8 @@ public class DetailsEngineeringCostForApprovalActivity extends BaseActivity {
     }
 
     private void initView(DetailsEngineeringCostForApproval detailsEngineeringCostForApproval) {
-        // The waitDeal block is optional. When it is absent, waitDealId keeps whatever value it
-        // already had.
+        // The waitDeal block is optional. When it is absent, waitDealId is null.
+        waitDealId = null;
         if (detailsEngineeringCostForApproval.getWaitDeal() != null) {
             waitDealId = detailsEngineeringCostForApproval.getWaitDeal().getWaitDealId();//待办ID
         }
@@ -399,7 +404,7 @@ public class DetailsEngineeringCostForApprovalActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", defaultInput, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         // Typed text is only logged here, and the request is sent from the confirm
@@ -600,6 +605,9 @@ public class DetailsEngineeringCostForApprovalActivity extends BaseActivity {
 
     //解冻
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         // Thaw asks for no text and sends the sheet id and step from the last load.
         service.thaw(approvalSheetId, sheetStep)
@@ -645,6 +653,7 @@ public class DetailsEngineeringCostForApprovalActivity extends BaseActivity {
         // Any request still in flight is cancelled so its callbacks do not reach an activity that
         // has been destroyed.
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

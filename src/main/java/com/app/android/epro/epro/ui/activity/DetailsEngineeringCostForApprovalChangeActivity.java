@@ -214,6 +214,9 @@ public class DetailsEngineeringCostForApprovalChangeActivity extends BaseActivit
                 .subscribe(new Subscriber<DetailsEngineeringCostForApprovalChange>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -225,6 +228,8 @@ public class DetailsEngineeringCostForApprovalChangeActivity extends BaseActivit
                         } else if (detailsEngineeringCostForApprovalChange.getStatus() == 1003) {
                             Toasty.error(DetailsEngineeringCostForApprovalChangeActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsEngineeringCostForApprovalChangeActivity.this);
+                        } else {
+                            Toasty.error(DetailsEngineeringCostForApprovalChangeActivity.this, detailsEngineeringCostForApprovalChange.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -241,6 +246,7 @@ public class DetailsEngineeringCostForApprovalChangeActivity extends BaseActivit
     }
 
     public void initView(DetailsEngineeringCostForApprovalChange detailsEngineeringCostForApprovalChange) {
+        waitDealId = null;
         if (detailsEngineeringCostForApprovalChange.getWaitDeal() != null) {
             waitDealId = detailsEngineeringCostForApprovalChange.getWaitDeal().getWaitDealId();
         }
@@ -311,7 +317,7 @@ public class DetailsEngineeringCostForApprovalChangeActivity extends BaseActivit
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", title, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
@@ -409,6 +415,9 @@ public class DetailsEngineeringCostForApprovalChangeActivity extends BaseActivit
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalsheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -474,6 +483,7 @@ public class DetailsEngineeringCostForApprovalChangeActivity extends BaseActivit
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         for (Subscription s : new Subscription[]{subscription, subscription2, subscription3,
                 subscription4, subscription5, subscription6}) {
             if (s != null) {

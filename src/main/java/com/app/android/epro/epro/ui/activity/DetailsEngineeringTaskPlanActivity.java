@@ -293,22 +293,26 @@ public class DetailsEngineeringTaskPlanActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsEngineeringTaskPlan>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
-                        // Only one item is requested, and the call yields one response. The handle
-                        // is overwritten on every reload, so onDestroy cancels only the latest
-                        // load.
+                        // Only one item is requested, and the call yields one response. Every
+                        // reload cancels the earlier load before it overwrites the handle.
                         s.request(1);
                     }
 
                     @Override
                     public void onNext(DetailsEngineeringTaskPlan detailsEngineeringTaskPlan) {
-                        // Only status 1 fills the view, and 1003 sends the user to login. Any
-                        // other status is ignored, so the fields keep what they showed before.
+                        // Only status 1 fills the view, and 1003 sends the user to login. Any other
+                        // status shows the server's message.
                         if (detailsEngineeringTaskPlan.getStatus() == 1) {
                             initView(detailsEngineeringTaskPlan);
                         } else if (detailsEngineeringTaskPlan.getStatus() == 1003) {
                             Toasty.error(DetailsEngineeringTaskPlanActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsEngineeringTaskPlanActivity.this);
+                        } else {
+                            Toasty.error(DetailsEngineeringTaskPlanActivity.this, detailsEngineeringTaskPlan.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -326,8 +330,9 @@ public class DetailsEngineeringTaskPlanActivity extends BaseActivity {
     }
 
     public void initView(DetailsEngineeringTaskPlan detailsEngineeringTaskPlan) {
-        // waitDealId is set only when the response has a pending item. Otherwise it stays null, or
-        // keeps the value from an earlier load. Back and reply send this field as it stands.
+        // waitDealId is set only when the response has a pending item. Otherwise it is null. Back
+        // and reply send this field as it stands.
+        waitDealId = null;
         if (detailsEngineeringTaskPlan.getWaitDeal() != null) {
             waitDealId = detailsEngineeringTaskPlan.getWaitDeal().getWaitDealId();
         }
@@ -476,7 +481,7 @@ public class DetailsEngineeringTaskPlanActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(i)
-                .input("请输入内容", text, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     // The text is only logged here. The positive button reads the field directly
                     // when pressed.
                     @Override
@@ -694,6 +699,9 @@ public class DetailsEngineeringTaskPlanActivity extends BaseActivity {
      * 解冻
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         service.thaw(approvalSheetId, sheetStep)
                 .subscribeOn(Schedulers.io())
@@ -734,6 +742,7 @@ public class DetailsEngineeringTaskPlanActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         // Each stored handle is cancelled so no callback reaches this activity once it is
         // destroyed. A handle stays null if its request was never started.
         if (subscription != null) {

@@ -202,6 +202,9 @@ public class DetailsExchangeActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsExchange>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -213,6 +216,8 @@ public class DetailsExchangeActivity extends BaseActivity {
                         } else if (detailsExchange.getStatus() == 1003) {
                             Toasty.error(DetailsExchangeActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsExchangeActivity.this);
+                        } else {
+                            Toasty.error(DetailsExchangeActivity.this, detailsExchange.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -229,6 +234,7 @@ public class DetailsExchangeActivity extends BaseActivity {
     }
 
     public void initView(DetailsExchange detailsExchange) {
+        waitDealId = null;
         if (detailsExchange.getWaitDeal() != null) {
             waitDealId = detailsExchange.getWaitDeal().getWaitDealId();
         }
@@ -290,7 +296,7 @@ public class DetailsExchangeActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", title, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
@@ -388,6 +394,9 @@ public class DetailsExchangeActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalsheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -453,6 +462,7 @@ public class DetailsExchangeActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         for (Subscription s : new Subscription[]{subscription, subscription2, subscription3,
                 subscription4, subscription5, subscription6}) {
             if (s != null) {

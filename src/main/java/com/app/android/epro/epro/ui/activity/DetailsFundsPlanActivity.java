@@ -226,6 +226,9 @@ public class DetailsFundsPlanActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsFundsPlan>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -237,6 +240,8 @@ public class DetailsFundsPlanActivity extends BaseActivity {
                         } else if (detailsFundsPlan.getStatus() == 1003) {
                             Toasty.error(DetailsFundsPlanActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsFundsPlanActivity.this);
+                        } else {
+                            Toasty.error(DetailsFundsPlanActivity.this, detailsFundsPlan.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -253,6 +258,7 @@ public class DetailsFundsPlanActivity extends BaseActivity {
     }
 
     public void initView(DetailsFundsPlan detailsFundsPlan) {
+        waitDealId = null;
         if (detailsFundsPlan.getWaitDeal() != null) {
             waitDealId = detailsFundsPlan.getWaitDeal().getWaitDealId();
         }
@@ -352,7 +358,7 @@ public class DetailsFundsPlanActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", title, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
@@ -450,6 +456,9 @@ public class DetailsFundsPlanActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalsheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -515,6 +524,7 @@ public class DetailsFundsPlanActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         for (Subscription s : new Subscription[]{subscription, subscription2, subscription3,
                 subscription4, subscription5, subscription6}) {
             if (s != null) {

@@ -218,7 +218,8 @@ public class DetailsIntegralTemplateActivity extends BaseActivity {
 
     /**
      * Loads the details for menu and id. It is called on create, from the refresh button and on
-     * restart. Each call overwrites subscription, so onDestroy cancels only the latest load.
+     * restart. Each call cancels the previous load before storing its own, so onDestroy cancels
+     * the only one left.
      */
     private void getData(String menu, String id) {
         service.detailsIntegralTemplate(menu, id,"1").subscribeOn(Schedulers.io())
@@ -226,6 +227,8 @@ public class DetailsIntegralTemplateActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsIntegralTemplate>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription =s;
                         // Each call yields a single response, so one item is requested.
                         s.request(1);
@@ -233,13 +236,15 @@ public class DetailsIntegralTemplateActivity extends BaseActivity {
 
                     @Override
                     public void onNext(DetailsIntegralTemplate detailsIntegralTemplate) {
-                        // Only 1 fills the views and 1003 opens login. Any other status leaves the
-                        // screen as it was and shows no message.
+                        // Only 1 fills the views and 1003 opens login. Any other status shows the
+                        // server's message.
                         if(detailsIntegralTemplate.getStatus() == 1){
                             initView(detailsIntegralTemplate);
                         }else if (detailsIntegralTemplate.getStatus() == 1003){
                             Toasty.error(DetailsIntegralTemplateActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsIntegralTemplateActivity.this);
+                        } else {
+                            Toasty.error(DetailsIntegralTemplateActivity.this, detailsIntegralTemplate.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -260,8 +265,9 @@ public class DetailsIntegralTemplateActivity extends BaseActivity {
      * load rather than updated.
      */
     public void initView(DetailsIntegralTemplate detailsIntegralTemplate) {
-        // waitDealId is set only when the response has a wait-deal; otherwise it keeps its earlier
-        // value, which is null on the first load. back and reply send whatever it holds.
+        // waitDealId is set only when the response has a wait-deal; otherwise it is null. back and
+        // reply send whatever it holds.
+        waitDealId = null;
         if(detailsIntegralTemplate.getWaitDeal() != null){
             waitDealId = detailsIntegralTemplate.getWaitDeal().getWaitDealId();
         }
@@ -541,6 +547,9 @@ public class DetailsIntegralTemplateActivity extends BaseActivity {
      * Thaw has no text dialog. It sends at once with the current sheet id and step.
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsIntegralTemplateActivity.this, "温馨提示", "数据提交中,请稍后...", false);
         service.thaw(approvalSheetId,sheetStep).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -580,6 +589,7 @@ public class DetailsIntegralTemplateActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         // Cancels every request still in flight so no callback runs against a destroyed activity.
         // The null checks cover requests that were never started.
         if (subscription != null)

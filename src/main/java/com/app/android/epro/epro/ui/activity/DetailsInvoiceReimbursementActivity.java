@@ -227,6 +227,9 @@ public class DetailsInvoiceReimbursementActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsInvoiceReimbursement>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -238,6 +241,8 @@ public class DetailsInvoiceReimbursementActivity extends BaseActivity {
                         } else if (detailsInvoiceReimbursement.getStatus() == 1003) {
                             Toasty.error(DetailsInvoiceReimbursementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsInvoiceReimbursementActivity.this);
+                        } else {
+                            Toasty.error(DetailsInvoiceReimbursementActivity.this, detailsInvoiceReimbursement.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -254,6 +259,7 @@ public class DetailsInvoiceReimbursementActivity extends BaseActivity {
     }
 
     public void initView(DetailsInvoiceReimbursement detailsInvoiceReimbursement) {
+        waitDealId = null;
         if (detailsInvoiceReimbursement.getWaitDeal() != null) {
             waitDealId = detailsInvoiceReimbursement.getWaitDeal().getWaitDealId();
         }
@@ -340,7 +346,7 @@ public class DetailsInvoiceReimbursementActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", title, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
@@ -438,6 +444,9 @@ public class DetailsInvoiceReimbursementActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalsheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -542,6 +551,7 @@ public class DetailsInvoiceReimbursementActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         for (Subscription s : new Subscription[]{subscription, subscription2, subscription3,
                 subscription4, subscription5, subscription6, subscription7}) {
             if (s != null) {

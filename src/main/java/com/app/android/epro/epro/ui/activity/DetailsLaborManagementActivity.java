@@ -230,6 +230,9 @@ public class DetailsLaborManagementActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsLaborManagement>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -241,6 +244,8 @@ public class DetailsLaborManagementActivity extends BaseActivity {
                         } else if (detailsLaborManagement.getStatus() == 1003) {
                             Toasty.error(DetailsLaborManagementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsLaborManagementActivity.this);
+                        } else {
+                            Toasty.error(DetailsLaborManagementActivity.this, detailsLaborManagement.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -257,6 +262,7 @@ public class DetailsLaborManagementActivity extends BaseActivity {
     }
 
     public void initView(DetailsLaborManagement detailsLaborManagement) {
+        waitDealId = null;
         if (detailsLaborManagement.getWaitDeal() != null) {
             waitDealId = detailsLaborManagement.getWaitDeal().getWaitDealId();
         }
@@ -336,7 +342,7 @@ public class DetailsLaborManagementActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", title, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
@@ -434,6 +440,9 @@ public class DetailsLaborManagementActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalsheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -499,6 +508,7 @@ public class DetailsLaborManagementActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         for (Subscription s : new Subscription[]{subscription, subscription2, subscription3,
                 subscription4, subscription5, subscription6}) {
             if (s != null) {

@@ -249,6 +249,9 @@ public class DetailsLaborStaffWithdrawingActivity extends BaseActivity {
                 subscribe(new Subscriber<DetailsLaborStaffWithdrawing>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Exactly one item is requested, since each call returns a single
                         // response. The Subscription is kept so onDestroy can cancel it.
@@ -258,13 +261,16 @@ public class DetailsLaborStaffWithdrawingActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsLaborStaffWithdrawing detailsLaborStaffWithdrawing) {
                         // Only 1 fills the screen and 1003 sends the user to log in again. Any
-                        // other status leaves the screen unchanged with no message.
+                        // other status shows the server's message.
                         if (detailsLaborStaffWithdrawing.getStatus() == 1) {
                             initView(detailsLaborStaffWithdrawing);
                         } else if (detailsLaborStaffWithdrawing.getStatus() == 1003) {
                             Toasty.error(DetailsLaborStaffWithdrawingActivity.this,
                                     "登录过期，请重新登录!",Toast.LENGTH_SHORT,true).show();
                             Navigator.startLoginActivity(DetailsLaborStaffWithdrawingActivity.this);
+                        } else {
+                            Toasty.error(DetailsLaborStaffWithdrawingActivity.this,
+                                    detailsLaborStaffWithdrawing.getMessage(),Toast.LENGTH_SHORT,true).show();
                         }
                     }
 
@@ -284,6 +290,7 @@ public class DetailsLaborStaffWithdrawingActivity extends BaseActivity {
 
 
     public void initView(DetailsLaborStaffWithdrawing detailsLaborStaffWithdrawing) {
+        waitDealId = null;
         if (detailsLaborStaffWithdrawing.getWaitDeal() != null) {
             // waitDealId stays null when the response has no pending entry. back() and replay()
             // send it as it is.
@@ -358,7 +365,7 @@ public class DetailsLaborStaffWithdrawingActivity extends BaseActivity {
     }
 
     /**
-     * Opens a text dialog prefilled with the action's label. type is stored as the dialog tag and
+     * Opens a text dialog. type is stored as the dialog tag and
      * decides which request the OK button sends.
      */
     private void input(String content,int type) {
@@ -366,7 +373,7 @@ public class DetailsLaborStaffWithdrawingActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", content, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         // Only logs the text. The request is sent from the OK button callback,
@@ -588,6 +595,9 @@ public class DetailsLaborStaffWithdrawingActivity extends BaseActivity {
      * Thawing asks for no input and sends the sheet id and current step directly.
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         service.thaw(approvalSheetId,sheetStep)
                 .subscribeOn(Schedulers.io())
@@ -636,6 +646,7 @@ public class DetailsLaborStaffWithdrawingActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) subscription.cancel();
         if (subscription1 != null) subscription1.cancel();
         if (subscription2 != null) subscription2.cancel();

@@ -276,6 +276,9 @@ public class DetailsLaborWageActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsLaborWage>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Only one item is requested. The call is expected to produce a single
                         // response object.
@@ -285,8 +288,7 @@ public class DetailsLaborWageActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsLaborWage laborWage) {
                         // For this call, status 1 means success and 1003 means the login has
-                        // expired. Any other status is ignored with no message, and the screen
-                        // keeps its previous content.
+                        // expired. Any other status shows the server's message.
                         if (laborWage.getStatus() == 1) {
                             initView(laborWage);
                         }else if (laborWage.getStatus() == 1003){//登录过期
@@ -294,6 +296,8 @@ public class DetailsLaborWageActivity extends BaseActivity {
                             // The login screen opens on top of this one, and this screen stays in
                             // the back stack.
                             Navigator.startLoginActivity(DetailsLaborWageActivity.this);
+                        } else {
+                            Toasty.error(DetailsLaborWageActivity.this, laborWage.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
 
 
@@ -318,8 +322,8 @@ public class DetailsLaborWageActivity extends BaseActivity {
      * send later.
      */
     public void initView(DetailsLaborWage laborWage) {
-        // waitDealId changes only when the response has a pending item. Without one, it keeps the
-        // value from an earlier load, or null.
+        // waitDealId is null when the response has no pending item.
+        waitDealId = null;
         if (laborWage.getWaitDeal() != null) {
             waitDealId = laborWage.getWaitDeal().getWaitDealId();
         }
@@ -405,15 +409,14 @@ public class DetailsLaborWageActivity extends BaseActivity {
 
 
     /**
-     * Opens a one-line text dialog for the action given by tag. The field starts filled with
-     * content, the action's label, so it is non-empty unless the user clears it.
+     * Opens a one-line text dialog for the action given by tag.
      */
     private void input(String content, int tag) {
         new MaterialDialog.Builder(this)
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(tag)
-                .input("请输入内容", content, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         // This only logs the text. The submit happens in onPositive, which reads
@@ -624,6 +627,9 @@ public class DetailsLaborWageActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsLaborWageActivity.this, "温馨提示", "数据提交中,请稍后...", false);
 
         // Thaw sends the sheet id and the current step from the last load. Success is status 1.
@@ -672,6 +678,7 @@ public class DetailsLaborWageActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

@@ -199,6 +199,9 @@ public class DetailsMaterialInquiryPriceComparisonActivity extends BaseActivity 
                 .subscribe(new Subscriber<DetailsMaterialInquiryPriceComparison>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -210,6 +213,8 @@ public class DetailsMaterialInquiryPriceComparisonActivity extends BaseActivity 
                         } else if (detailsMaterialInquiryPriceComparison.getStatus() == 1003) {
                             Toasty.error(DetailsMaterialInquiryPriceComparisonActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsMaterialInquiryPriceComparisonActivity.this);
+                        } else {
+                            Toasty.error(DetailsMaterialInquiryPriceComparisonActivity.this, detailsMaterialInquiryPriceComparison.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -226,6 +231,7 @@ public class DetailsMaterialInquiryPriceComparisonActivity extends BaseActivity 
     }
 
     public void initView(DetailsMaterialInquiryPriceComparison detailsMaterialInquiryPriceComparison) {
+        waitDealId = null;
         if (detailsMaterialInquiryPriceComparison.getWaitDeal() != null) {
             waitDealId = detailsMaterialInquiryPriceComparison.getWaitDeal().getWaitDealId();
         }
@@ -292,7 +298,7 @@ public class DetailsMaterialInquiryPriceComparisonActivity extends BaseActivity 
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", title, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
@@ -390,6 +396,9 @@ public class DetailsMaterialInquiryPriceComparisonActivity extends BaseActivity 
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalsheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -455,6 +464,7 @@ public class DetailsMaterialInquiryPriceComparisonActivity extends BaseActivity 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         for (Subscription s : new Subscription[]{subscription, subscription2, subscription3,
                 subscription4, subscription5, subscription6}) {
             if (s != null) {

@@ -230,13 +230,16 @@ public class DetailsMaterialOutboundActivity extends BaseActivity {
      */
     private void getData(String menu, String id) {
         // The same request serves the first load, the refresh button and onRestart. Each call
-        // replaces the stored subscription.
+        // cancels the stored subscription before it replaces it.
         service.detailsMaterialOutbound(menu, id, "1")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<DetailsMaterialOutbound>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // One item is requested because the call yields a single response object.
                         s.request(1);
@@ -245,13 +248,14 @@ public class DetailsMaterialOutboundActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsMaterialOutbound detailsMaterialOutbound) {
                         // For details, 1 means success and 1003 means the login has expired. Any
-                        // other status is dropped without a message, and the lists keep their
-                        // previous content.
+                        // other status shows the server's message.
                         if (detailsMaterialOutbound.getStatus() == 1) {
                             initView(detailsMaterialOutbound);
                         } else if (detailsMaterialOutbound.getStatus() == 1003) {
                             Toasty.error(DetailsMaterialOutboundActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsMaterialOutboundActivity.this);
+                        } else {
+                            Toasty.error(DetailsMaterialOutboundActivity.this, detailsMaterialOutbound.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -271,6 +275,7 @@ public class DetailsMaterialOutboundActivity extends BaseActivity {
 
         // A null wait-deal is allowed. Both waitDealId and the extra statement row are skipped in
         // that case.
+        waitDealId = null;
         if (detailsMaterialOutbound.getWaitDeal() != null) {
             waitDealId = detailsMaterialOutbound.getWaitDeal().getWaitDealId();
         }
@@ -339,7 +344,7 @@ public class DetailsMaterialOutboundActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", defaultText, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     // This callback only logs. The real submission happens in onPositive, which
                     // reads the edit text directly.
                     @Override
@@ -354,9 +359,7 @@ public class DetailsMaterialOutboundActivity extends BaseActivity {
                         // "1" refuse, "3" reply, "4" freeze, "5" back. Any other type does
                         // nothing.
                         if (dialog.getTag().toString().equals("1")) {
-                            // Blank input sends nothing, and the dialog still closes. The field is
-                            // prefilled with defaultText, so confirming without editing sends that
-                            // default word.
+                            // Blank input sends nothing, and the dialog still closes.
                             if (!dialog.getInputEditText().getText().toString().isEmpty()) {
                                 refuse(dialog.getInputEditText().getText().toString());
                             }
@@ -563,6 +566,9 @@ public class DetailsMaterialOutboundActivity extends BaseActivity {
      * 解冻
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsMaterialOutboundActivity.this, "温馨提示", "数据提交中,请稍后...", false);
         // Thaw takes no text and submits as soon as the button is pressed, without a confirmation
         // dialog.
@@ -606,6 +612,7 @@ public class DetailsMaterialOutboundActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         // Only requests still in flight need cancelling. Each field holds the latest subscription
         // of its kind, and null means that kind was never started.
         if (subscription != null) {

@@ -277,6 +277,9 @@ public class DetailsMaterialPurchasingManagementActivity extends BaseActivity {
         service.detailsMaterialPurchasingManagement(menu, id, "1").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<DetailsMaterialPurchasingManagement>() {
             @Override
             public void onSubscribe(Subscription s) {
+                if (subscription != null) {
+                    subscription.cancel();
+                }
                 subscription=s;
                 s.request(1);
             }
@@ -288,6 +291,8 @@ public class DetailsMaterialPurchasingManagementActivity extends BaseActivity {
                 } else if (detailsMaterialPurchasingManagement.getStatus() == 1003) {
                     Toasty.error(DetailsMaterialPurchasingManagementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                     Navigator.startLoginActivity(DetailsMaterialPurchasingManagementActivity.this);
+                } else {
+                    Toasty.error(DetailsMaterialPurchasingManagementActivity.this, detailsMaterialPurchasingManagement.getMessage(), Toast.LENGTH_SHORT, true).show();
                 }
             }
 
@@ -306,6 +311,7 @@ public class DetailsMaterialPurchasingManagementActivity extends BaseActivity {
 
 
     public void initView(DetailsMaterialPurchasingManagement detailsMaterialPurchasingManagement) {
+        this.waitDealId = null;
         if(detailsMaterialPurchasingManagement.getWaitDeal()!=null){
             this.waitDealId = detailsMaterialPurchasingManagement.getWaitDeal().getWaitDealId();
         }
@@ -415,7 +421,7 @@ public class DetailsMaterialPurchasingManagementActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", initialText, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
@@ -600,6 +606,9 @@ public class DetailsMaterialPurchasingManagementActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
 
         service.thaw(approvalSheetId, sheetStep).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<com.app.android.epro.epro.model.Status>() {
@@ -640,6 +649,7 @@ public class DetailsMaterialPurchasingManagementActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

@@ -252,8 +252,11 @@ public class DetailsOfficeApplyActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsOfficeApply>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Each reload overwrites this field, so only the latest details request
-                        // can be cancelled in onDestroy.
+                        // Each reload cancels the earlier details request before it overwrites this
+                        // field.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // A Reactive Streams subscriber receives nothing until it requests. One
                         // item is requested because each call answers with a single response;
@@ -264,12 +267,14 @@ public class DetailsOfficeApplyActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsOfficeApply data) {
                         // Only status 1 fills the views, and 1003 sends the user to login without
-                        // finishing this screen. Any other status is ignored with no message.
+                        // finishing this screen. Any other status shows the server's message.
                         if (data.getStatus() == 1) {
                             initView(data);
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsOfficeApplyActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsOfficeApplyActivity.this);
+                        } else {
+                            Toasty.error(DetailsOfficeApplyActivity.this, data.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -286,8 +291,9 @@ public class DetailsOfficeApplyActivity extends BaseActivity {
     }
 
     public void initView(DetailsOfficeApply data) {
-        // When the response has no wait-deal, waitDealId keeps its earlier value, which is null on
-        // the first load. back and replay send whatever it holds.
+        // When the response has no wait-deal, waitDealId is null. back and replay send whatever it
+        // holds.
+        waitDealId = null;
         if (data.getWaitDeal()!=null) waitDealId = data.getWaitDeal().getWaitDealId();
         // getFlowSheet and getObject are read without a null check, so a status-1 response must
         // carry both.
@@ -358,15 +364,14 @@ public class DetailsOfficeApplyActivity extends BaseActivity {
     }
 
     /**
-     * s is prefilled into the text box, and type is stored as the dialog tag and read back when
-     * the positive button is pressed.
+     * type is stored as the dialog tag and read back when the positive button is pressed.
      */
     private void input(String s, final int type) {
         new MaterialDialog.Builder(this)
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", s, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         // This callback only logs. The text actually sent is read from the edit
@@ -566,6 +571,9 @@ public class DetailsOfficeApplyActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
 
         service.thaw(approvalSheetId, sheetStep)
@@ -611,6 +619,7 @@ public class DetailsOfficeApplyActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) subscription.cancel();
         if (subscription1 != null) subscription1.cancel();
         if (subscription2 != null) subscription2.cancel();

@@ -195,6 +195,9 @@ public class DetailsOnlineStampActivity extends BaseActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<DetailsOnlineStamp>() {
                     @Override public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -205,6 +208,8 @@ public class DetailsOnlineStampActivity extends BaseActivity {
                         } else if (detailsOnlineStamp.getStatus() == 1003) {
                             Toasty.error(DetailsOnlineStampActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsOnlineStampActivity.this);
+                        } else {
+                            Toasty.error(DetailsOnlineStampActivity.this, detailsOnlineStamp.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -219,6 +224,7 @@ public class DetailsOnlineStampActivity extends BaseActivity {
     }
 
     public void initView(DetailsOnlineStamp detailsOnlineStamp) {
+        waitDealId = null;
         if (detailsOnlineStamp.getWaitDeal() != null) {
             waitDealId = detailsOnlineStamp.getWaitDeal().getWaitDealId();
         }
@@ -283,7 +289,7 @@ public class DetailsOnlineStampActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(params)
-                .input("请输入内容", str, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
                     }
@@ -449,6 +455,9 @@ public class DetailsOnlineStampActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsOnlineStampActivity.this, "温馨提示", "数据提交中,请稍后...", false);
         service.thaw(approvalSheetId,sheetStep)
                 .subscribeOn(Schedulers.io())
@@ -484,6 +493,7 @@ public class DetailsOnlineStampActivity extends BaseActivity {
 
     @Override protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

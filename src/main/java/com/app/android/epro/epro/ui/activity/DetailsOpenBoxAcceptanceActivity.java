@@ -205,6 +205,9 @@ public class DetailsOpenBoxAcceptanceActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsOpenBoxAcceptance>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -216,6 +219,8 @@ public class DetailsOpenBoxAcceptanceActivity extends BaseActivity {
                         } else if (detailsOpenBoxAcceptance.getStatus() == 1003) {
                             Toasty.error(DetailsOpenBoxAcceptanceActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsOpenBoxAcceptanceActivity.this);
+                        } else {
+                            Toasty.error(DetailsOpenBoxAcceptanceActivity.this, detailsOpenBoxAcceptance.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -232,6 +237,7 @@ public class DetailsOpenBoxAcceptanceActivity extends BaseActivity {
     }
 
     public void initView(DetailsOpenBoxAcceptance detailsOpenBoxAcceptance) {
+        waitDealId = null;
         if (detailsOpenBoxAcceptance.getWaitDeal() != null) {
             waitDealId = detailsOpenBoxAcceptance.getWaitDeal().getWaitDealId();
         }
@@ -302,7 +308,7 @@ public class DetailsOpenBoxAcceptanceActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", title, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
@@ -400,6 +406,9 @@ public class DetailsOpenBoxAcceptanceActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalsheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -465,6 +474,7 @@ public class DetailsOpenBoxAcceptanceActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         for (Subscription s : new Subscription[]{subscription, subscription2, subscription3,
                 subscription4, subscription5, subscription6}) {
             if (s != null) {

@@ -333,6 +333,9 @@ public class DetailsPartTimeSettingActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsPartTimeSetting>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Requests one item, so only the first response is handled.
                         s.request(1);
@@ -340,13 +343,15 @@ public class DetailsPartTimeSettingActivity extends BaseActivity {
 
                     @Override
                     public void onNext(DetailsPartTimeSetting detailsPartTimeSetting) {
-                        // Only status 1 fills the views. Any other code besides 1003 is dropped
-                        // without a message, so the previous contents stay on screen.
+                        // Only status 1 fills the views. Any other code besides 1003 shows the
+                        // server's message.
                         if (detailsPartTimeSetting.getStatus() == 1) {
                             initView(detailsPartTimeSetting);
                         } else if (detailsPartTimeSetting.getStatus() == 1003) {
                             Toasty.error(DetailsPartTimeSettingActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsPartTimeSettingActivity.this);
+                        } else {
+                            Toasty.error(DetailsPartTimeSettingActivity.this, detailsPartTimeSetting.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -371,8 +376,8 @@ public class DetailsPartTimeSettingActivity extends BaseActivity {
         // place rather than replaced. Setting the adapter again below shows the new rows.
         list.clear();
 
-        // waitDealId changes only when a pending item is present. Otherwise the value from an
-        // earlier load remains, and back and reply still send it.
+        // waitDealId is null when no pending item is present. back and reply send it.
+        waitDealId = null;
         if (detailsPartTimeSetting.getWaitDeal() != null) {
             waitDealId = detailsPartTimeSetting.getWaitDeal().getWaitDealId();
         }
@@ -484,14 +489,12 @@ public class DetailsPartTimeSettingActivity extends BaseActivity {
     }
 
     private void input(String text, final int flag) {
-        // Asks for the text that goes with a refusal, reply, freeze or back. The field is
-        // prefilled with text, the action's name, so confirming without editing sends that name as
-        // the content.
+        // Asks for the text that goes with a refusal, reply, freeze or back.
         new MaterialDialog.Builder(this)
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(flag)
-                .input("请输入内容", text, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     // Only logs. The submitted text is read from the input field in the
                     // positive-button callback below.
                     @Override
@@ -576,7 +579,7 @@ public class DetailsPartTimeSettingActivity extends BaseActivity {
     private void back(String content) {
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         // Back and reply are addressed by waitDealId, not the sheet ID. They depend on a pending
-        // item having appeared in some load.
+        // item in the last load.
         service.back(content, waitDealId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -703,6 +706,9 @@ public class DetailsPartTimeSettingActivity extends BaseActivity {
      * 解冻
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         // Thaw sends the sheet ID and current step with no text, which is why its button opens no
         // input dialog. Freeze sends the sheet ID with the entered text.
@@ -749,6 +755,7 @@ public class DetailsPartTimeSettingActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) subscription.cancel();
         if (subscription1 != null) subscription1.cancel();
         if (subscription2 != null) subscription2.cancel();

@@ -242,6 +242,9 @@ public class DetailsPartnersArchivesManagementActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsPartnersArchivesManagement>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -253,6 +256,8 @@ public class DetailsPartnersArchivesManagementActivity extends BaseActivity {
                         } else if (detailsPartnersArchivesManagement.getStatus() == 1003) {
                             Toasty.error(DetailsPartnersArchivesManagementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsPartnersArchivesManagementActivity.this);
+                        } else {
+                            Toasty.error(DetailsPartnersArchivesManagementActivity.this, detailsPartnersArchivesManagement.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -269,6 +274,7 @@ public class DetailsPartnersArchivesManagementActivity extends BaseActivity {
     }
 
     public void initView(DetailsPartnersArchivesManagement detailsPartnersArchivesManagement) {
+        waitDealId = null;
         if (detailsPartnersArchivesManagement.getWaitDeal() != null) {
             waitDealId = detailsPartnersArchivesManagement.getWaitDeal().getWaitDealId();
         }
@@ -353,7 +359,7 @@ public class DetailsPartnersArchivesManagementActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", title, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
@@ -451,6 +457,9 @@ public class DetailsPartnersArchivesManagementActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalsheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -516,6 +525,7 @@ public class DetailsPartnersArchivesManagementActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         for (Subscription s : new Subscription[]{subscription, subscription2, subscription3,
                 subscription4, subscription5, subscription6}) {
             if (s != null) {

@@ -232,6 +232,9 @@ public class DetailsPartyARegistrationActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsPartyARegistration>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // The call yields a single response, so one item is requested.
                         s.request(1);
@@ -244,6 +247,8 @@ public class DetailsPartyARegistrationActivity extends BaseActivity {
                         } else if (detailsPartyRegistration.getStatus() == 1003) {
                             Toasty.error(DetailsPartyARegistrationActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsPartyARegistrationActivity.this);
+                        } else {
+                            Toasty.error(DetailsPartyARegistrationActivity.this, detailsPartyRegistration.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -260,8 +265,9 @@ public class DetailsPartyARegistrationActivity extends BaseActivity {
     }
 
     public void initView(DetailsPartyARegistration detailsPartyRegistration) {
-        // waitDealId is overwritten only when the response has a wait-deal entry. A reload without
-        // one keeps the previous id, which back() and replay() then send.
+        // waitDealId is null when the response has no wait-deal entry. back() and replay() send
+        // it.
+        waitDealId = null;
         if (detailsPartyRegistration.getWaitDeal() != null) {
             waitDealId = detailsPartyRegistration.getWaitDeal().getWaitDealId();  //存取waitDealId
         }
@@ -324,7 +330,7 @@ public class DetailsPartyARegistrationActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", prefill, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         // Only logs the input; the request is sent from the positive-button
@@ -524,6 +530,9 @@ public class DetailsPartyARegistrationActivity extends BaseActivity {
 
     //解冻
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         service.thaw(approvalSheetId,sheetStep)
                 .subscribeOn(Schedulers.io())
@@ -568,6 +577,7 @@ public class DetailsPartyARegistrationActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null)
             subscription.cancel();
         if (subscription1 != null)

@@ -224,6 +224,9 @@ public class DetailsPaymentRegistrationActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsPaymentRegistration>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -235,6 +238,8 @@ public class DetailsPaymentRegistrationActivity extends BaseActivity {
                         } else if (detailsPaymentRegistration.getStatus() == 1003) {
                             Toasty.error(DetailsPaymentRegistrationActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsPaymentRegistrationActivity.this);
+                        } else {
+                            Toasty.error(DetailsPaymentRegistrationActivity.this, detailsPaymentRegistration.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -251,6 +256,7 @@ public class DetailsPaymentRegistrationActivity extends BaseActivity {
     }
 
     public void initView(DetailsPaymentRegistration detailsPaymentRegistration) {
+        waitDealId = null;
         if (detailsPaymentRegistration.getWaitDeal() != null) {
             waitDealId = detailsPaymentRegistration.getWaitDeal().getWaitDealId();
         }
@@ -329,7 +335,7 @@ public class DetailsPaymentRegistrationActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", title, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
@@ -427,6 +433,9 @@ public class DetailsPaymentRegistrationActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalsheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -492,6 +501,7 @@ public class DetailsPaymentRegistrationActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         for (Subscription s : new Subscription[]{subscription, subscription2, subscription3,
                 subscription4, subscription5, subscription6}) {
             if (s != null) {

@@ -290,6 +290,9 @@ public class DetailsPersonnelContractActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsPersonnelContract>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // One item is requested, matching the single response each call is
                         // expected to give.
@@ -299,14 +302,15 @@ public class DetailsPersonnelContractActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsPersonnelContract detailsPersonnelContract) {
 
-                        // Only status 1 renders, and 1003 sends the user to login. Any other
-                        // status is ignored with no message, so the previous content stays on
-                        // screen.
+                        // Only status 1 renders, and 1003 sends the user to login. Any other status
+                        // shows the server's message.
                         if (detailsPersonnelContract.getStatus() == 1) {
                             initView(detailsPersonnelContract);
                         } else if (detailsPersonnelContract.getStatus() == 1003) {
                             Toasty.error(DetailsPersonnelContractActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsPersonnelContractActivity.this);
+                        } else {
+                            Toasty.error(DetailsPersonnelContractActivity.this, detailsPersonnelContract.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -327,6 +331,7 @@ public class DetailsPersonnelContractActivity extends BaseActivity {
      */
     public void initView(DetailsPersonnelContract detailsPersonnelContract) {
 
+        waitDealId = null;
         if (detailsPersonnelContract.getWaitDeal() != null) {
             // waitDealId stays null when the response has no waitDeal. In that case back() and
             // replay() send null.
@@ -504,7 +509,7 @@ public class DetailsPersonnelContractActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", content, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
@@ -712,6 +717,9 @@ public class DetailsPersonnelContractActivity extends BaseActivity {
 
     //解冻
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         service.thaw(approvalSheetId, sheetStep)
                 .subscribeOn(Schedulers.io())
@@ -753,6 +761,7 @@ public class DetailsPersonnelContractActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         // Each field holds only the latest subscription of its request kind. Cancelling here stops
         // requests still pending when the page is destroyed.
         if (subscription != null) {

@@ -227,6 +227,9 @@ public class DetailsPiecemealLoanActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsPiecemealLoan>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -238,6 +241,8 @@ public class DetailsPiecemealLoanActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsPiecemealLoanActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsPiecemealLoanActivity.this);
+                        } else {
+                            Toasty.error(DetailsPiecemealLoanActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -254,6 +259,7 @@ public class DetailsPiecemealLoanActivity extends BaseActivity {
     }
 
     public void initView(DetailsPiecemealLoan bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }
@@ -332,7 +338,7 @@ public class DetailsPiecemealLoanActivity extends BaseActivity {
                 .tag(type)
                 .input(
                         "请输入内容",
-                        title,
+                        "",
                         new MaterialDialog.InputCallback() {
                             @Override
                             public void onInput(MaterialDialog dialog, CharSequence input) {
@@ -517,6 +523,9 @@ public class DetailsPiecemealLoanActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalSheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -558,6 +567,7 @@ public class DetailsPiecemealLoanActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

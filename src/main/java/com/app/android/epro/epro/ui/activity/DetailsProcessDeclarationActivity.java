@@ -278,6 +278,9 @@ public class DetailsProcessDeclarationActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProcessDeclaration>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -289,6 +292,8 @@ public class DetailsProcessDeclarationActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsProcessDeclarationActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProcessDeclarationActivity.this);
+                        } else {
+                            Toasty.error(DetailsProcessDeclarationActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -305,6 +310,7 @@ public class DetailsProcessDeclarationActivity extends BaseActivity {
     }
 
     public void initView(DetailsProcessDeclaration bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }
@@ -436,7 +442,7 @@ public class DetailsProcessDeclarationActivity extends BaseActivity {
                 .tag(type)
                 .input(
                         "请输入内容",
-                        title,
+                        "",
                         new MaterialDialog.InputCallback() {
                             @Override
                             public void onInput(MaterialDialog dialog, CharSequence input) {
@@ -621,6 +627,9 @@ public class DetailsProcessDeclarationActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalSheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -662,6 +671,7 @@ public class DetailsProcessDeclarationActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

@@ -249,6 +249,9 @@ public class DetailsProcurementContractActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProcurementContract>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -260,6 +263,8 @@ public class DetailsProcurementContractActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsProcurementContractActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProcurementContractActivity.this);
+                        } else {
+                            Toasty.error(DetailsProcurementContractActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -276,6 +281,7 @@ public class DetailsProcurementContractActivity extends BaseActivity {
     }
 
     public void initView(DetailsProcurementContract bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }
@@ -368,7 +374,7 @@ public class DetailsProcurementContractActivity extends BaseActivity {
                 .tag(type)
                 .input(
                         "请输入内容",
-                        title,
+                        "",
                         new MaterialDialog.InputCallback() {
                             @Override
                             public void onInput(MaterialDialog dialog, CharSequence input) {
@@ -553,6 +559,9 @@ public class DetailsProcurementContractActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalSheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -594,6 +603,7 @@ public class DetailsProcurementContractActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

@@ -277,6 +277,9 @@ public class DetailsProcurementContractPaymentActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProcurementContractPayment>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -288,6 +291,8 @@ public class DetailsProcurementContractPaymentActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsProcurementContractPaymentActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProcurementContractPaymentActivity.this);
+                        } else {
+                            Toasty.error(DetailsProcurementContractPaymentActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -304,6 +309,7 @@ public class DetailsProcurementContractPaymentActivity extends BaseActivity {
     }
 
     public void initView(DetailsProcurementContractPayment bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }
@@ -404,7 +410,7 @@ public class DetailsProcurementContractPaymentActivity extends BaseActivity {
                 .tag(type)
                 .input(
                         "请输入内容",
-                        title,
+                        "",
                         new MaterialDialog.InputCallback() {
                             @Override
                             public void onInput(MaterialDialog dialog, CharSequence input) {
@@ -589,6 +595,9 @@ public class DetailsProcurementContractPaymentActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalSheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -630,6 +639,7 @@ public class DetailsProcurementContractPaymentActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

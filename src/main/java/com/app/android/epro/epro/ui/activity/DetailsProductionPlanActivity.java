@@ -275,6 +275,9 @@ public class DetailsProductionPlanActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProductionPlan>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // The service is expected to emit one response per call, so exactly one
                         // item is requested.
@@ -283,13 +286,15 @@ public class DetailsProductionPlanActivity extends BaseActivity {
 
                     @Override
                     public void onNext(DetailsProductionPlan detailsProductionPlan) {
-                        // Status 1 means data. 1003 sends the user to login. Any other status is
-                        // ignored and leaves the screen as it was.
+                        // Status 1 means data. 1003 sends the user to login. Any other status shows
+                        // the server's message.
                         if (detailsProductionPlan.getStatus() == 1) {
                             initView(detailsProductionPlan);
                         }else if(detailsProductionPlan.getStatus()==1003){
                             Toasty.error(DetailsProductionPlanActivity.this,"登录过期，请重新登录!",Toast.LENGTH_SHORT,true).show();
                             Navigator.startLoginActivity(DetailsProductionPlanActivity.this);
+                        } else {
+                            Toasty.error(DetailsProductionPlanActivity.this,detailsProductionPlan.getMessage(),Toast.LENGTH_SHORT,true).show();
                         }
                     }
 
@@ -311,6 +316,7 @@ public class DetailsProductionPlanActivity extends BaseActivity {
      */
     public void initView(DetailsProductionPlan detailsProductionPlan) {
 
+        waitDealId = null;
         if (detailsProductionPlan.getWaitDeal() != null) {
             waitDealId = detailsProductionPlan.getWaitDeal().getWaitDealId();
         }
@@ -380,8 +386,7 @@ public class DetailsProductionPlanActivity extends BaseActivity {
 
 
     /**
-     * Shows a text dialog whose field is prefilled with str, so it is non-empty unless the user
-     * clears it. The action code i travels as the dialog tag.
+     * Shows a text dialog. The action code i travels as the dialog tag.
      */
     private void input(String str, int i) {
 
@@ -389,7 +394,7 @@ public class DetailsProductionPlanActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(i)
-                .input("请输入内容", str, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         // Only logs each edit. The submit happens in onPositive, which reads the
@@ -603,10 +608,12 @@ public class DetailsProductionPlanActivity extends BaseActivity {
     }
 
     /**
-     * Thaw sends the sheet id and current step, which are null and 0 if the data has not loaded
-     * yet.
+     * Thaw sends the sheet id and current step, and nothing if the data has not loaded yet.
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this,"温馨提示","数据提交中,请稍后...",false);
         service.thaw( approvalSheetId,sheetStep)
                 .subscribeOn(Schedulers.io())
@@ -652,6 +659,7 @@ public class DetailsProductionPlanActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

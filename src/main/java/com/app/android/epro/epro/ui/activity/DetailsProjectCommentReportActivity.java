@@ -226,6 +226,9 @@ public class DetailsProjectCommentReportActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectCommentReport>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -237,6 +240,8 @@ public class DetailsProjectCommentReportActivity extends BaseActivity {
                         } else if (detailsProjectCommentReport.getStatus() == 1003) {
                             Toasty.error(DetailsProjectCommentReportActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectCommentReportActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectCommentReportActivity.this, detailsProjectCommentReport.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -254,6 +259,7 @@ public class DetailsProjectCommentReportActivity extends BaseActivity {
 
 
     public void initView(DetailsProjectCommentReport detailsProjectCommentReport) {
+        waitDealId = null;
         if (detailsProjectCommentReport.getWaitDeal() != null) {
             waitDealId = detailsProjectCommentReport.getWaitDeal().getWaitDealId();
         }
@@ -322,7 +328,7 @@ public class DetailsProjectCommentReportActivity extends BaseActivity {
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
                 //哪一个操作（拒绝，回复，冻结，退回）
-                .input("请输入内容", title, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
@@ -513,6 +519,9 @@ public class DetailsProjectCommentReportActivity extends BaseActivity {
 
     //解冻
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsProjectCommentReportActivity.this, "温馨提示", "数据提交中,请稍后...", false);
         service.thaw(approvalSheetId, sheetStep)
                 .subscribeOn(Schedulers.io())
@@ -555,6 +564,7 @@ public class DetailsProjectCommentReportActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

@@ -213,6 +213,9 @@ public class DetailsProjectConstructionLogActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectConstructionLog>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -224,6 +227,8 @@ public class DetailsProjectConstructionLogActivity extends BaseActivity {
                         } else if (detailsProjectConstructionLog.getStatus() == 1003) {
                             Toasty.error(DetailsProjectConstructionLogActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectConstructionLogActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectConstructionLogActivity.this, detailsProjectConstructionLog.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -239,6 +244,7 @@ public class DetailsProjectConstructionLogActivity extends BaseActivity {
     }
 
     public void initView(DetailsProjectConstructionLog detailsProjectConstructionLog) {
+        waitDealId = null;
         if (detailsProjectConstructionLog.getWaitDeal() != null) {
             waitDealId = detailsProjectConstructionLog.getWaitDeal().getWaitDealId();
         }
@@ -300,7 +306,7 @@ public class DetailsProjectConstructionLogActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", hint, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
@@ -487,6 +493,9 @@ public class DetailsProjectConstructionLogActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         service
                 .thaw(approvalSheetId, sheetStep)
@@ -528,6 +537,7 @@ public class DetailsProjectConstructionLogActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

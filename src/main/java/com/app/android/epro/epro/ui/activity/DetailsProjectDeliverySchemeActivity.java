@@ -215,6 +215,9 @@ public class DetailsProjectDeliverySchemeActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectDeliveryScheme>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -226,6 +229,8 @@ public class DetailsProjectDeliverySchemeActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsProjectDeliverySchemeActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectDeliverySchemeActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectDeliverySchemeActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -242,6 +247,7 @@ public class DetailsProjectDeliverySchemeActivity extends BaseActivity {
     }
 
     public void initView(DetailsProjectDeliveryScheme bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }
@@ -314,7 +320,7 @@ public class DetailsProjectDeliverySchemeActivity extends BaseActivity {
                 .tag(type)
                 .input(
                         "请输入内容",
-                        title,
+                        "",
                         new MaterialDialog.InputCallback() {
                             @Override
                             public void onInput(MaterialDialog dialog, CharSequence input) {
@@ -499,6 +505,9 @@ public class DetailsProjectDeliverySchemeActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalSheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -540,6 +549,7 @@ public class DetailsProjectDeliverySchemeActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

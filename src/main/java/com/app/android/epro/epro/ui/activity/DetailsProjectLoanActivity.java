@@ -229,6 +229,9 @@ public class DetailsProjectLoanActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectLoan>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -240,6 +243,8 @@ public class DetailsProjectLoanActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsProjectLoanActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectLoanActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectLoanActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -256,6 +261,7 @@ public class DetailsProjectLoanActivity extends BaseActivity {
     }
 
     public void initView(DetailsProjectLoan bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }
@@ -335,7 +341,7 @@ public class DetailsProjectLoanActivity extends BaseActivity {
                 .tag(type)
                 .input(
                         "请输入内容",
-                        title,
+                        "",
                         new MaterialDialog.InputCallback() {
                             @Override
                             public void onInput(MaterialDialog dialog, CharSequence input) {
@@ -520,6 +526,9 @@ public class DetailsProjectLoanActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalSheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -561,6 +570,7 @@ public class DetailsProjectLoanActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

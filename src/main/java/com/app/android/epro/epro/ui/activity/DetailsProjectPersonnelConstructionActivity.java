@@ -241,8 +241,11 @@ public class DetailsProjectPersonnelConstructionActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectPersonnelConstruction>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Kept so onDestroy can cancel it. A new fetch replaces the field, so only
-                        // the latest fetch is cancelled.
+                        // Kept so onDestroy can cancel it. A new fetch cancels the earlier one
+                        // first.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // A Reactive Streams subscriber gets nothing until it asks; each request
                         // here yields one response, so one item is asked for.
@@ -252,14 +255,16 @@ public class DetailsProjectPersonnelConstructionActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsProjectPersonnelConstruction detailsProjectPersonnelConstruction) {
                         // Status 1 fills the screen and 1003 sends the user to log in again; any
-                        // other status leaves the screen unchanged with no message, so earlier
-                        // values stay on display.
+                        // other status shows the server's message.
                         if (detailsProjectPersonnelConstruction.getStatus() == 1) {
                             initView(detailsProjectPersonnelConstruction);
                         } else if (detailsProjectPersonnelConstruction.getStatus() == 1003) {
                             Toasty.error(DetailsProjectPersonnelConstructionActivity.this, "登录过期，请重新登录!",
                                     Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectPersonnelConstructionActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectPersonnelConstructionActivity.this, detailsProjectPersonnelConstruction.getMessage(),
+                                    Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -283,13 +288,14 @@ public class DetailsProjectPersonnelConstructionActivity extends BaseActivity {
      * a null check, so the response must carry it.
      */
     public void initView(DetailsProjectPersonnelConstruction detailsProjectPersonnelConstruction) {
-        // waitDealId changes only when the response has a wait-deal entry; otherwise it keeps its
-        // earlier value, or null on the first load. back() and replay() send it as it stands.
+        // waitDealId is null when the response has no wait-deal entry. back() and replay() send it
+        // as it stands.
+        waitDealId = null;
         if (detailsProjectPersonnelConstruction.getWaitDeal() != null) {
             waitDealId = detailsProjectPersonnelConstruction.getWaitDeal().getWaitDealId();
         }
         // approvalSheetId and sheetStep are set only here, so until the first successful load the
-        // agree, refuse, freeze and thaw buttons send null and 0. Like getObject(), getFlowSheet()
+        // agree, refuse and freeze buttons send null and 0. Like getObject(), getFlowSheet()
         // is not null-checked, so the response must carry both.
         approvalSheetId = detailsProjectPersonnelConstruction.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = detailsProjectPersonnelConstruction.getFlowSheet().getFlowNowStep();
@@ -361,7 +367,7 @@ public class DetailsProjectPersonnelConstructionActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", contents, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         // This only logs the text; the positive button reads the edit text again
@@ -574,6 +580,9 @@ public class DetailsProjectPersonnelConstructionActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsProjectPersonnelConstructionActivity.this, "温馨提示", "数据提交中,请稍后...", false);
         service.thaw(approvalSheetId, sheetStep)
                 .subscribeOn(Schedulers.io())
@@ -620,6 +629,7 @@ public class DetailsProjectPersonnelConstructionActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

@@ -221,6 +221,9 @@ public class DetailsProjectPersonnelSchedulingActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectPersonnelScheduling>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -232,6 +235,8 @@ public class DetailsProjectPersonnelSchedulingActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsProjectPersonnelSchedulingActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectPersonnelSchedulingActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectPersonnelSchedulingActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -248,6 +253,7 @@ public class DetailsProjectPersonnelSchedulingActivity extends BaseActivity {
     }
 
     public void initView(DetailsProjectPersonnelScheduling bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }
@@ -318,7 +324,7 @@ public class DetailsProjectPersonnelSchedulingActivity extends BaseActivity {
                 .tag(type)
                 .input(
                         "请输入内容",
-                        title,
+                        "",
                         new MaterialDialog.InputCallback() {
                             @Override
                             public void onInput(MaterialDialog dialog, CharSequence input) {
@@ -503,6 +509,9 @@ public class DetailsProjectPersonnelSchedulingActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalSheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -544,6 +553,7 @@ public class DetailsProjectPersonnelSchedulingActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

@@ -227,6 +227,9 @@ public class DetailsProjectQualityInspectionActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectQualityInspection>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -238,6 +241,8 @@ public class DetailsProjectQualityInspectionActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsProjectQualityInspectionActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectQualityInspectionActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectQualityInspectionActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -254,6 +259,7 @@ public class DetailsProjectQualityInspectionActivity extends BaseActivity {
     }
 
     public void initView(DetailsProjectQualityInspection bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }
@@ -344,7 +350,7 @@ public class DetailsProjectQualityInspectionActivity extends BaseActivity {
                 .tag(type)
                 .input(
                         "请输入内容",
-                        title,
+                        "",
                         new MaterialDialog.InputCallback() {
                             @Override
                             public void onInput(MaterialDialog dialog, CharSequence input) {
@@ -529,6 +535,9 @@ public class DetailsProjectQualityInspectionActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalSheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -570,6 +579,7 @@ public class DetailsProjectQualityInspectionActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

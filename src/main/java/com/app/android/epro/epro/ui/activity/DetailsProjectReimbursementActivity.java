@@ -271,8 +271,11 @@ public class DetailsProjectReimbursementActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectReimbursement>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Each refresh replaces this handle, so onDestroy() can cancel only the
-                        // most recent detail request.
+                        // Each refresh cancels the earlier detail request before it replaces this
+                        // handle.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Only one item is requested, so at most one response reaches onNext().
                         s.request(1);
@@ -281,12 +284,14 @@ public class DetailsProjectReimbursementActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsProjectReimbursement bean) {
                         // Status 1 fills the screen and 1003 sends the user to login. Any other
-                        // status leaves the screen as it was, with no message.
+                        // status shows the server's message.
                         if (bean.getStatus() == 1) {
                             initView(bean);
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsProjectReimbursementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectReimbursementActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectReimbursementActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -307,8 +312,9 @@ public class DetailsProjectReimbursementActivity extends BaseActivity {
      * lists. It runs again on every refresh.
      */
     public void initView(DetailsProjectReimbursement bean) {
-        // waitDealId is only overwritten when the response has a wait-deal. Otherwise it keeps its
-        // earlier value, which is null on the first load, and back() and replay() send that value.
+        // waitDealId is null when the response has no wait-deal, and back() and replay() send that
+        // value.
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }
@@ -453,7 +459,7 @@ public class DetailsProjectReimbursementActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", prefill, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         // The input callback only logs. The text actually sent is read from the
@@ -655,6 +661,9 @@ public class DetailsProjectReimbursementActivity extends BaseActivity {
 
     //解冻
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         // Thaw needs no text, so it submits straight away with the current sheet id and step.
         dialog.showDialog(DetailsProjectReimbursementActivity.this, "温馨提示", "数据提交中,请稍后...", false);
         service.thaw(approvalSheetId, sheetStep)
@@ -697,6 +706,7 @@ public class DetailsProjectReimbursementActivity extends BaseActivity {
     protected void onDestroy() {
         // Cancelling stops delivery of any pending response once the activity is destroyed.
         super.onDestroy();
+        dialog.dismissDialog();
         if (null != subscription) {
             subscription.cancel();
         }

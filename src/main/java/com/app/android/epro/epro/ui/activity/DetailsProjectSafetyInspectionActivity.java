@@ -231,6 +231,9 @@ public class DetailsProjectSafetyInspectionActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectSafetyInspection>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -242,6 +245,8 @@ public class DetailsProjectSafetyInspectionActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsProjectSafetyInspectionActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectSafetyInspectionActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectSafetyInspectionActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -258,6 +263,7 @@ public class DetailsProjectSafetyInspectionActivity extends BaseActivity {
     }
 
     public void initView(DetailsProjectSafetyInspection bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }
@@ -342,7 +348,7 @@ public class DetailsProjectSafetyInspectionActivity extends BaseActivity {
                 .tag(type)
                 .input(
                         "请输入内容",
-                        title,
+                        "",
                         new MaterialDialog.InputCallback() {
                             @Override
                             public void onInput(MaterialDialog dialog, CharSequence input) {
@@ -527,6 +533,9 @@ public class DetailsProjectSafetyInspectionActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalSheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -568,6 +577,7 @@ public class DetailsProjectSafetyInspectionActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

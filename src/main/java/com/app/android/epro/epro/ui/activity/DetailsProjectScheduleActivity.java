@@ -253,22 +253,26 @@ public class DetailsProjectScheduleActivity extends BaseActivity {
 
             @Override
             public void onSubscribe(Subscription s) {
+                if (subscription != null) {
+                    subscription.cancel();
+                }
                 subscription = s;
-                // Each call emits a single response, so one item is requested. The field keeps
-                // only the latest subscription, so a new call replaces the reference to the old
-                // one.
+                // Each call emits a single response, so one item is requested. A new call cancels
+                // the old subscription before it replaces the reference.
                 subscription.request(1);
             }
 
             @Override
             public void onNext(DetailsProjectSchedule data) {
                 // Status 1 fills the screen and 1003 sends the user to login. Any other status
-                // leaves the screen as it was, without a message.
+                // shows the server's message.
                 if (data.getStatus() == 1) {
                     initView(data);
                 } else if (data.getStatus() == 1003) {
                     Toasty.error(DetailsProjectScheduleActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                     Navigator.startLoginActivity(DetailsProjectScheduleActivity.this);
+                } else {
+                    Toasty.error(DetailsProjectScheduleActivity.this, data.getMessage(), Toast.LENGTH_SHORT, true).show();
                 }
             }
 
@@ -286,11 +290,12 @@ public class DetailsProjectScheduleActivity extends BaseActivity {
     public void initView(DetailsProjectSchedule data) {
         // waitDealId stays null when the response has no wait-deal entry, and back() and replay()
         // send it as it is.
+        waitDealId = null;
         if (data.getWaitDeal() != null) {
             waitDealId = data.getWaitDeal().getWaitDealId();
         }
         // approvalSheetId and sheetStep are set only here. Until the first successful load they
-        // are null and 0, and refuse, agree, freeze and thaw send those values.
+        // are null and 0, and refuse, agree and freeze send those values.
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
 
@@ -377,14 +382,13 @@ public class DetailsProjectScheduleActivity extends BaseActivity {
     }
 
     private void input(String title, int tag) {
-        // Shared text dialog for refuse (1), reply (3), freeze (4) and back (5). The action name
-        // is passed as the prefilled text, so the field starts non-empty unless the user clears
-        // it. The tag decides which request OK sends.
+        // Shared text dialog for refuse (1), reply (3), freeze (4) and back (5). The tag decides
+        // which request OK sends.
         new MaterialDialog.Builder(DetailsProjectScheduleActivity.this)
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(tag)
-                .input("请输入内容", title, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
@@ -576,6 +580,9 @@ public class DetailsProjectScheduleActivity extends BaseActivity {
      * pressed.
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsProjectScheduleActivity.this, "温馨提示", "数据提交中,请稍后...", false);
         service.thaw(approvalSheetId, sheetStep).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<Status>() {
 
@@ -614,6 +621,7 @@ public class DetailsProjectScheduleActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         // Cancels whatever request is still running for each field. A request that already
         // finished has nothing left to cancel.
         if (subscription != null) {

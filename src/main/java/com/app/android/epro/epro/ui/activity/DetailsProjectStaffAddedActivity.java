@@ -256,8 +256,11 @@ public class DetailsProjectStaffAddedActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectStaffAdded>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Each reload overwrites this field, so onDestroy can only cancel the most
-                        // recent load.
+                        // Each reload cancels the earlier load before overwriting this field, so
+                        // onDestroy cancels whichever load is still pending.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Only one response is requested. The service call is expected to emit a
                         // single result.
@@ -267,14 +270,16 @@ public class DetailsProjectStaffAddedActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsProjectStaffAdded detailsProjectStaffAdded) {
                         // Status 1 fills the screen and 1003 sends the user to log in. Any other
-                        // status is ignored without a message, and the screen keeps what it showed
-                        // before.
+                        // status shows the server's message.
                         if (detailsProjectStaffAdded.getStatus() == 1) {
                             initView(detailsProjectStaffAdded);
                         } else if (detailsProjectStaffAdded.getStatus() == 1003) {
                             Toasty.error(DetailsProjectStaffAddedActivity.this,
                                     "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectStaffAddedActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectStaffAddedActivity.this,
+                                    detailsProjectStaffAdded.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -295,13 +300,13 @@ public class DetailsProjectStaffAddedActivity extends BaseActivity {
     }
 
     public void initView(DetailsProjectStaffAdded detailsProjectStaffAdded) {
-        // waitDealId is only overwritten when the response has a wait-deal, so a reload without
-        // one keeps the id from an earlier load, and back and replay keep using it.
+        // waitDealId is null when the response has no wait-deal; back and replay send it.
+        waitDealId = null;
         if (detailsProjectStaffAdded.getWaitDeal() != null) {
             waitDealId = detailsProjectStaffAdded.getWaitDeal().getWaitDealId();
         }
         // approvalSheetId and sheetStep are only set here, after the first successful load. Until
-        // then refuse, freeze, thaw and the agree button send null and 0.
+        // then refuse, freeze and the agree button send null and 0.
         approvalSheetId = detailsProjectStaffAdded.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = detailsProjectStaffAdded.getFlowSheet().getFlowNowStep();
         perAddCreateUname_tv.setText(detailsProjectStaffAdded.getObject().getPerAddCreateUname());
@@ -600,6 +605,9 @@ public class DetailsProjectStaffAddedActivity extends BaseActivity {
     }
 
     private void thaw() {//解冻
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsProjectStaffAddedActivity.this, "温馨提示", "数据提交中,请稍后...", false);
         service.thaw(approvalSheetId, sheetStep)
                 .subscribeOn(Schedulers.io())
@@ -651,6 +659,7 @@ public class DetailsProjectStaffAddedActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

@@ -239,6 +239,9 @@ public class DetailsProjectStaffAllowanceActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectStaffAllowance>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -250,6 +253,8 @@ public class DetailsProjectStaffAllowanceActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsProjectStaffAllowanceActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectStaffAllowanceActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectStaffAllowanceActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -266,6 +271,7 @@ public class DetailsProjectStaffAllowanceActivity extends BaseActivity {
     }
 
     public void initView(DetailsProjectStaffAllowance bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }
@@ -345,7 +351,7 @@ public class DetailsProjectStaffAllowanceActivity extends BaseActivity {
                 .tag(type)
                 .input(
                         "请输入内容",
-                        title,
+                        "",
                         new MaterialDialog.InputCallback() {
                             @Override
                             public void onInput(MaterialDialog dialog, CharSequence input) {
@@ -530,6 +536,9 @@ public class DetailsProjectStaffAllowanceActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalSheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -571,6 +580,7 @@ public class DetailsProjectStaffAllowanceActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

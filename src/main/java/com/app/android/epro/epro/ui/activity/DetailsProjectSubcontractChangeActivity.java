@@ -229,6 +229,9 @@ public class DetailsProjectSubcontractChangeActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectSubcontractChange>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -240,6 +243,8 @@ public class DetailsProjectSubcontractChangeActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsProjectSubcontractChangeActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectSubcontractChangeActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectSubcontractChangeActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -256,6 +261,7 @@ public class DetailsProjectSubcontractChangeActivity extends BaseActivity {
     }
 
     public void initView(DetailsProjectSubcontractChange bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }
@@ -334,7 +340,7 @@ public class DetailsProjectSubcontractChangeActivity extends BaseActivity {
                 .tag(type)
                 .input(
                         "请输入内容",
-                        title,
+                        "",
                         new MaterialDialog.InputCallback() {
                             @Override
                             public void onInput(MaterialDialog dialog, CharSequence input) {
@@ -519,6 +525,9 @@ public class DetailsProjectSubcontractChangeActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalSheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -560,6 +569,7 @@ public class DetailsProjectSubcontractChangeActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

@@ -273,6 +273,9 @@ public class DetailsProjectSubcontractPaymentRequestActivity extends BaseActivit
                 .subscribe(new Subscriber<DetailsProjectSubcontractPaymentRequest>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -284,6 +287,8 @@ public class DetailsProjectSubcontractPaymentRequestActivity extends BaseActivit
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsProjectSubcontractPaymentRequestActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectSubcontractPaymentRequestActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectSubcontractPaymentRequestActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -300,6 +305,7 @@ public class DetailsProjectSubcontractPaymentRequestActivity extends BaseActivit
     }
 
     public void initView(DetailsProjectSubcontractPaymentRequest bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }
@@ -398,7 +404,7 @@ public class DetailsProjectSubcontractPaymentRequestActivity extends BaseActivit
                 .tag(type)
                 .input(
                         "请输入内容",
-                        title,
+                        "",
                         new MaterialDialog.InputCallback() {
                             @Override
                             public void onInput(MaterialDialog dialog, CharSequence input) {
@@ -583,6 +589,9 @@ public class DetailsProjectSubcontractPaymentRequestActivity extends BaseActivit
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalSheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -624,6 +633,7 @@ public class DetailsProjectSubcontractPaymentRequestActivity extends BaseActivit
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

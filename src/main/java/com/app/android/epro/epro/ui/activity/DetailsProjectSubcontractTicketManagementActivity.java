@@ -267,6 +267,9 @@ public class DetailsProjectSubcontractTicketManagementActivity extends BaseActiv
                 .subscribe(new Subscriber<DetailsProjectSubcontractTicketManagement>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -278,6 +281,8 @@ public class DetailsProjectSubcontractTicketManagementActivity extends BaseActiv
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsProjectSubcontractTicketManagementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectSubcontractTicketManagementActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectSubcontractTicketManagementActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -294,6 +299,7 @@ public class DetailsProjectSubcontractTicketManagementActivity extends BaseActiv
     }
 
     public void initView(DetailsProjectSubcontractTicketManagement bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }
@@ -423,7 +429,7 @@ public class DetailsProjectSubcontractTicketManagementActivity extends BaseActiv
                 .tag(type)
                 .input(
                         "请输入内容",
-                        title,
+                        "",
                         new MaterialDialog.InputCallback() {
                             @Override
                             public void onInput(MaterialDialog dialog, CharSequence input) {
@@ -608,6 +614,9 @@ public class DetailsProjectSubcontractTicketManagementActivity extends BaseActiv
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalSheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -649,6 +658,7 @@ public class DetailsProjectSubcontractTicketManagementActivity extends BaseActiv
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

@@ -259,6 +259,9 @@ public class DetailsProjectSubcontractToDraftActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectSubcontractToDraft>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -270,6 +273,8 @@ public class DetailsProjectSubcontractToDraftActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsProjectSubcontractToDraftActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectSubcontractToDraftActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectSubcontractToDraftActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -286,6 +291,7 @@ public class DetailsProjectSubcontractToDraftActivity extends BaseActivity {
     }
 
     public void initView(DetailsProjectSubcontractToDraft bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }
@@ -375,7 +381,7 @@ public class DetailsProjectSubcontractToDraftActivity extends BaseActivity {
                 .tag(type)
                 .input(
                         "请输入内容",
-                        title,
+                        "",
                         new MaterialDialog.InputCallback() {
                             @Override
                             public void onInput(MaterialDialog dialog, CharSequence input) {
@@ -560,6 +566,9 @@ public class DetailsProjectSubcontractToDraftActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalSheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -601,6 +610,7 @@ public class DetailsProjectSubcontractToDraftActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

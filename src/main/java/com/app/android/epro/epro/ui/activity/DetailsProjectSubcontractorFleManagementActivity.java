@@ -287,6 +287,9 @@ public class DetailsProjectSubcontractorFleManagementActivity extends BaseActivi
                 .subscribe(new Subscriber<DetailsProjectSubcontractorFleManagement>() {
                                @Override
                                public void onSubscribe(Subscription s) {
+                                   if (subscription != null) {
+                                       subscription.cancel();
+                                   }
                                    subscription=s;
                                    // Only one item is requested, since each service call answers
                                    // with a single response object.
@@ -296,13 +299,15 @@ public class DetailsProjectSubcontractorFleManagementActivity extends BaseActivi
                                @Override
                                public void onNext(DetailsProjectSubcontractorFleManagement detailsBean) {
                                    // Status 1 fills the page, and 1003 means the login expired, so
-                                   // the login screen is opened. Any other status is ignored, so
-                                   // the page keeps whatever it showed before.
+                                   // the login screen is opened. Any other status shows the
+                                   // server's message.
                                    if (detailsBean.getStatus()==1){
                                        initView(detailsBean);
                                    }else if (detailsBean.getStatus()==1003){
                                        Toasty.error(DetailsProjectSubcontractorFleManagementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                                        Navigator.startLoginActivity(DetailsProjectSubcontractorFleManagementActivity.this);
+                                   } else {
+                                       Toasty.error(DetailsProjectSubcontractorFleManagementActivity.this, detailsBean.getMessage(), Toast.LENGTH_SHORT, true).show();
                                    }
 
                                }
@@ -324,7 +329,8 @@ public class DetailsProjectSubcontractorFleManagementActivity extends BaseActivi
 
     public void initView(DetailsProjectSubcontractorFleManagement detailsBean) {
         // waitDealId is only set when the response has a pending item. back() and replay() send
-        // it, so without one they send null, or the id from an earlier load.
+        // it, so without one they send null.
+        waitDealId = null;
         if (detailsBean.getWaitDeal()!=null){
             waitDealId=detailsBean.getWaitDeal().getWaitDealId();
         }
@@ -697,6 +703,9 @@ public class DetailsProjectSubcontractorFleManagementActivity extends BaseActivi
                 );
     }
     private void thaw(){
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         // Thaw sends the sheet id and the current step taken from the last load.
         service.thaw(approvalSheetId,sheetStep)
@@ -742,6 +751,9 @@ public class DetailsProjectSubcontractorFleManagementActivity extends BaseActivi
      */
     @Override
     protected void onDestroy() {
+        if (subscription2 != null || subscription3 != null || subscription4 != null || subscription5 != null || subscription6 != null) {
+            dialog.dismissDialog();
+        }
         super.onDestroy();
         if (subscription != null) {
             subscription.cancel();

@@ -230,6 +230,9 @@ public class DetailsPublicBackActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsPublicBack>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -241,6 +244,8 @@ public class DetailsPublicBackActivity extends BaseActivity {
                         } else if (detailsPublicBack.getStatus() == 1003) {
                             Toasty.error(DetailsPublicBackActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsPublicBackActivity.this);
+                        } else {
+                            Toasty.error(DetailsPublicBackActivity.this, detailsPublicBack.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -257,6 +262,7 @@ public class DetailsPublicBackActivity extends BaseActivity {
     }
 
     public void initView(DetailsPublicBack detailsPublicBack) {
+        waitDealId = null;
         if (detailsPublicBack.getWaitDeal() != null) {
             waitDealId = detailsPublicBack.getWaitDeal().getWaitDealId();
         }
@@ -507,6 +513,9 @@ public class DetailsPublicBackActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         service.thaw(approvalSheetId, sheetStep)
                 .subscribeOn(Schedulers.io())
@@ -547,6 +556,7 @@ public class DetailsPublicBackActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

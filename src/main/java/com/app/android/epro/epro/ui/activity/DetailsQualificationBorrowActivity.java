@@ -258,8 +258,11 @@ public class DetailsQualificationBorrowActivity extends BaseActivity {
                 .subscribe (new Subscriber<DetailsQualificationBorrow> () {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Each getData call overwrites this field, so onDestroy cancels only the
-                        // most recent load.
+                        // Each getData call cancels the earlier load before it overwrites this
+                        // field.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Only one item is requested, so anything the service emits after the
                         // first response is not delivered.
@@ -269,7 +272,7 @@ public class DetailsQualificationBorrowActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsQualificationBorrow detailsQualificationBorrow) {
                         // Status 1 fills the screen and 1003 sends the user to login. Any other
-                        // status leaves the screen as it was, with no message.
+                        // status shows the server's message.
                         if (detailsQualificationBorrow.getStatus () == 1) {
                             initView (detailsQualificationBorrow);
                         }
@@ -278,6 +281,9 @@ public class DetailsQualificationBorrowActivity extends BaseActivity {
                                     Toast.LENGTH_SHORT, true).show ();
                             //--- 打开登录界面 ---
                             Navigator.startLoginActivity (DetailsQualificationBorrowActivity.this);
+                        } else {
+                            Toasty.error (DetailsQualificationBorrowActivity.this, detailsQualificationBorrow.getMessage(),
+                                    Toast.LENGTH_SHORT, true).show ();
                         }
                     }
 
@@ -301,8 +307,8 @@ public class DetailsQualificationBorrowActivity extends BaseActivity {
      */
     public void initView(DetailsQualificationBorrow detailsQualificationBorrow) {
 
-        // waitDealId is only overwritten when waitDeal is present. A reload without it keeps the
-        // previous id, which back() and replay() still send.
+        // waitDealId is null when waitDeal is absent. back() and replay() send it.
+        waitDealId = null;
         if (detailsQualificationBorrow.getWaitDeal () != null) {
             waitDealId = detailsQualificationBorrow.getWaitDeal ().getWaitDealId ();
         }
@@ -673,6 +679,9 @@ public class DetailsQualificationBorrowActivity extends BaseActivity {
      * Thaw is keyed by approvalSheetId and sheetStep, and takes no text.
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog (DetailsQualificationBorrowActivity.this,
                 "温馨提示",
                 "数据提交中,请稍后...",
@@ -725,6 +734,11 @@ public class DetailsQualificationBorrowActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy ();
+        // A submit may still be showing the progress dialog; close it before its callbacks are cancelled.
+        if (subscription2 != null || subscription3 != null || subscription4 != null
+                || subscription5 != null || subscription6 != null) {
+            dialog.dismissDialog ();
+        }
         // Cancelling stops callbacks from touching views and showing toasts after the activity is
         // gone. A null field means that request was never started.
         if (subscription != null) {

@@ -223,6 +223,9 @@ public class DetailsQualityAccidentReportActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsQualityAccidentReport>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -234,6 +237,8 @@ public class DetailsQualityAccidentReportActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsQualityAccidentReportActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsQualityAccidentReportActivity.this);
+                        } else {
+                            Toasty.error(DetailsQualityAccidentReportActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -250,6 +255,7 @@ public class DetailsQualityAccidentReportActivity extends BaseActivity {
     }
 
     public void initView(DetailsQualityAccidentReport bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }
@@ -330,7 +336,7 @@ public class DetailsQualityAccidentReportActivity extends BaseActivity {
                 .tag(type)
                 .input(
                         "请输入内容",
-                        title,
+                        "",
                         new MaterialDialog.InputCallback() {
                             @Override
                             public void onInput(MaterialDialog dialog, CharSequence input) {
@@ -515,6 +521,9 @@ public class DetailsQualityAccidentReportActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalSheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -556,6 +565,7 @@ public class DetailsQualityAccidentReportActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

@@ -240,6 +240,9 @@ public class DetailsRefundOfTaxForeignTradeCertificateActivity extends BaseActiv
                 .subscribe(new Subscriber<DetailsRefundOfTaxForeignTradeCertificate>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // One item is requested, so only the first response is delivered to
                         // onNext.
@@ -248,13 +251,15 @@ public class DetailsRefundOfTaxForeignTradeCertificateActivity extends BaseActiv
 
                     @Override
                     public void onNext(DetailsRefundOfTaxForeignTradeCertificate detailsRefundOfTaxForeignTradeCertificate) {
-                        // Only 1 (success) and 1003 (session expired) are handled. Any other
-                        // status code leaves the screen unchanged, with no message.
+                        // Only 1 (success) and 1003 (session expired) are handled. Any other status
+                        // code shows the server's message.
                         if (detailsRefundOfTaxForeignTradeCertificate.getStatus() == 1) {
                             initView(detailsRefundOfTaxForeignTradeCertificate);
                         } else if (detailsRefundOfTaxForeignTradeCertificate.getStatus() == 1003) {
                             Toasty.error(DetailsRefundOfTaxForeignTradeCertificateActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsRefundOfTaxForeignTradeCertificateActivity.this);
+                        } else {
+                            Toasty.error(DetailsRefundOfTaxForeignTradeCertificateActivity.this, detailsRefundOfTaxForeignTradeCertificate.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -276,6 +281,7 @@ public class DetailsRefundOfTaxForeignTradeCertificateActivity extends BaseActiv
      * adapters from this response.
      */
     public void initView(DetailsRefundOfTaxForeignTradeCertificate detailsRefundOfTaxForeignTradeCertificate) {
+        waitDealId = null;
         if (detailsRefundOfTaxForeignTradeCertificate.getWaitDeal()!=null) {
             waitDealId = detailsRefundOfTaxForeignTradeCertificate.getWaitDeal().getWaitDealId();
         }
@@ -445,8 +451,8 @@ public class DetailsRefundOfTaxForeignTradeCertificateActivity extends BaseActiv
 
     private void back(String reason) {
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
-        // Back and replay are keyed by waitDealId. It keeps its previous value, null on first
-        // load, when the response carries no waitDeal.
+        // Back and replay are keyed by waitDealId. It is null when the response carries no
+        // waitDeal.
         service.back(reason, waitDealId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -571,6 +577,9 @@ public class DetailsRefundOfTaxForeignTradeCertificateActivity extends BaseActiv
      */
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         // Thaw asks for no reason and uses the sheet id with the current step.
         service.thaw(approvalSheetId,sheetStep)
@@ -615,8 +624,9 @@ public class DetailsRefundOfTaxForeignTradeCertificateActivity extends BaseActiv
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         // Every in-flight request is cancelled so its callbacks cannot reach a destroyed activity.
-        // Each fresh getData() overwrites subscription, so only the latest load is cancelled here.
+        // Each fresh getData() cancels the earlier load itself.
         if (subscription != null) {
             subscription.cancel();
         }

@@ -269,6 +269,9 @@ public class DetailsReimbursementActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsReimbursement>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // The call yields a single response, so requesting one item is enough.
                         // Keeping the Subscription lets onDestroy cancel a request still in
@@ -279,12 +282,14 @@ public class DetailsReimbursementActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsReimbursement model) {
                         // Only status 1 renders the detail and 1003 sends the user to log in. Any
-                        // other status is dropped without a message.
+                        // other status shows the server's message.
                         if (model.getStatus() == 1) {
                             initView(model);
                         } else if (model.getStatus() == 1003) {
                             Toasty.error(DetailsReimbursementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsReimbursementActivity.this);
+                        } else {
+                            Toasty.error(DetailsReimbursementActivity.this, model.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -307,8 +312,8 @@ public class DetailsReimbursementActivity extends BaseActivity {
      * It also stores the ids that the action buttons send.
      */
     public void initView(DetailsReimbursement model) {
-        // waitDealId is only overwritten when a wait-deal is present, so a reload without one
-        // keeps the previous id for back() and replay().
+        // waitDealId, which back() and replay() send, is null when no wait-deal is present.
+        waitDealId = null;
         if (model.getWaitDeal() != null) {
             waitDealId = model.getWaitDeal().getWaitDealId();
         }
@@ -495,7 +500,7 @@ public class DetailsReimbursementActivity extends BaseActivity {
     }
 
     /**
-     * Shows a single-line text dialog prefilled with the action name. The tag records which submit
+     * Shows a single-line text dialog. The tag records which submit
      * call the positive button should make.
      */
     private void input(String name, int tag) {
@@ -503,7 +508,7 @@ public class DetailsReimbursementActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(tag)
-                .input("请输入内容", name, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
@@ -723,6 +728,9 @@ public class DetailsReimbursementActivity extends BaseActivity {
      * text input.
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsReimbursementActivity.this, "温馨提示",
                 "数据提交中,请稍后...", false);
 
@@ -770,6 +778,7 @@ public class DetailsReimbursementActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null)
             subscription.cancel();
         if (subscription1 != null)

@@ -255,8 +255,11 @@ public class DetailsRewardsAndPunishmentsActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsRewardsAndPunishments>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Each call to getData, from refresh or onRestart, replaces the stored
-                        // subscription, so onDestroy cancels only the most recent load.
+                        // Each call to getData, from refresh or onRestart, cancels the earlier load
+                        // before it replaces the stored subscription.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // The service call yields a single response, so one item is requested;
                         // onComplete follows it.
@@ -266,13 +269,15 @@ public class DetailsRewardsAndPunishmentsActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsRewardsAndPunishments detailsRewardsAndPunishments) {
                         // Only status 1 fills the screen and 1003 sends the user to log in. Any
-                        // other status leaves the current views unchanged with no message.
+                        // other status shows the server's message.
                         if (detailsRewardsAndPunishments.getStatus() == 1) {
                             initView(detailsRewardsAndPunishments);
                         } else if (detailsRewardsAndPunishments.getStatus() == 1003) {
                             Toasty.error(DetailsRewardsAndPunishmentsActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             //跳转到登录页面
                             Navigator.startLoginActivity(DetailsRewardsAndPunishmentsActivity.this);
+                        } else {
+                            Toasty.error(DetailsRewardsAndPunishmentsActivity.this, detailsRewardsAndPunishments.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -294,8 +299,8 @@ public class DetailsRewardsAndPunishmentsActivity extends BaseActivity {
      */
     public void initView(DetailsRewardsAndPunishments detailsRewardsAndPunishments) {
 
-        // waitDealId is only replaced when the record has a wait deal, so a reload without one
-        // keeps the value from an earlier load. back and reply send this id.
+        // waitDealId is null when the record has no wait deal. back and reply send this id.
+        waitDealId = null;
         if (detailsRewardsAndPunishments.getWaitDeal() != null){
             waitDealId=detailsRewardsAndPunishments.getWaitDeal().getWaitDealId();
         }
@@ -375,15 +380,14 @@ public class DetailsRewardsAndPunishmentsActivity extends BaseActivity {
 
 
     /**
-     * The title doubles as the prefilled text of the input field, and type decides which request
-     * the positive button sends.
+     * type decides which request the positive button sends.
      */
     private void input(String title,int type) {
         new MaterialDialog.Builder(this)
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", title, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         // This only logs the text; the positive button reads the text straight
@@ -612,6 +616,9 @@ public class DetailsRewardsAndPunishmentsActivity extends BaseActivity {
     approvalSheetId:审批单ID  flowNowStep:当前流程
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsRewardsAndPunishmentsActivity.this, "温馨提示", "数据提交中,请稍后...", false);
         // Thaw needs no input, so it is called straight from its button without the input dialog.
         service.thaw(approvalSheetId,sheetStep)
@@ -658,6 +665,7 @@ public class DetailsRewardsAndPunishmentsActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription!=null)
             subscription.cancel();
         if (subscription1!=null)

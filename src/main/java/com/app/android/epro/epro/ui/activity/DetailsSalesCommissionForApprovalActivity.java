@@ -270,6 +270,9 @@ public class DetailsSalesCommissionForApprovalActivity extends BaseActivity {
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<DetailsSalesCommissionForApproval>() {
             @Override
             public void onSubscribe(Subscription s) {
+                if (subscription != null) {
+                    subscription.cancel();
+                }
                 subscription = s;
                 // One response is expected per call, so one item is requested. The handle is kept
                 // so onDestroy can cancel it.
@@ -279,12 +282,14 @@ public class DetailsSalesCommissionForApprovalActivity extends BaseActivity {
             @Override
             public void onNext(DetailsSalesCommissionForApproval detailsSalesCommissionForApproval) {
                 // Status 1 fills the screen and 1003 sends the user to log in. Any other status
-                // leaves the screen unchanged and shows no message.
+                // shows the server's message.
                 if (detailsSalesCommissionForApproval.getStatus() == 1) {
                     initView(detailsSalesCommissionForApproval);
                 } else if (detailsSalesCommissionForApproval.getStatus() == 1003) {
                     Toasty.error(DetailsSalesCommissionForApprovalActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                     Navigator.startLoginActivity(DetailsSalesCommissionForApprovalActivity.this);
+                } else {
+                    Toasty.error(DetailsSalesCommissionForApprovalActivity.this, detailsSalesCommissionForApproval.getMessage(), Toast.LENGTH_SHORT, true).show();
                 }
             }
 
@@ -305,6 +310,7 @@ public class DetailsSalesCommissionForApprovalActivity extends BaseActivity {
      */
     public void initView(DetailsSalesCommissionForApproval detailsSalesCommissionForApproval) {
 
+        waitDealId = null;
         if (null != detailsSalesCommissionForApproval.getWaitDeal()) {
             waitDealId = detailsSalesCommissionForApproval.getWaitDeal().getWaitDealId();
         }
@@ -390,7 +396,7 @@ public class DetailsSalesCommissionForApprovalActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", inputText, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", "" + input.toString());
@@ -598,6 +604,9 @@ public class DetailsSalesCommissionForApprovalActivity extends BaseActivity {
      * 解冻
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         // Thaw sends no comment, so it runs straight from the button without the input dialog.
         service.thaw(approvalSheetId, sheetStep).subscribeOn(Schedulers.io())
@@ -637,6 +646,7 @@ public class DetailsSalesCommissionForApprovalActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         // Cancelling stops outstanding responses from showing toasts, opening screens or finishing
         // after the activity is destroyed.
         if (subscription != null) {

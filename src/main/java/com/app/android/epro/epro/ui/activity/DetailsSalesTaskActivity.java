@@ -245,6 +245,9 @@ public class DetailsSalesTaskActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsSalesTask>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (null != subscription) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -257,6 +260,8 @@ public class DetailsSalesTaskActivity extends BaseActivity {
                         } else if (detailsSalesTask.getStatus() == 1003) {
                             Toasty.error(DetailsSalesTaskActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsSalesTaskActivity.this);
+                        } else {
+                            Toasty.error(DetailsSalesTaskActivity.this, detailsSalesTask.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -276,6 +281,7 @@ public class DetailsSalesTaskActivity extends BaseActivity {
      * 初始化View
      */
     public void initView(DetailsSalesTask detailsSalesTask) {
+        waitDealId = null;
         if (null != detailsSalesTask.getWaitDeal()) {
             waitDealId = detailsSalesTask.getWaitDeal().getWaitDealId();
         }
@@ -555,6 +561,9 @@ public class DetailsSalesTaskActivity extends BaseActivity {
      * 解冻
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(DetailsSalesTaskActivity.this, "温馨提示", "数据提交中,请稍后...", false);
         service.thaw(approvalSheetId, sheetStep)
                 .subscribeOn(Schedulers.io())
@@ -596,6 +605,7 @@ public class DetailsSalesTaskActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (null != subscription) {
             subscription.cancel();
         }

@@ -219,6 +219,9 @@ public class DetailsSealTemplateApplicationActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsSealTemplateApplication>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -230,6 +233,8 @@ public class DetailsSealTemplateApplicationActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsSealTemplateApplicationActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsSealTemplateApplicationActivity.this);
+                        } else {
+                            Toasty.error(DetailsSealTemplateApplicationActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -246,6 +251,7 @@ public class DetailsSealTemplateApplicationActivity extends BaseActivity {
     }
 
     public void initView(DetailsSealTemplateApplication bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }
@@ -324,7 +330,7 @@ public class DetailsSealTemplateApplicationActivity extends BaseActivity {
                 .tag(type)
                 .input(
                         "请输入内容",
-                        title,
+                        "",
                         new MaterialDialog.InputCallback() {
                             @Override
                             public void onInput(MaterialDialog dialog, CharSequence input) {
@@ -509,6 +515,9 @@ public class DetailsSealTemplateApplicationActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalSheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -550,6 +559,7 @@ public class DetailsSealTemplateApplicationActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

@@ -222,9 +222,13 @@ public class DetailsSpecialProgramActivity extends BaseActivity {
     }
     /**
      * Loads the detail for menu and id. It runs on first create, on the update action and on every
-     * onRestart. Each call replaces subscription, so onDestroy cancels only the most recent load.
+     * onRestart. Each call cancels the previous load before replacing subscription, so onDestroy
+     * cancels the one load that can still be pending.
      */
     private void getData(String menu,String id) {
+        if (subscription != null) {
+            subscription.cancel();
+        }
         service.detailsSpecialProgram(menu,id,"1")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -240,12 +244,14 @@ public class DetailsSpecialProgramActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsSpecialProgram detailsSpecialProgram) {
                         // Status 1 fills the view and 1003 sends the user to login. Any other
-                        // status is ignored without a message.
+                        // status shows the server's message.
                         if (detailsSpecialProgram.getStatus()==1){
                             initView(detailsSpecialProgram);
                         }else if(detailsSpecialProgram.getStatus()==1003){
                             Toasty.error(DetailsSpecialProgramActivity.this,"登录过期，请重新登录!",Toast.LENGTH_SHORT,true).show();
                             Navigator.startLoginActivity(DetailsSpecialProgramActivity.this);
+                        } else {
+                            Toasty.error(DetailsSpecialProgramActivity.this,detailsSpecialProgram.getMessage(),Toast.LENGTH_SHORT,true).show();
                         }
                     }
 
@@ -268,8 +274,9 @@ public class DetailsSpecialProgramActivity extends BaseActivity {
      * here, so until the first load succeeds the action buttons send null or 0 for them.
      */
     public void initView(DetailsSpecialProgram detailsSpecialProgram){
-        // waitDealId is set only when the response has a pending item. Otherwise it keeps its
-        // previous value, which is null on the first load. back and replay send this id.
+        // waitDealId is set only when the response has a pending item, otherwise it is null. back
+        // and replay send this id.
+        waitDealId = null;
         if(detailsSpecialProgram.getWaitDeal()!=null){
             waitDealId=detailsSpecialProgram.getWaitDeal().getWaitDealId();
         }
@@ -572,6 +579,9 @@ public class DetailsSpecialProgramActivity extends BaseActivity {
     }
     //解冻
     private void thaw(){
+        if (approvalSheetId == null) {
+            return;
+        }
         // Thaws the current sheet at the current step. It needs no text, so it does not go through
         // input().
         dialog.showDialog(this,"温馨提示","数据提交中,请稍后...",false);
@@ -618,6 +628,7 @@ public class DetailsSpecialProgramActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

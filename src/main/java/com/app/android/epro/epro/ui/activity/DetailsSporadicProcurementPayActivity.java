@@ -232,6 +232,9 @@ public class DetailsSporadicProcurementPayActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsSporadicProcurementPay>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }
@@ -243,6 +246,8 @@ public class DetailsSporadicProcurementPayActivity extends BaseActivity {
                         } else if (detailsSporadicProcurementPay.getStatus() == 1003) {
                             Toasty.error(DetailsSporadicProcurementPayActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsSporadicProcurementPayActivity.this);
+                        } else {
+                            Toasty.error(DetailsSporadicProcurementPayActivity.this, detailsSporadicProcurementPay.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -259,6 +264,7 @@ public class DetailsSporadicProcurementPayActivity extends BaseActivity {
     }
 
     public void initView(DetailsSporadicProcurementPay detailsSporadicProcurementPay) {
+        waitDealId = null;
         if (detailsSporadicProcurementPay.getWaitDeal() != null) {
             waitDealId = detailsSporadicProcurementPay.getWaitDeal().getWaitDealId();
         }
@@ -346,7 +352,7 @@ public class DetailsSporadicProcurementPayActivity extends BaseActivity {
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
                 .input(
-                        "请输入内容", str,
+                        "请输入内容", "",
                         new MaterialDialog.InputCallback() {
                             @Override
                             public void onInput(MaterialDialog dialog, CharSequence input) {
@@ -529,6 +535,9 @@ public class DetailsSporadicProcurementPayActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         service.thaw(approvalSheetId, sheetStep)
                 .subscribeOn(Schedulers.io())
@@ -570,6 +579,7 @@ public class DetailsSporadicProcurementPayActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

@@ -261,8 +261,11 @@ public class DetailsSporadicProcurementPlanActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsSporadicProcurement>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Each reload replaces this field, so onDestroy() can cancel only the most
-                        // recent detail request.
+                        // Each reload cancels the earlier detail request before it replaces this
+                        // field.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription=s;
                         // A single response is expected, so only one item is requested.
                         s.request(1);
@@ -270,14 +273,15 @@ public class DetailsSporadicProcurementPlanActivity extends BaseActivity {
 
                     @Override
                     public void onNext(DetailsSporadicProcurement detailsSporadicProcurement) {
-                        // Status 1 renders the screen, and 1003 sends the user to log in. Any
-                        // other status is ignored without a message, so the screen keeps its
-                        // previous content.
+                        // Status 1 renders the screen, and 1003 sends the user to log in. Any other
+                        // status shows the server's message.
                         if (detailsSporadicProcurement.getStatus() == 1) {
                             initView(detailsSporadicProcurement);
                         } else if (detailsSporadicProcurement.getStatus() == 1003) {
                             Toasty.error(DetailsSporadicProcurementPlanActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsSporadicProcurementPlanActivity.this);
+                        } else {
+                            Toasty.error(DetailsSporadicProcurementPlanActivity.this, detailsSporadicProcurement.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -300,8 +304,8 @@ public class DetailsSporadicProcurementPlanActivity extends BaseActivity {
      */
     private void initView(DetailsSporadicProcurement detailsSporadicProcurement) {
 
-        // Without a wait deal, waitDealId keeps whatever it held before, which is null on the
-        // first load. back() and replay() send that value as is.
+        // Without a wait deal, waitDealId is null. back() and replay() send that value as is.
+        waitDealId = null;
         if (detailsSporadicProcurement.getWaitDeal() != null) {
             waitDealId = detailsSporadicProcurement.getWaitDeal().getWaitDealId();
         }
@@ -589,6 +593,9 @@ public class DetailsSporadicProcurementPlanActivity extends BaseActivity {
      * 解冻
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         service.thaw(approvalSheetId, sheetStep).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -627,6 +634,11 @@ public class DetailsSporadicProcurementPlanActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        // A submit may still show its progress dialog; close it with the activity.
+        if (subscription2 != null || subscription3 != null || subscription4 != null
+                || subscription5 != null || subscription6 != null) {
+            dialog.dismissDialog();
+        }
         super.onDestroy();
         // Cancelling stops delivery of any response still in flight, so no callback touches views
         // or dialogs after destruction. Only the latest subscription of each request type is held.

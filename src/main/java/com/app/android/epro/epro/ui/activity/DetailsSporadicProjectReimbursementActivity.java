@@ -256,6 +256,9 @@ public class DetailsSporadicProjectReimbursementActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsSporadicProjectReimbursement>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -267,6 +270,8 @@ public class DetailsSporadicProjectReimbursementActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsSporadicProjectReimbursementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsSporadicProjectReimbursementActivity.this);
+                        } else {
+                            Toasty.error(DetailsSporadicProjectReimbursementActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -283,6 +288,7 @@ public class DetailsSporadicProjectReimbursementActivity extends BaseActivity {
     }
 
     public void initView(DetailsSporadicProjectReimbursement bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }
@@ -400,7 +406,7 @@ public class DetailsSporadicProjectReimbursementActivity extends BaseActivity {
                 .tag(type)
                 .input(
                         "请输入内容",
-                        title,
+                        "",
                         new MaterialDialog.InputCallback() {
                             @Override
                             public void onInput(MaterialDialog dialog, CharSequence input) {
@@ -585,6 +591,9 @@ public class DetailsSporadicProjectReimbursementActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalSheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -626,6 +635,7 @@ public class DetailsSporadicProjectReimbursementActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

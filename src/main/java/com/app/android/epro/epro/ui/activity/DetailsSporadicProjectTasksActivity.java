@@ -270,6 +270,9 @@ public class DetailsSporadicProjectTasksActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsSporadicProjectTasks>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // A reactive-streams Subscriber receives nothing until it requests. The
                         // call yields one response, so one is requested.
@@ -278,14 +281,16 @@ public class DetailsSporadicProjectTasksActivity extends BaseActivity {
 
                     @Override
                     public void onNext(DetailsSporadicProjectTasks data) {
-                        // 1 is success and 1003 means the login has expired. Any other status
-                        // leaves the screen unchanged with no message. On 1003 the login screen is
-                        // opened, but this activity is not finished.
+                        // 1 is success and 1003 means the login has expired. Any other status shows
+                        // the server's message. On 1003 the login screen is opened, but this
+                        // activity is not finished.
                         if (data.getStatus() == 1) {
                             initView(data);
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsSporadicProjectTasksActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsSporadicProjectTasksActivity.this);
+                        } else {
+                            Toasty.error(DetailsSporadicProjectTasksActivity.this, data.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -303,8 +308,9 @@ public class DetailsSporadicProjectTasksActivity extends BaseActivity {
     }
 
     public void initView(DetailsSporadicProjectTasks data) {
-        // waitDealId is only overwritten when a pending item exists. A reload without one keeps
-        // the earlier value. back() and replay() send it as it stands, null if it was never set.
+        // waitDealId is null when no pending item exists. back() and replay() send it as it
+        // stands.
+        waitDealId = null;
         if (data.getWaitDeal() != null) {
             waitDealId = data.getWaitDeal().getWaitDealId();
         }
@@ -595,6 +601,9 @@ public class DetailsSporadicProjectTasksActivity extends BaseActivity {
      * 解冻
      */
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         service.thaw(approvalSheetId, sheetStep)
                 .subscribeOn(Schedulers.io())
@@ -639,6 +648,9 @@ public class DetailsSporadicProjectTasksActivity extends BaseActivity {
      */
     @Override
     protected void onDestroy() {
+        if (dialog != null) {
+            dialog.dismissDialog();
+        }
         super.onDestroy();
         if (subscription != null) {
             subscription.cancel();

@@ -270,8 +270,11 @@ public class DetailsSubcontractingTicketManagementActivity extends BaseActivity 
                 .subscribe(new Subscriber<DetailsSubcontractingTicketManagement>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Kept so onDestroy can cancel it. Each reload overwrites it, so only the
-                        // latest fetch is cancelled.
+                        // Kept so onDestroy can cancel it. Each reload cancels the earlier one
+                        // first.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Reactive Streams delivers nothing until demand is signalled. One item is
                         // requested because each call returns a single response. Without this
@@ -281,14 +284,16 @@ public class DetailsSubcontractingTicketManagementActivity extends BaseActivity 
 
                     @Override
                     public void onNext(DetailsSubcontractingTicketManagement we) {
-                        // Status 1 fills the screen. 1003 means the session expired and opens
-                        // login on top of this screen without finishing it. Any other status is
-                        // ignored with no message.
+                        // Status 1 fills the screen. 1003 means the session expired and opens login
+                        // on top of this screen without finishing it. Any other status shows the
+                        // server's message.
                         if (we.getStatus() == 1) {
                             initView(we);
                         } else if (we.getStatus() == 1003) {
                             Toasty.error(DetailsSubcontractingTicketManagementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsSubcontractingTicketManagementActivity.this);
+                        } else {
+                            Toasty.error(DetailsSubcontractingTicketManagementActivity.this, we.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -308,6 +313,8 @@ public class DetailsSubcontractingTicketManagementActivity extends BaseActivity 
     public void initView(DetailsSubcontractingTicketManagement we) {
         if (we.getWaitDeal() != null) {
             waitDealId = we.getWaitDeal().getWaitDealId();
+        } else {
+            waitDealId = null;
         }
         // getFlowSheet() and getObject() are dereferenced without checks, so a status-1 response
         // must include both.
@@ -633,6 +640,9 @@ public class DetailsSubcontractingTicketManagementActivity extends BaseActivity 
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         service.thaw(approvalSheetId, sheetStep)
                 .subscribeOn(Schedulers.io())
@@ -675,6 +685,7 @@ public class DetailsSubcontractingTicketManagementActivity extends BaseActivity 
         // Cancelling stops pending callbacks from touching views or the dialog after the screen is
         // gone.
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

@@ -216,6 +216,9 @@ public class DetailsSummaryCompletionActivity extends BaseActivity {
 				.subscribe(new Subscriber<DetailsSummaryCompletion>() {
 					@Override
 					public void onSubscribe(Subscription s) {
+						if (subscription!=null){
+							subscription.cancel();
+						}
 						subscription=s;
 						// Only one item is requested, so just the first response of this call is
 						// delivered.
@@ -224,13 +227,15 @@ public class DetailsSummaryCompletionActivity extends BaseActivity {
 
 					@Override
 					public void onNext(DetailsSummaryCompletion detailsSummaryCompletion) {
-						// Status 1 fills the view and 1003 sends the user to log in. Any other
-						// status is dropped without a message.
+						// Status 1 fills the view and 1003 sends the user to log in. Any other status shows
+						// the server's message.
 						if (detailsSummaryCompletion.getStatus()==1){
 							initView(detailsSummaryCompletion);
 						}else if (detailsSummaryCompletion.getStatus()==1003){
 							Toasty.error(DetailsSummaryCompletionActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
 							Navigator.startLoginActivity(DetailsSummaryCompletionActivity.this);
+						} else {
+							Toasty.error(DetailsSummaryCompletionActivity.this, detailsSummaryCompletion.getMessage(), Toast.LENGTH_SHORT, true).show();
 						}
 					}
 
@@ -249,8 +254,9 @@ public class DetailsSummaryCompletionActivity extends BaseActivity {
 	 * init view
 	 */
 	public void initView(DetailsSummaryCompletion detailsSummaryCompletion) {
-		// waitDealId is only set when the response has a wait-deal. Otherwise it keeps its
-		// previous value, which is null on the first load. back and replay send this id.
+		// waitDealId is only set when the response has a wait-deal, otherwise it is null. back and
+		// replay send this id.
+		waitDealId = null;
 		if (detailsSummaryCompletion.getWaitDeal()!=null){
 			waitDealId = detailsSummaryCompletion.getWaitDeal().getWaitDealId();
 		}
@@ -535,6 +541,9 @@ public class DetailsSummaryCompletionActivity extends BaseActivity {
 	 * 解冻
 	 */
 	private void thaw(){
+		if (approvalSheetId == null) {
+			return;
+		}
 		// Thaw asks for no input and posts as soon as its button is tapped.
 		dialog.showDialog(this,"温馨提示","数据提交中,请稍后...",false);
 		service.thaw(approvalSheetId,sheetStep)
@@ -580,6 +589,7 @@ public class DetailsSummaryCompletionActivity extends BaseActivity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		dialog.dismissDialog();
 		if (subscription!=null){
 			subscription.cancel();
 		}

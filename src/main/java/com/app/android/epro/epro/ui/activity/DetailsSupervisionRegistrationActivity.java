@@ -236,6 +236,9 @@ public class DetailsSupervisionRegistrationActivity extends BaseActivity{
                 .subscribe(new Subscriber<DetailsSupervisionRegistration>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -248,6 +251,8 @@ public class DetailsSupervisionRegistrationActivity extends BaseActivity{
                             if (detailsModel.getStatus() == 1003) {
                                 Toasty.error(DetailsSupervisionRegistrationActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                                 Navigator.startLoginActivity(DetailsSupervisionRegistrationActivity.this);
+                            } else {
+                                Toasty.error(DetailsSupervisionRegistrationActivity.this, detailsModel.getMessage(), Toast.LENGTH_SHORT, true).show();
                             }
                         }
                     }
@@ -266,6 +271,7 @@ public class DetailsSupervisionRegistrationActivity extends BaseActivity{
 
     public void initView(DetailsSupervisionRegistration detailsModel){
 
+        waitDealId = null;
         if (detailsModel.getWaitDeal()!=null){
             waitDealId = detailsModel.getWaitDeal().getWaitDealId();
         }
@@ -329,7 +335,7 @@ public class DetailsSupervisionRegistrationActivity extends BaseActivity{
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", defaultStr, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG",input.toString());
@@ -534,6 +540,9 @@ public class DetailsSupervisionRegistrationActivity extends BaseActivity{
        * 解冻
        * */
     private void thaw(){
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this,"温馨提示","数据提交中,请稍后...",false);
         service.thaw(approvalSheetId,sheetStep)
                 .subscribeOn(Schedulers.io())
@@ -576,6 +585,7 @@ public class DetailsSupervisionRegistrationActivity extends BaseActivity{
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

@@ -118,8 +118,7 @@ public class DetailsTaxForeignEconomicCertificateActivity extends BaseActivity {
         actionC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Tag 1 leads to refuse(). The title is the dialog's prefill text, not its
-                // heading.
+                // Tag 1 leads to refuse().
                 input("拒绝", 1);
             }
         });
@@ -237,22 +236,27 @@ public class DetailsTaxForeignEconomicCertificateActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsTaxForeignEconomicCertificate>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Only one item is requested, so the screen takes the first response and
-                        // nothing after it. A refresh makes a new subscription and replaces this
-                        // field.
+                        // nothing after it. A refresh cancels the earlier subscription and replaces
+                        // this field.
                         s.request(1);
                     }
 
                     @Override
                     public void onNext(DetailsTaxForeignEconomicCertificate detailsTaxForeignEconomicCertificate) {
                         // Status 1 fills the screen and 1003 sends the user to login. Any other
-                        // status leaves the screen as it was, with no message.
+                        // status shows the server's message.
                         if (detailsTaxForeignEconomicCertificate.getStatus() == 1) {
                             initView(detailsTaxForeignEconomicCertificate);
                         } else if (detailsTaxForeignEconomicCertificate.getStatus() == 1003) {
                             Toasty.error(DetailsTaxForeignEconomicCertificateActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsTaxForeignEconomicCertificateActivity.this);
+                        } else {
+                            Toasty.error(DetailsTaxForeignEconomicCertificateActivity.this, detailsTaxForeignEconomicCertificate.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -272,8 +276,8 @@ public class DetailsTaxForeignEconomicCertificateActivity extends BaseActivity {
      * id, the step and the waitDeal id that the action calls send.
      */
     public void initView(DetailsTaxForeignEconomicCertificate detailsTaxForeignEconomicCertificate) {
-        // When there is no waitDeal, waitDealId keeps whatever value it had before, which is null
-        // on the first load. back() and replay() send this id.
+        // When there is no waitDeal, waitDealId is null. back() and replay() send this id.
+        waitDealId = null;
         if (detailsTaxForeignEconomicCertificate.getWaitDeal() != null) {
             waitDealId = detailsTaxForeignEconomicCertificate.getWaitDeal().getWaitDealId();
         }
@@ -347,7 +351,7 @@ public class DetailsTaxForeignEconomicCertificateActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(tag)
-                .input("请输入内容", title, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         // This callback only logs. The text that gets submitted is read from the
@@ -550,6 +554,9 @@ public class DetailsTaxForeignEconomicCertificateActivity extends BaseActivity {
 
     //解冻
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         service.thaw(approvalSheetId, sheetStep)
                 .subscribeOn(Schedulers.io())
@@ -595,6 +602,7 @@ public class DetailsTaxForeignEconomicCertificateActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

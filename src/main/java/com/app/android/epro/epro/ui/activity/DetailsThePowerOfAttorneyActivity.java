@@ -226,6 +226,9 @@ public class DetailsThePowerOfAttorneyActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsThePowerOfAttorney>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -237,6 +240,8 @@ public class DetailsThePowerOfAttorneyActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsThePowerOfAttorneyActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsThePowerOfAttorneyActivity.this);
+                        } else {
+                            Toasty.error(DetailsThePowerOfAttorneyActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -253,6 +258,7 @@ public class DetailsThePowerOfAttorneyActivity extends BaseActivity {
     }
 
     public void initView(DetailsThePowerOfAttorney bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }
@@ -323,7 +329,7 @@ public class DetailsThePowerOfAttorneyActivity extends BaseActivity {
                 .tag(type)
                 .input(
                         "请输入内容",
-                        title,
+                        "",
                         new MaterialDialog.InputCallback() {
                             @Override
                             public void onInput(MaterialDialog dialog, CharSequence input) {
@@ -508,6 +514,9 @@ public class DetailsThePowerOfAttorneyActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalSheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -549,6 +558,7 @@ public class DetailsThePowerOfAttorneyActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

@@ -144,8 +144,8 @@ public class DetailsTheSubcontractChangeActivity extends BaseActivity {
         actionF.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Thaw is the only action without an input dialog. It submits at once with the
-                // current sheet id and step.
+                // Thaw is the only action without an input dialog. Once the detail has loaded, it
+                // submits at once with the current sheet id and step.
                 thaw();
             }
         });
@@ -236,23 +236,27 @@ public class DetailsTheSubcontractChangeActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsTheSubcontractChange>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
-                        // Exactly one response is requested. Each call replaces this field, so
-                        // onDestroy can cancel only the most recent load.
+                        // Exactly one response is requested. Each call cancels the earlier load
+                        // before it replaces this field.
                         subscription.request(1);
                     }
 
                     @Override
                     public void onNext(DetailsTheSubcontractChange detailsTheSubcontractChange) {
                         // Status 1 fills the screen, and 1003 sends the user to login. Any other
-                        // status is dropped without a message, and the previous content stays on
-                        // screen.
+                        // status shows the server's message.
                         if (detailsTheSubcontractChange.getStatus() == 1) {
                             initView(detailsTheSubcontractChange);
                         } else if (detailsTheSubcontractChange.getStatus() == 1003) {
                             //登录过期
                             Toasty.error(DetailsTheSubcontractChangeActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsTheSubcontractChangeActivity.this);
+                        } else {
+                            Toasty.error(DetailsTheSubcontractChangeActivity.this, detailsTheSubcontractChange.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -273,8 +277,9 @@ public class DetailsTheSubcontractChangeActivity extends BaseActivity {
      * again on every refresh, so each adapter is replaced rather than updated.
      */
     public void initView(DetailsTheSubcontractChange detailsTheSubcontractChange) {
-        // waitDealId stays null until a response carries a wait-deal record. Back and reply send
+        // waitDealId is null unless the response carries a wait-deal record. Back and reply send
         // this field as it stands.
+        waitDealId = null;
         if (detailsTheSubcontractChange.getWaitDeal() != null) {
             waitDealId = detailsTheSubcontractChange.getWaitDeal().getWaitDealId();
         }
@@ -593,6 +598,9 @@ public class DetailsTheSubcontractChangeActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         service.thaw(approvalSheetId, sheetStep)
                 .subscribeOn(Schedulers.io())
@@ -635,6 +643,7 @@ public class DetailsTheSubcontractChangeActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         // Pending requests are cancelled so their callbacks do not show toasts or start screens
         // for a destroyed activity. Each field holds only its latest subscription.
         if (subscription != null) {

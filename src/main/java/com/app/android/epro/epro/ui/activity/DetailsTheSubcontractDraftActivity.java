@@ -243,6 +243,9 @@ public class DetailsTheSubcontractDraftActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsTheSubcontractDraft>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -254,6 +257,8 @@ public class DetailsTheSubcontractDraftActivity extends BaseActivity {
                         }else if(detailsTheSubcontractDraft.getStatus()==1003){
                             Toasty.error(DetailsTheSubcontractDraftActivity.this,"登录过期，请重新登录!",Toast.LENGTH_SHORT,true).show();
                             Navigator.startLoginActivity(DetailsTheSubcontractDraftActivity.this);
+                        }else{
+                            Toasty.error(DetailsTheSubcontractDraftActivity.this,detailsTheSubcontractDraft.getMessage(),Toast.LENGTH_SHORT,true).show();
                         }
                     }
 
@@ -270,6 +275,7 @@ public class DetailsTheSubcontractDraftActivity extends BaseActivity {
     }
 
     public void initView(DetailsTheSubcontractDraft detailsTheSubcontractDraft){
+        waitDealId = null;
         if(detailsTheSubcontractDraft.getWaitDeal()!=null){
             waitDealId = detailsTheSubcontractDraft.getWaitDeal().getWaitDealId();
         }
@@ -372,7 +378,7 @@ public class DetailsTheSubcontractDraftActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", content, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
@@ -575,6 +581,9 @@ public class DetailsTheSubcontractDraftActivity extends BaseActivity {
      * 解冻
      */
     private void thaw(){
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this,"温馨提示","数据提交中,请稍后...",false);
         service.thaw(approvalSheetId,sheetStep)
                 .subscribeOn(Schedulers.io())
@@ -616,6 +625,7 @@ public class DetailsTheSubcontractDraftActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if(subscription!=null){
             subscription.cancel();
         }

@@ -259,6 +259,9 @@ public class DetailsTheSubcontractDraftPaymentActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsTheSubcontractDraftPayment>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -270,6 +273,8 @@ public class DetailsTheSubcontractDraftPaymentActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsTheSubcontractDraftPaymentActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsTheSubcontractDraftPaymentActivity.this);
+                        } else {
+                            Toasty.error(DetailsTheSubcontractDraftPaymentActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -286,6 +291,7 @@ public class DetailsTheSubcontractDraftPaymentActivity extends BaseActivity {
     }
 
     public void initView(DetailsTheSubcontractDraftPayment bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }
@@ -377,7 +383,7 @@ public class DetailsTheSubcontractDraftPaymentActivity extends BaseActivity {
                 .tag(type)
                 .input(
                         "请输入内容",
-                        title,
+                        "",
                         new MaterialDialog.InputCallback() {
                             @Override
                             public void onInput(MaterialDialog dialog, CharSequence input) {
@@ -562,6 +568,9 @@ public class DetailsTheSubcontractDraftPaymentActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalSheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -603,6 +612,7 @@ public class DetailsTheSubcontractDraftPaymentActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

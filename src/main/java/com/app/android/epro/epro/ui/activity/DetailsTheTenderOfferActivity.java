@@ -281,6 +281,9 @@ public class DetailsTheTenderOfferActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsTheTenderOffer>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // A single response is expected, so one item is requested; onComplete
                         // follows it.
@@ -290,12 +293,14 @@ public class DetailsTheTenderOfferActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsTheTenderOffer detailsTheTenderOffer) {
                         // Status 1 fills the page and 1003 sends the user to log in. Any other
-                        // status leaves the page unchanged and shows no message.
+                        // status shows the server's message.
                         if (detailsTheTenderOffer.getStatus() == 1) {
                             initView(detailsTheTenderOffer);
                         } else if (detailsTheTenderOffer.getStatus() == 1003) {
                             Toasty.error(DetailsTheTenderOfferActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsTheTenderOfferActivity.this);
+                        } else {
+                            Toasty.error(DetailsTheTenderOfferActivity.this, detailsTheTenderOffer.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -312,8 +317,8 @@ public class DetailsTheTenderOfferActivity extends BaseActivity {
     }
 
     public void initView(DetailsTheTenderOffer detailsTheTenderOffer) {
-        // Without a pending item, waitDealId keeps its previous value, which is null on the first
-        // load. back() and replay() send it as it stands.
+        // Without a pending item, waitDealId is null. back() and replay() send it as it stands.
+        this.waitDealId = null;
         if (detailsTheTenderOffer.getWaitDeal() != null) {
             this.waitDealId = detailsTheTenderOffer.getWaitDeal().getWaitDealId();
         }
@@ -465,7 +470,7 @@ public class DetailsTheTenderOfferActivity extends BaseActivity {
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(type)
-                .input("请输入内容", demo, new MaterialDialog.InputCallback() {
+                .input("请输入内容", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(@NonNull MaterialDialog dialog, CharSequence input) {
                         Log.i("TAG", input.toString());
@@ -478,8 +483,7 @@ public class DetailsTheTenderOfferActivity extends BaseActivity {
                         // "3", "4" or "5". Any other type closes the dialog without sending
                         // anything.
                         if (dialog.getTag().toString().equals("1")) {
-                            // Empty input sends nothing. The field starts filled with the demo
-                            // word, so it is non-empty unless the user clears it.
+                            // Empty input sends nothing.
                             if (!dialog.getInputEditText().getText().toString().isEmpty()) {
                                 refuse(dialog.getInputEditText().getText().toString());
                             }
@@ -669,6 +673,9 @@ public class DetailsTheTenderOfferActivity extends BaseActivity {
 
     // 解冻
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         service.thaw(approvalSheetId, sheetStep)
                 .subscribeOn(Schedulers.io())
@@ -709,6 +716,7 @@ public class DetailsTheTenderOfferActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         // Cancels any request still running when the screen is destroyed. A subscription that was
         // never set is null and is skipped.
         if (subscription != null)

@@ -169,8 +169,11 @@ public class DetailsWorkContactActivity extends BaseActivity {
                .subscribe(new Subscriber<DetailsWorkContact>() {
                    @Override
                    public void onSubscribe(Subscription s) {
-                       // Stored so onDestroy can cancel it. Each call overwrites the field, so
-                       // after an onRestart refetch only the latest request is cancelled.
+                       // Stored so onDestroy can cancel it. Each call, such as an onRestart
+                       // refetch, cancels the earlier request first.
+                       if (subscription != null) {
+                           subscription.cancel();
+                       }
                        subscription = s;
                        // Asks for a single item. Any further emission is not requested and is
                        // never delivered.
@@ -180,12 +183,14 @@ public class DetailsWorkContactActivity extends BaseActivity {
                    @Override
                    public void onNext(DetailsWorkContact detailsWorkContact) {
                        // Status 1 fills the views and status 1003 sends the user to login. Any
-                       // other status is ignored with no message.
+                       // other status shows the server's message.
                        if (detailsWorkContact.getStatus() == 1) {
                            initView(detailsWorkContact);
                        } else if (detailsWorkContact.getStatus() == 1003) {
                            Toasty.error(DetailsWorkContactActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                            Navigator.startLoginActivity(DetailsWorkContactActivity.this);
+                       } else {
+                           Toasty.error(DetailsWorkContactActivity.this, detailsWorkContact.getMessage(), Toast.LENGTH_SHORT, true).show();
                        }
                    }
 
@@ -207,8 +212,8 @@ public class DetailsWorkContactActivity extends BaseActivity {
      */
     public void initView(DetailsWorkContact detailsWorkContact) {
 
-        // A response without waitDeal keeps the previous waitDealId, which is null on the first
-        // load.
+        // A response without waitDeal leaves waitDealId null.
+        waitDealId = null;
         if (detailsWorkContact.getWaitDeal() != null) {
             waitDealId = detailsWorkContact.getWaitDeal().getWaitDealId();
         }
@@ -236,14 +241,14 @@ public class DetailsWorkContactActivity extends BaseActivity {
     }
 
     /**
-     * Opens a text dialog prefilled with s. The type is carried in the tag, and the positive
+     * Opens a text dialog. The type is carried in the tag, and the positive
      * button uses it to choose between replay (3) and back (5).
      */
     private void input(String s, int type) {
         new MaterialDialog.Builder(DetailsWorkContactActivity.this).title("输入框")
                                                                    .inputType(InputType.TYPE_CLASS_TEXT)
                                                                    .tag(type)
-                                                                   .input("请输入内容", s, new MaterialDialog.InputCallback() {
+                                                                   .input("请输入内容", "", new MaterialDialog.InputCallback() {
                                                                        @Override
                                                                        public void onInput(MaterialDialog dialog,
                                                                                            CharSequence input) {
@@ -391,6 +396,7 @@ public class DetailsWorkContactActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

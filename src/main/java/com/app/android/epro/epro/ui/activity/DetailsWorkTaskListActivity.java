@@ -223,6 +223,9 @@ public class DetailsWorkTaskListActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsWorkTaskList>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -234,6 +237,8 @@ public class DetailsWorkTaskListActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsWorkTaskListActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsWorkTaskListActivity.this);
+                        } else {
+                            Toasty.error(DetailsWorkTaskListActivity.this, bean.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -250,6 +255,7 @@ public class DetailsWorkTaskListActivity extends BaseActivity {
     }
 
     public void initView(DetailsWorkTaskList bean) {
+        waitDealId = null;
         if (bean.getWaitDeal() != null) {
             waitDealId = bean.getWaitDeal().getWaitDealId();
         }
@@ -317,7 +323,7 @@ public class DetailsWorkTaskListActivity extends BaseActivity {
                 .tag(type)
                 .input(
                         "请输入内容",
-                        title,
+                        "",
                         new MaterialDialog.InputCallback() {
                             @Override
                             public void onInput(MaterialDialog dialog, CharSequence input) {
@@ -502,6 +508,9 @@ public class DetailsWorkTaskListActivity extends BaseActivity {
     }
 
     private void thaw() {
+        if (approvalSheetId == null) {
+            return;
+        }
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         //解冻   approvalSheetId 流程审批单ID   sheetStep 当前流程审批步骤
         service.thaw(approvalSheetId, sheetStep)
@@ -543,6 +552,7 @@ public class DetailsWorkTaskListActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismissDialog();
         if (subscription != null) {
             subscription.cancel();
         }

@@ -64,8 +64,8 @@ public class MainActivity extends BaseActivity {
     @BindView(R.id.num_tv)
     TextView num_tv;
     /**
-     * Set to true in init. It gates the in-range branch of the location listener, and a successful
-     * postClick sets it back to true.
+     * Set to true in init. It gates the in-range branch of the location listener, and postClick
+     * sets it back to true on success or on a network error.
      */
     boolean flag;
     String checkinLongitude; // 打卡地的经度
@@ -106,7 +106,7 @@ public class MainActivity extends BaseActivity {
 
     private void init() {
         flag = true;
-        // The service must exist before the three requests below are issued.
+        // The service must exist before the requests below are issued.
         service = ApiService.createClickService();
         getVersion();
         getNum();
@@ -115,7 +115,10 @@ public class MainActivity extends BaseActivity {
         // from it.
         if (mPositionService == null) {
             mPositionService = ((EproApp) getApplication()).positionService;
+            mPositionService.registerListener(mListener);
+            mPositionService.start();
         }
+        getData();
     }
 
     private void setFragmentNavigator() {
@@ -351,11 +354,12 @@ public class MainActivity extends BaseActivity {
                 if ((locType == BDLocation.TypeGpsLocation || locType == BDLocation.TypeOffLineLocation || locType == BDLocation.TypeNetWorkLocation) && (clockNum != null) && (clockNum == 1) && (clockDifference <= 0) && (checkinType != null) && (checkinType.equals("1")) && (checkinLatitude != null) && (!"".equals(checkinLatitude)) && (checkinLongitude != null) && (!"".equals(checkinLongitude))) {
                     // Double.valueOf throws NumberFormatException if a stored coordinate is not
                     // numeric.
-                    double distance = (double) DistanceUtils.getDistanceOfMeter(bdLocation.getLatitude(), bdLocation.getLongitude(), Double.valueOf(checkinLatitude), Double.valueOf(checkinLongitude));
+                    double distance = DistanceUtils.getDistanceOfMeter(bdLocation.getLatitude(), bdLocation.getLongitude(), Double.valueOf(checkinLatitude), Double.valueOf(checkinLongitude));
                     // In range when the distance is at most checkinScope metres, e.g. 80 m against
                     // a scope of 100. checkinScope unboxes here, so it must not be null.
                     if ((distance - checkinScope <= 0) && flag) {
                         flag = false;
+                        postClick(bdLocation);
                     }
                 }
             }
@@ -396,7 +400,8 @@ public class MainActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable t) {
-
+                        flag = true;
+                        Toasty.error(MainActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
                     }
 
                     @Override
@@ -431,9 +436,11 @@ public class MainActivity extends BaseActivity {
                     @Override
                     public void onNext(Num num) {
                         if (num.getStatus() == 1) {
-                            // A count of 0 leaves the badge text unchanged.
+                            // A count of 0 clears the badge text.
                             if (num.getAnnouncementNumber() != 0) {
                                 num_tv.setText(num.getAnnouncementNumber() + "");
+                            } else {
+                                num_tv.setText("");
                             }
                         } else if (num.getStatus() == 1003) {
                             Toasty.error(MainActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();

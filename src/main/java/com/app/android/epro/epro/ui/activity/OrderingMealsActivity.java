@@ -139,6 +139,9 @@ public class OrderingMealsActivity extends BaseActivity implements OnDateSetList
     }
 
     private void getData(String time) {
+        if (subscription1 != null) {
+            subscription1.cancel();
+        }
         // Cleared before the request, so a commit made while loading finds no settings and reports
         // that nothing is set up, instead of mixing two days.
         settingsBeans.clear();
@@ -179,6 +182,7 @@ public class OrderingMealsActivity extends BaseActivity implements OnDateSetList
 
             @Override
             public void onError(Throwable t) {
+                mQuickAdapter.setEmptyView(emptyView);
                 Toasty.error(OrderingMealsActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT,
                         true).show();
             }
@@ -231,7 +235,7 @@ public class OrderingMealsActivity extends BaseActivity implements OnDateSetList
                     info.setOrderSettingName(settingsBeans.get(i).getSettingName());
                     info.setOrderTime(DataUtils.getDate("" + choiceTime, "yyyy-MM-dd"));
                     // Line total is count × unit price, for example 3 × 12.5 gives 37.5.
-                    info.setOrderMoney(BigDecimal.valueOf(num * price));
+                    info.setOrderMoney(BigDecimal.valueOf(price).multiply(BigDecimal.valueOf(num)));
                     info.setOrderMealType("1");
                     info.setSettingId(settingsBeans.get(i).getSettingId());
                     // Past the setting's order deadline the order type becomes "2"
@@ -319,7 +323,12 @@ public class OrderingMealsActivity extends BaseActivity implements OnDateSetList
                 // An empty entry or "0" sends nothing. The number input type admits digits only,
                 // so the count is never negative.
                 if (!dialog.getInputEditText().getText().toString().isEmpty() && !"0".equals(dialog.getInputEditText().getText().toString())) {
-                    backMeals(id, Integer.valueOf(dialog.getInputEditText().getText().toString()));
+                    try {
+                        backMeals(id, Integer.valueOf(dialog.getInputEditText().getText().toString()));
+                    } catch (NumberFormatException e) {
+                        Toasty.error(OrderingMealsActivity.this, "请输入退餐数量", Toast.LENGTH_SHORT,
+                                true).show();
+                    }
                 }
             }
         }).show();

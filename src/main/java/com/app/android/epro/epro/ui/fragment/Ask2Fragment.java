@@ -644,7 +644,7 @@ public class Ask2Fragment extends Fragment implements BaseQuickAdapter.RequestLo
 		// is 3 and the third block of 10 is asked for.
 		page += 1;
 		// Pull-to-refresh is disabled while a later page loads, so a refresh cannot reset page to
-		// 1 under it. It is re-enabled only on a successful response for a page above 1.
+		// 1 under it. It is re-enabled on a successful or failed response for a page above 1.
 		mSwipeRefreshLayout.setEnabled(false);
 		getData();
 	}
@@ -670,8 +670,7 @@ public class Ask2Fragment extends Fragment implements BaseQuickAdapter.RequestLo
 				   @Override
 				   public void onNext(WorkInformList status) {
 					   // Only status 1 updates the list and status 1003 leads to login. Any other
-					   // status leaves the list, the spinner and the swipe/load-more flags exactly
-					   // as they are.
+					   // status is handled like a failed request.
 					   if (status.getStatus() == 1) {
 						   // total is the record count reported by the server, not the size of
 						   // this response. Later page responses are compared against it.
@@ -689,8 +688,7 @@ public class Ask2Fragment extends Fragment implements BaseQuickAdapter.RequestLo
 							   // dropping any pages loaded before the refresh.
 							   if (page == 1) {
 								   mQuickAdapter.setNewData(status.getResult());
-								   // The refresh spinner stops only on a status-1 response. A
-								   // failure or another status leaves it running.
+								   // A failed request stops the refresh spinner in onError.
 								   mSwipeRefreshLayout.setRefreshing(false);
 								   // This re-enables the load-more that onRefresh turned off.
 								   mQuickAdapter.setEnableLoadMore(true);
@@ -715,6 +713,9 @@ public class Ask2Fragment extends Fragment implements BaseQuickAdapter.RequestLo
 						   // getActivity() is still this fragment's host.
 						   Toasty.error(getActivity(), "\u767b\u5f55\u8fc7\u671f\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55!", Toast.LENGTH_SHORT, true).show();
 						   Navigator.startLoginActivity(getActivity());
+					   } else {
+						   mQuickAdapter.setEmptyView(emptyView);
+						   resetAfterFailure();
 					   }
 				   }
 				   
@@ -723,6 +724,7 @@ public class Ask2Fragment extends Fragment implements BaseQuickAdapter.RequestLo
 					   // On any failure the loading view is swapped for the empty view, whose
 					   // click handler retries with the current page value.
 					   mQuickAdapter.setEmptyView(emptyView);
+					   resetAfterFailure();
 					   // The error toast uses getActivity(), so the fragment must still be
 					   // attached when a failure arrives.
 					   Toasty.error(getActivity(), "\u7f51\u7edc\u8fde\u63a5\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u9000\u51fa\u91cd\u8bd5!", Toast.LENGTH_SHORT, true).show();
@@ -734,6 +736,15 @@ public class Ask2Fragment extends Fragment implements BaseQuickAdapter.RequestLo
 				   }
 			   });
 		
+	}
+	
+	private void resetAfterFailure() {
+		mSwipeRefreshLayout.setRefreshing(false);
+		if (page > 1) {
+			page -= 1;
+			mQuickAdapter.loadMoreFail();
+			mSwipeRefreshLayout.setEnabled(true);
+		}
 	}
 	
 	@Override

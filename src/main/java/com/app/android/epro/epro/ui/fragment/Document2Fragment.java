@@ -70,6 +70,7 @@ public class Document2Fragment extends Fragment implements BaseQuickAdapter.Requ
         setRecyclerView();
         // The first load runs each time the view is created, including when the fragment comes
         // back from the back stack.
+        page = 1;
         getData();
         return v;
     }
@@ -121,7 +122,7 @@ public class Document2Fragment extends Fragment implements BaseQuickAdapter.Requ
     public void onLoadMoreRequested() {
         page++;
         // Refresh is turned off while a later page loads, and turned back on when that page
-        // arrives with status 1.
+        // arrives with status 1 or fails.
         mSwipeRefreshLayout.setEnabled(false);
         getData();
     }
@@ -138,8 +139,8 @@ public class Document2Fragment extends Fragment implements BaseQuickAdapter.Requ
 
             @Override
             public void onNext(DocumentList status) {
-                // Status 1 updates the list and 1003 opens login. Any other status leaves the
-                // screen as it is.
+                // Status 1 updates the list and 1003 opens login. Any other status is handled
+                // like a failed request.
                 if(status.getStatus() == 1){
                     total = status.getRecords();
                     if (total == 0){
@@ -169,6 +170,9 @@ public class Document2Fragment extends Fragment implements BaseQuickAdapter.Requ
                 }else if (status.getStatus() == 1003){
                     Toasty.error(getActivity(),"登录过期，请重新登录!", Toast.LENGTH_SHORT,true).show();
                     Navigator.startLoginActivity(getActivity());
+                } else {
+                    mQuickAdapter.setEmptyView(emptyView);
+                    resetAfterFailure();
                 }
             }
 
@@ -176,6 +180,7 @@ public class Document2Fragment extends Fragment implements BaseQuickAdapter.Requ
             public void onError(Throwable t) {
                 // The empty view only appears if the adapter has no items.
                 mQuickAdapter.setEmptyView(emptyView);
+                resetAfterFailure();
                 Toasty.error(getActivity(),"网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT,true).show();
             }
 
@@ -184,6 +189,15 @@ public class Document2Fragment extends Fragment implements BaseQuickAdapter.Requ
 
             }
         });
+    }
+
+    private void resetAfterFailure() {
+        mSwipeRefreshLayout.setRefreshing(false);
+        mSwipeRefreshLayout.setEnabled(true);
+        if (page > 1){
+            page--;
+            mQuickAdapter.loadMoreFail();
+        }
     }
 
     @Override

@@ -26,6 +26,7 @@ import com.app.android.epro.epro.model.FlowStatementsBean;
 import com.app.android.epro.epro.ui.fragment.Audit1Fragment;
 import com.app.android.epro.epro.ui.fragment.ToHandle1Fragment;
 import com.app.android.epro.epro.utils.util.PreferenceUtils;
+import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
 import erpstub.ErpStubServer;
 
@@ -38,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -71,9 +73,9 @@ public class ApprovalJobTest {
     }
 
     /** The n-th button that init() added to the floating menu for the screen's from. */
-    private static View action(DetailsCostBankActivity doc, int n) {
-        for (int i = 0; i < doc.multiple_actions.getChildCount(); i++) {
-            View child = doc.multiple_actions.getChildAt(i);
+    private static View action(FloatingActionsMenu actions, int n) {
+        for (int i = 0; i < actions.getChildCount(); i++) {
+            View child = actions.getChildAt(i);
             if (child.getId() == View.NO_ID && n-- == 0) {
                 return child;
             }
@@ -156,7 +158,7 @@ public class ApprovalJobTest {
         assertEquals(1, doc.mDetailsCostBankAdapter.getData().size());
         assertEquals(0, doc.mToAskAdapter.getData().size());
 
-        click(action(doc, 1));
+        click(action(doc.multiple_actions, 1));
         Intent agree = shadowOf(doc).getNextStartedActivity();
         assertEquals(AgreedActivity.class.getName(), agree.getComponent().getClassName());
         assertEquals("FS-CB0001", agree.getStringExtra("approvalSheetId"));
@@ -167,14 +169,14 @@ public class ApprovalJobTest {
     public void refuseSendsTheReasonAndClosesButAnEmptyReasonSendsNothing() {
         DetailsCostBankActivity doc = document("CB0001");
 
-        click(action(doc, 0));
+        click(action(doc.multiple_actions, 0));
         MaterialDialog dialog = latestDialog();
         dialog.getInputEditText().setText("");
         click(dialog.getActionButton(DialogAction.POSITIVE));
         assertTrue(sentTo("/hderp/flowService/flowApprovalNotPass").isEmpty());
         assertTrue(!doc.isFinishing());
 
-        click(action(doc, 0));
+        click(action(doc.multiple_actions, 0));
         dialog = latestDialog();
         dialog.getInputEditText().setText("资料不全");
         click(dialog.getActionButton(DialogAction.POSITIVE));
@@ -187,12 +189,67 @@ public class ApprovalJobTest {
     }
 
     @Test
+    public void replyAfterAReloadWithoutThePendingTaskSendsNoHandledTaskId() {
+        Navigator.startDetailsCostBankActivity(host, 2, "CB0001", "MENU_MASTER");
+        ActivityController<DetailsCostBankActivity> screen = Robolectric.buildActivity(DetailsCostBankActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup();
+        DetailsCostBankActivity doc = screen.get();
+        // CB0002 is the same document once its pending task has been handled.
+        doc.id = "CB0002";
+        screen.pause().stop().restart().start().resume();
+
+        click(action(doc.multiple_actions, 1));
+        MaterialDialog dialog = latestDialog();
+        dialog.getInputEditText().setText("已阅");
+        click(dialog.getActionButton(DialogAction.POSITIVE));
+        assertNull(sentTo("/hderp/appwaitsealwork/report").get(0).form.get("waitDealId"));
+    }
+
+    @Test
+    public void refusingWithoutTypingAReasonSendsNothing() {
+        Navigator.startDetailOvertimeApplicationActivity(host, 1, "OT0001", "MENU_OVERTIMEREQ");
+        DetailOvertimeApplicationActivity doc = Robolectric.buildActivity(DetailOvertimeApplicationActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+
+        click(action(doc.multiple_actions, 0));
+        click(latestDialog().getActionButton(DialogAction.POSITIVE));
+
+        assertTrue(sentTo("/hderp/flowService/flowApprovalNotPass").isEmpty());
+    }
+
+    @Test
+    public void aNonNumericApprovedAmountIsRefused() {
+        Navigator.startAgreed3Activity(host, "FS-CB0001", 2, 1, "CB0001", "100.50", "30.25");
+        Agreed3Activity agreed = Robolectric.buildActivity(Agreed3Activity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        click(agreed.findViewById(R.id.select_people_ll));
+        click(latestDialog().getRecyclerView().getChildAt(0));
+        ((EditText) agreed.findViewById(R.id.approvalOpinion_tv)).setText("同意");
+        ((EditText) agreed.findViewById(R.id.passMoney_dt)).setText(".");
+
+        click(agreed.findViewById(R.id.commit));
+
+        assertEquals("请输入审批金额", ShadowToast.getTextOfLatestToast());
+        assertTrue(sentTo("/hderp/flowService/flowApprovalPass").isEmpty());
+    }
+
+    @Test
     public void expiredLoginOnTheDocumentOpensTheLoginScreen() {
         DetailsCostBankActivity doc = document("CB1003");
 
         assertEquals("登录过期，请重新登录!", ShadowToast.getTextOfLatestToast());
         assertEquals(LoginActivity.class.getName(), shadowOf(doc).getNextStartedActivity().getComponent().getClassName());
         assertEquals("", doc.createUserName_tv.getText().toString());
+    }
+
+    @Test
+    public void thawBeforeTheDocumentHasLoadedSendsNothing() {
+        Navigator.startDetailsTheSubcontractChangeActivity(host, 6, "SC0404", "MENU_FBBG");
+        DetailsTheSubcontractChangeActivity doc = Robolectric.buildActivity(DetailsTheSubcontractChangeActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+
+        click(action(doc.multiple_actions, 1));
+        assertTrue(sentTo("/hderp/appworkapproval/appflowapprovalunfreeze").isEmpty());
     }
 
     @Test
@@ -261,6 +318,24 @@ public class ApprovalJobTest {
         assertEquals("1.5", started.form.get("checkValue"));
         assertEquals(AttendanceManageActivity.class.getName(),
                 shadowOf(send).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anotherFlowIsNotStartedWithTheFormerFlowsApprover() {
+        Navigator.startSendInfoActivity(host, "MENU_VACATEREQUEST", "LV0001", "J0001", 1.5);
+        SendInfoActivity send = Robolectric.buildActivity(SendInfoActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        click(send.findViewById(R.id.select_process_ll));
+        click(latestDialog().getRecyclerView().getChildAt(0));
+        click(send.findViewById(R.id.select_user_ll));
+        click(latestDialog().getRecyclerView().getChildAt(0));
+
+        click(send.findViewById(R.id.select_process_ll));
+        click(latestDialog().getRecyclerView().getChildAt(1));
+        click(send.findViewById(R.id.commit));
+
+        assertEquals("请先选择发起流程", ShadowToast.getTextOfLatestToast());
+        assertTrue(sentTo("/hderp/flowService/newFlowStart").isEmpty());
     }
 
     @Test

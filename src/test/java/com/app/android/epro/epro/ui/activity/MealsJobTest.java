@@ -2,7 +2,10 @@ package com.app.android.epro.epro.ui.activity;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.app.android.epro.epro.R;
 import com.app.android.epro.epro.StubServerRule;
 import com.app.android.epro.epro.model.OrderInfo;
@@ -22,8 +25,11 @@ import java.math.BigDecimal;
 import erpstub.ErpStubServer;
 
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.click;
+import static com.app.android.epro.epro.ui.activity.ScreenSteps.idle;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.layout;
+import static com.app.android.epro.epro.ui.activity.ScreenSteps.listDialog;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.only;
+import static com.app.android.epro.epro.ui.activity.ScreenSteps.pickTime;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.sent;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.swipeUp;
 import static com.app.android.epro.epro.ui.activity.ScreenSteps.tapSeen;
@@ -36,6 +42,7 @@ public class MealsJobTest {
     private static final String MEALS = "/hderp/canteenOrder/getAppOrderMeals";
     private static final String ORDER = "/hderp/canteenOrder/appPersonalOrder";
     private static final String RECEPTION = "/hderp/canteenOrder/appReceptionMealsOrder";
+    private static final String RECORDS = "/hderp/canteenOrder/appOrderRecordList";
 
     @Rule
     public StubServerRule stub = new StubServerRule("/meals");
@@ -104,5 +111,37 @@ public class MealsJobTest {
 
         assertEquals("您还没有订餐！！", ShadowToast.getTextOfLatestToast());
         assertTrue(sent(stub, ORDER).isEmpty());
+    }
+
+    @Test
+    public void anUncollectedOrderOfAnotherMonthShowsNoPickupTime() {
+        OrderingMealsListActivity screen = Robolectric.buildActivity(OrderingMealsListActivity.class).setup().get();
+        RecyclerView rows = screen.findViewById(R.id.rv_list);
+        layout(rows);
+        assertEquals("2024-06-03 11:40:00", ((TextView) rows.getChildAt(0).findViewById(R.id.text4)).getText().toString());
+
+        pickTime(screen, R.id.change_time_rl);
+        layout(rows);
+
+        assertEquals("2024-05", sent(stub, RECORDS).get(1).form.get("time"));
+        assertEquals("未领", ((TextView) rows.getChildAt(0).findViewById(R.id.text3)).getText().toString());
+        assertEquals("", ((TextView) rows.getChildAt(0).findViewById(R.id.text4)).getText().toString());
+    }
+
+    @Test
+    public void aReturnCountTooLargeForANumberIsNotSent() {
+        GuestMealsActivity screen = Robolectric.buildActivity(GuestMealsActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.rv_list);
+        layout(list);
+        list.getChildAt(0).findViewById(R.id.back_ll).performClick();
+        idle();
+        MaterialDialog count = listDialog();
+        count.getInputEditText().setText("99999999999");
+
+        count.getActionButton(DialogAction.POSITIVE).performClick();
+        idle();
+
+        assertEquals("请输入退餐数量", ShadowToast.getTextOfLatestToast());
+        assertTrue(sent(stub, "/hderp/canteenOrder/mealWithdrawal").isEmpty());
     }
 }
