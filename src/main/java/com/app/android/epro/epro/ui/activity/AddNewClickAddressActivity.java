@@ -166,7 +166,7 @@ public class AddNewClickAddressActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only the map picker's 100/101 result is read; any other result leaves the previous
         // selection untouched. Missing coordinate extras become 0.
-        if(requestCode==100&&resultCode==101){
+        if(requestCode==100&&resultCode==MapActivity.RESULT_PICKED){
             resultLatitude = data.getDoubleExtra("latitude", 0);
             resultLongitude = data.getDoubleExtra("longitude", 0);
             // A null address is shown as a failure here and also leaves selectName null, so
