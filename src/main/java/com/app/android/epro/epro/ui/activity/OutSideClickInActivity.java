@@ -192,8 +192,7 @@ public class OutSideClickInActivity extends BaseActivity {
             //下班
             StringBuffer mBuffer = new StringBuffer(list.get(clockNum - 1).getOnClockTime());
             mBuffer.append(":00");
-            int index = 0;
-            mBuffer.insert(index, DataUtils.getDate(currentTime + "", "yyyy-MM-dd") + " ");
+            mBuffer.insert(0, DataUtils.getDate(currentTime + "", "yyyy-MM-dd") + " ");
             long clickTime = DataUtils.getStringToDate(mBuffer.toString(), "yyyy-MM-dd HH:mm:ss");
             // Clocking out before the scheduled time needs confirmation. Clocking out at or after
             // that time posts at once.
