@@ -288,8 +288,7 @@ public class Agreed1Activity extends BaseActivity {
     // nothing.
     if (!"1".equals(type)) {
       if (resuleLastOne) {
-        String s = "选择下一步审核人";
-        new MaterialDialog.Builder(this).title(s)
+        new MaterialDialog.Builder(this).title("选择下一步审核人")
             .items(list)
             .itemsCallback(new MaterialDialog.ListCallback() {
               @Override

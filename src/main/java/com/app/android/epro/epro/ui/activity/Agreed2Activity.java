@@ -289,8 +289,7 @@ public class Agreed2Activity extends BaseActivity {
     // ignored.
     if (!"1".equals(type)) {
       if (resuleLastOne) {
-        String s = "选择下一步审核人";
-        new MaterialDialog.Builder(this).title(s)
+        new MaterialDialog.Builder(this).title("选择下一步审核人")
             .items(list)
             .itemsCallback(new MaterialDialog.ListCallback() {
               @Override

@@ -412,10 +412,8 @@ public class Agreed3Activity extends BaseActivity {
         if ("1".equals(type)) {
 
         } else if (resuleLastOne) {
-            String title = "选择下一步审核人";
-
             new MaterialDialog.Builder(this)
-                    .title(title)
+                    .title("选择下一步审核人")
                     .items(list)
                     .itemsCallback(new MaterialDialog.ListCallback() {
                         @Override
