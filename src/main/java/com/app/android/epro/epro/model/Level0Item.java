@@ -1,5 +1,6 @@
 package com.app.android.epro.epro.model;
 
+import com.app.android.epro.epro.ui.adapter.ExpandableItemAdapter;
 import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
@@ -13,6 +14,6 @@ public class Level0Item extends AbstractExpandableItem<Level1Item> implements Mu
 
     @Override
     public int getItemType() {
-        return 0;
+        return ExpandableItemAdapter.TYPE_LEVEL_0;
     }
 }

@@ -1,5 +1,6 @@
 package com.app.android.epro.epro.model;
 
+import com.app.android.epro.epro.ui.adapter.ExpandableItemAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 public class Level1Item implements MultiItemEntity {
@@ -12,6 +13,6 @@ public class Level1Item implements MultiItemEntity {
 
     @Override
     public int getItemType() {
-        return 1;
+        return ExpandableItemAdapter.TYPE_LEVEL_1;
     }
 }
