@@ -1,7 +1,6 @@
 package com.app.android.epro.epro.ui.activity;
 
 import android.Manifest;
-import android.app.Application;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -39,7 +38,7 @@ public class AddressBookJobTest {
 
     @Test
     public void pickingADepartmentShowsItsPeopleAndTheirPhonesCanBeCalled() {
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         AddressBookListActivity screen = Robolectric.buildActivity(AddressBookListActivity.class).setup().get();
         RecyclerView people = screen.findViewById(R.id.list1);
         layout(people);

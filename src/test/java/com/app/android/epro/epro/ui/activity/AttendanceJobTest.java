@@ -1,7 +1,6 @@
 package com.app.android.epro.epro.ui.activity;
 
 import android.Manifest;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -153,7 +152,7 @@ public class AttendanceJobTest {
 
     @Test
     public void aNewClockInAddressIsSavedUnderTheTypedAlias() {
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(31.23);
         here.setLongitude(121.47);
@@ -180,7 +179,7 @@ public class AttendanceJobTest {
 
     private ClickInActivity clickInAt(double latitude, double longitude) {
         LocationManager manager = locationManager();
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Location here = new Location(LocationManager.GPS_PROVIDER);
