@@ -2,7 +2,6 @@ package com.app.android.epro.epro.ui.activity;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.Rect;
 import android.os.Looper;
@@ -133,8 +132,7 @@ final class ScreenSteps {
 
     /** The list dialog the screen has just opened. */
     static MaterialDialog listDialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return (MaterialDialog) dialog;
+        return (MaterialDialog) ShadowDialog.getLatestDialog();
     }
 
     /** Picks an item of the list dialog the screen has just opened. */
