@@ -47,7 +47,7 @@ import org.reactivestreams.Subscription;
 
 /**
  * Screen for ordering and returning meals on one chosen day. The day's settings come from
- * getPriceInfo, and on commit the quantities are read back from the row views.
+ * getPriceInfo, and on commit the quantities are read from the settings.
  */
 public class OrderingMealsActivity extends BaseActivity implements OnDateSetListener {
     @BindView(R.id.rv_list)
@@ -222,12 +222,9 @@ public class OrderingMealsActivity extends BaseActivity implements OnDateSetList
                     true).show();
         } else {
             for (int i = 0; i < settingsBeans.size(); i++) {
-                // Row views are matched to settingsBeans by index: child i holds the count and
-                // unit price of setting i.
-                TextView num_tv = (TextView) mRecyclerView.getChildAt(i).findViewById(R.id.num_tv);
-                TextView price_tv = (TextView) mRecyclerView.getChildAt(i).findViewById(R.id.price_tv);
-                int num = Integer.valueOf(num_tv.getText().toString());
-                double price = Double.valueOf(price_tv.getText().toString());
+                // The adapter keeps each row's count in its setting.
+                int num = settingsBeans.get(i).getNumber();
+                double price = settingsBeans.get(i).getSettingMoney().doubleValue();
                 // Only settings of type "1" with a positive count become orders. All other rows
                 // are skipped.
                 if (num > 0&&"1".equals(settingsBeans.get(i).getType())) {

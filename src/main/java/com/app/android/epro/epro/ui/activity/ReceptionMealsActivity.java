@@ -81,8 +81,7 @@ public class ReceptionMealsActivity extends BaseActivity implements OnDateSetLis
     private View loadingView;
 
     /**
-     * addData walks this list by index and pairs entry i with RecyclerView child i, so the order
-     * here must match the adapter's row order.
+     * The adapter's rows; it keeps each row's quantity in its entry, which addData reads.
      */
     List<PriceInfo.SettingsBean> settingsBeans = new ArrayList<>();
 
@@ -250,7 +249,7 @@ public class ReceptionMealsActivity extends BaseActivity implements OnDateSetLis
     }
 
     /**
-     * Quantities and prices are read from the row views' texts, not from settingsBeans. Only type
+     * Quantities are the counts that the adapter keeps in settingsBeans. Only type
      * "1" settings with a quantity above zero become orders.
      */
     private void addData() {
@@ -260,26 +259,19 @@ public class ReceptionMealsActivity extends BaseActivity implements OnDateSetLis
             Toasty.error(ReceptionMealsActivity.this, "未设置订餐信息，无法订餐！", Toast.LENGTH_SHORT, true).show();
         } else {
             for (int i = 0; i < settingsBeans.size(); i++) {
-                TextView num_tv = mRecyclerView.getChildAt(i).findViewById(R.id.num_tv);
-                TextView price_tv = mRecyclerView.getChildAt(i).findViewById(R.id.price_tv);
-
-                // The quantity text must parse as an int and the price text as a double.
-                int num = Integer.valueOf(num_tv.getText().toString());
-                double price = Double.valueOf(price_tv.getText().toString());
+                int num = settingsBeans.get(i).getNumber();
+                double price = settingsBeans.get(i).getSettingMoney().doubleValue();
 
                 if (num > 0 && "1".equals(settingsBeans.get(i).getType())) {
                     OrderInfo info = new OrderInfo();
                     info.setOrderSettingName(settingsBeans.get(i).getSettingName());
                     info.setOrderTime(DataUtils.getDate(choiceTime + "", "yyyy-MM-dd"));
-                    // The money is quantity times the displayed price, for example 3 × 12.5 =
-                    // 37.5.
+                    // The money is quantity times the price, for example 3 × 12.5 = 37.5.
                     info.setOrderMoney(BigDecimal.valueOf(price).multiply(BigDecimal.valueOf(num)));
                     info.setOrderMealType("2");
 
                     info.setSettingId(settingsBeans.get(i).getSettingId());
                     info.setOrderNumber(num);
-                    // The unit price sent is the setting's own money, while the order money comes
-                    // from the displayed price text.
                     info.setOrderPrice(settingsBeans.get(i).getSettingMoney());
                     orderList.add(info);
                 }

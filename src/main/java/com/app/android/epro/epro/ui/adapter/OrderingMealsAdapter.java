@@ -10,10 +10,11 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 import es.dmoral.toasty.Toasty;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 /**
- * One row per meal setting. The add and reduce buttons keep their own count inside the row. Clicks
+ * One row per meal setting. The add and reduce buttons keep their count in the row's item. Clicks
  * on back_ll and look_ll go to the adapter's child-click listener.
  */
 public class OrderingMealsAdapter extends BaseQuickAdapter<PriceInfo.SettingsBean, BaseViewHolder> {
@@ -51,15 +52,17 @@ public class OrderingMealsAdapter extends BaseQuickAdapter<PriceInfo.SettingsBea
             helper.setVisible(R.id.reduce_bt, true);
         }
 
-        // A one-element array lets the click listeners below change the count. It starts at 0 on
-        // every bind.
-        int[] amount = {0};
+        // A one-element array lets the click listeners below change the count. It starts at the
+        // item's count, and each change is kept in the item.
+        int[] amount = {item.getNumber()};
         final double price = item.getSettingMoney().doubleValue();
         helper.getView(R.id.add_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The total is the count times the unit price, e.g. 3 × 12.5 = 37.5.
                 amount[0] = amount[0] + 1;
+                item.setNumber(amount[0]);
+                item.setTotalMoney(BigDecimal.valueOf(amount[0] * price));
                 helper.setVisible(R.id.status_tv, true);
                 helper.setText(R.id.num_tv, amount[0] + "");
                 helper.setText(R.id.total_tv, "总价：¥ " + (amount[0] * price));
@@ -72,10 +75,13 @@ public class OrderingMealsAdapter extends BaseQuickAdapter<PriceInfo.SettingsBea
                 // the button only shows an error toast.
                 if (amount[0] > 1) {
                     amount[0] = amount[0] - 1;
+                    item.setNumber(amount[0]);
+                    item.setTotalMoney(BigDecimal.valueOf(amount[0] * price));
                     helper.setText(R.id.num_tv, amount[0] + "");
                     helper.setText(R.id.total_tv, "总价：¥ " + (amount[0] * price));
                 }else if (amount[0] == 1){
                     amount[0] = amount[0] - 1;
+                    item.setNumber(amount[0]);
                     helper.setVisible(R.id.status_tv, false);
                     helper.setText(R.id.num_tv, amount[0] + "");
                     helper.setText(R.id.total_tv, "总价：¥ 0");
