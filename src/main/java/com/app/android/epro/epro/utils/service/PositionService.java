@@ -17,7 +17,13 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Positions from the system LocationManager (GPS and network providers), handed to the registered
@@ -37,7 +43,7 @@ public class PositionService {
     private final LocationListener locationListener = new LocationListener() {
         @Override
         public void onLocationChanged(Location location) {
-            dispatch(toBDLocation(location));
+            locate(location);
         }
 
         @Override
@@ -88,7 +94,7 @@ public class PositionService {
         }
         Location last = lastKnownLocation();
         if (last != null) {
-            dispatch(toBDLocation(last));
+            locate(last);
         } else if (!started || !anyProviderEnabled()) {
             BDLocation failed = new BDLocation();
             failed.setLocType(BDLocation.TypeCriteriaException);
@@ -132,6 +138,23 @@ public class PositionService {
             }
         }
         return best;
+    }
+
+    /** The address lookup blocks, so it runs off the main thread; listeners get the result on it. */
+    private void locate(final Location location) {
+        Flowable.fromCallable(new Callable<BDLocation>() {
+            @Override
+            public BDLocation call() {
+                return toBDLocation(location);
+            }
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<BDLocation>() {
+                    @Override
+                    public void accept(BDLocation bd) {
+                        dispatch(bd);
+                    }
+                });
     }
 
     private void dispatch(BDLocation location) {

@@ -42,8 +42,17 @@ public class PositionServiceTest {
         return location;
     }
 
+    /** The address is looked up on another thread, and the result is handed over on the main one. */
+    private void awaitReceived(int count) throws InterruptedException {
+        for (int i = 0; i < 500 && received.size() < count; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(count, received.size());
+    }
+
     @Test
-    public void handsSystemFixesToTheListenersAsBDLocation() {
+    public void handsSystemFixesToTheListenersAsBDLocation() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -56,13 +65,14 @@ public class PositionServiceTest {
         PositionService service = new PositionService(app);
         service.registerListener(listener);
         service.start();
-        assertEquals(1, received.size());
+        assertEquals(0, received.size());
+        awaitReceived(1);
         assertEquals(BDLocation.TypeNetWorkLocation, received.get(0).getLocType());
         assertEquals(30.0, received.get(0).getLatitude(), 1e-9);
 
         shadowOf(manager).simulateLocation(location(LocationManager.GPS_PROVIDER, 30.01, 120.02));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, received.size());
+        awaitReceived(2);
         BDLocation fix = received.get(1);
         assertEquals(BDLocation.TypeGpsLocation, fix.getLocType());
         assertEquals(30.01, fix.getLatitude(), 1e-9);
