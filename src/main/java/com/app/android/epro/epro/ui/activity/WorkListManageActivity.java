@@ -618,7 +618,7 @@ public class WorkListManageActivity extends BaseActivity implements SwipeRefresh
     public void onRefresh() {
         page = 1;
         // Load-more is turned off so a load-more cannot bump page while page 1 is in flight.
-        // onNext turns it back on when the page 1 response arrives.
+        // It is turned back on when the page 1 response arrives or fails.
         mQuickAdapter.setEnableLoadMore(false);
         getData();
     }
@@ -631,7 +631,7 @@ public class WorkListManageActivity extends BaseActivity implements SwipeRefresh
         // Incremented before the request, so getData fetches the next page.
         page++;
         // Swipe refresh is turned off so a refresh cannot reset page mid load-more. It is turned
-        // back on in onNext when a later page arrives.
+        // back on when a later page arrives or fails.
         mSwipeRefreshLayout.setEnabled(false);
         getData();
     }
@@ -659,8 +659,7 @@ public class WorkListManageActivity extends BaseActivity implements SwipeRefresh
                     @Override
                     public void onNext(WorkIngList status) {
                         // Status 1 is handled as success and 1003 as an expired login. Any other
-                        // status leaves the list, the refresh indicator and the swipe state
-                        // unchanged.
+                        // status is handled like a failed request.
                         if (status.getStatus() == 1) {
                             total = status.getRecords();
                             // Zero records means nothing to show. The tap-to-retry empty view
@@ -707,6 +706,9 @@ public class WorkListManageActivity extends BaseActivity implements SwipeRefresh
                             // back stack.
                             Toasty.error(WorkListManageActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(WorkListManageActivity.this);
+                        } else {
+                            mQuickAdapter.setEmptyView(emptyView);
+                            restoreAfterFailure();
                         }
                     }
 
@@ -715,6 +717,7 @@ public class WorkListManageActivity extends BaseActivity implements SwipeRefresh
                         // The empty view shows only while the adapter holds no rows. When it does
                         // show, a tap retries through click().
                         mQuickAdapter.setEmptyView(emptyView);
+                        restoreAfterFailure();
                         Toasty.error(WorkListManageActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
                     }
 
@@ -723,6 +726,19 @@ public class WorkListManageActivity extends BaseActivity implements SwipeRefresh
 
                     }
                 });
+    }
+
+    private void restoreAfterFailure() {
+        if (page > 1) {
+            page--;
+            mQuickAdapter.loadMoreFail();
+            mSwipeRefreshLayout.setEnabled(true);
+        } else {
+            mSwipeRefreshLayout.setRefreshing(false);
+            // Load-more goes on after the pages still shown, not from page 2.
+            page = Math.max(1, mQuickAdapter.getData().size() / 10);
+            mQuickAdapter.setEnableLoadMore(true);
+        }
     }
 
     @Override

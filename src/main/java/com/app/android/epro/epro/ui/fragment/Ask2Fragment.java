@@ -99,6 +99,7 @@ public class Ask2Fragment extends Fragment implements BaseQuickAdapter.RequestLo
 		setRecyclerView();
 		// The first request runs on view creation with page 1, and the loading view stays visible
 		// until it answers.
+		page = 1;
 		getData();
 		return view;
 	}

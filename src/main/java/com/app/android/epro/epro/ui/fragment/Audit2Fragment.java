@@ -88,7 +88,8 @@ public class Audit2Fragment extends Fragment implements BaseQuickAdapter.Request
         // Unbound, they would still be null there.
         ButterKnife.bind(this, view);
         setRecyclerView();
-        // Every new view triggers a fetch with the current page value, which is not reset here.
+        // Every new view starts again from page 1, since its adapter holds no rows yet.
+        page = 1;
         getData();
         return view;
     }

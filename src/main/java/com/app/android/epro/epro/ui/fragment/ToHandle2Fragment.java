@@ -83,6 +83,7 @@ public class ToHandle2Fragment extends Fragment implements BaseQuickAdapter.Requ
         ButterKnife.bind(this, view);
         setRecyclerView();
         // The first load runs with page 1 while loadingView is the empty view.
+        page = 1;
         getData();
         return view;
     }

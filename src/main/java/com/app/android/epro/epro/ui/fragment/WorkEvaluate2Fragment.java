@@ -83,6 +83,7 @@ public class WorkEvaluate2Fragment extends Fragment implements BaseQuickAdapter.
         ButterKnife.bind(this, view);
         setRecyclerView();
         // Runs after setRecyclerView, because the service and adapter it uses are created there.
+        page = 1;
         getData();
         return view;
     }

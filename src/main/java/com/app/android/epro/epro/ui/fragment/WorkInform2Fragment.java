@@ -84,6 +84,7 @@ public class WorkInform2Fragment extends Fragment implements BaseQuickAdapter.Re
         ButterKnife.bind(this, root);
         // setRecyclerView creates service, so it has to run before the first getData.
         setRecyclerView();
+        page = 1;
         getData();
         return root;
     }

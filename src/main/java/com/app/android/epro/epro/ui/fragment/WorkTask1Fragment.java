@@ -84,6 +84,7 @@ public class WorkTask1Fragment extends Fragment implements BaseQuickAdapter.Requ
         ButterKnife.bind(this, view);
         setRecyclerView();
         // Runs after setRecyclerView, because the service and adapter it uses are created there.
+        page = 1;
         getData();
         return view;
     }

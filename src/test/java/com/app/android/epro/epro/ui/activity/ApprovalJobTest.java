@@ -1,6 +1,10 @@
 package com.app.android.epro.epro.ui.activity;
 
+import static com.app.android.epro.epro.ui.activity.ScreenSteps.idle;
+import static com.app.android.epro.epro.ui.activity.ScreenSteps.layout;
+import static com.app.android.epro.epro.ui.activity.ScreenSteps.tapSeen;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +15,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -24,12 +30,16 @@ import com.app.android.epro.epro.R;
 import com.app.android.epro.epro.StubServerRule;
 import com.app.android.epro.epro.model.FlowStatementsBean;
 import com.app.android.epro.epro.ui.fragment.Audit1Fragment;
+import com.app.android.epro.epro.ui.fragment.Audit2Fragment;
 import com.app.android.epro.epro.ui.fragment.ToHandle1Fragment;
 import com.app.android.epro.epro.utils.util.PreferenceUtils;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
 import erpstub.ErpStubServer;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -138,6 +148,61 @@ public class ApprovalJobTest {
         View last = rows.getLayoutManager().findViewByPosition(7);
         assertEquals("截至时间:2024-06-08", ((TextView) last.findViewById(R.id.end_time_tv)).getText().toString());
         assertEquals(View.VISIBLE, last.findViewById(R.id.end_time_tv).getVisibility());
+    }
+
+    @Test
+    public void theDoneListShownAgainAfterItsLastPageStartsFromTheFirstPage() {
+        AuditMangeActivity screen = Robolectric.buildActivity(AuditMangeActivity.class).setup().get();
+        idle();
+        Audit2Fragment done = null;
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof Audit2Fragment) {
+                done = (Audit2Fragment) f;
+            }
+        }
+        layout(done.getView().findViewById(R.id.rv_list));
+        idle();
+        List<ErpStubServer.Request> pages = sentTo("/hderp/appworkapproval/appalreadyApprovalList");
+        assertEquals("2", pages.get(pages.size() - 1).form.get("page"));
+
+        FragmentManager fragments = screen.getSupportFragmentManager();
+        fragments.beginTransaction().detach(done).commitNow();
+        fragments.beginTransaction().attach(done).commitNow();
+        idle();
+
+        pages = sentTo("/hderp/appworkapproval/appalreadyApprovalList");
+        assertEquals("1", pages.get(2).form.get("page"));
+        RecyclerView rows = done.getView().findViewById(R.id.rv_list);
+        layout(rows);
+        assertEquals("成本库新增申请", ((TextView) rows.getChildAt(0).findViewById(R.id.content_tv)).getText().toString());
+    }
+
+    @Test
+    public void aFailedNextPageOfTheWorkListIsAskedAgainOnTapAndAFailedRefreshStops() {
+        // This screen asks before its adapter exists and relies on the answer being posted.
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
+        WorkListManageActivity screen = Robolectric.buildActivity(WorkListManageActivity.class).setup().get();
+        RecyclerView rows = screen.findViewById(R.id.rv_list);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        rows.scrollBy(0, 10000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        rows.scrollBy(0, 10000);
+        SwipeRefreshLayout pull = screen.findViewById(R.id.swipeLayout);
+        TextView footer = (TextView) rows.getLayoutManager().findViewByPosition(2);
+        assertEquals("加载失败，请点我重试", footer.getText().toString());
+        assertTrue(pull.isEnabled());
+
+        tapSeen(footer);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        List<ErpStubServer.Request> pages = sentTo("/hderp/appworkapproval/apppostlist");
+        assertEquals("2", pages.get(pages.size() - 1).form.get("page"));
+
+        server.server().stop();
+        // What the pull-down gesture does once its animation ends, which needs drawing.
+        pull.setRefreshing(true);
+        screen.onRefresh();
+        idle();
+        assertFalse(pull.isRefreshing());
     }
 
     @Test
