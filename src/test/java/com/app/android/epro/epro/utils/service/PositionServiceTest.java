@@ -16,6 +16,10 @@ import com.baidu.location.BDLocation;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,8 +55,15 @@ public class PositionServiceTest {
         assertEquals(count, received.size());
     }
 
+    @After
+    public void resetMainThread() {
+        RxAndroidPlugins.reset();
+    }
+
     @Test
     public void handsSystemFixesToTheListenersAsBDLocation() throws InterruptedException {
+        // A job test run before this one may have left the main-thread scheduler as trampoline.
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
